@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 public interface ApiAvailabilityChecker {
    /**
     * Builds a failure whose message names the implementing class, the feature, and the required
@@ -7,7 +9,7 @@ public interface ApiAvailabilityChecker {
     */
    default AckFailure unsupportedApi(int apiVersion, String feature) {
       return new AckFailure(new ApiUnavailableFailure(
-         aog.a(this.getClass()).getQualifiedName() + ": " + feature + " api is only available on API V" + apiVersion
+         Reflection.getOrCreateKotlinClass(this.getClass()).getQualifiedName() + ": " + feature + " api is only available on API V" + apiVersion
       ));
    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Equality compares passphrase bytes by content, not by array identity.
@@ -28,7 +29,7 @@ public final class MlsDbSecret {
     public final int hashCode() {
         // Hash depends only on the class, never on the bytes, so equal secrets always share a
         // hash, as equals requires.
-        return aog.a(MlsDbSecret.class).hashCode();
+        return Reflection.getOrCreateKotlinClass(MlsDbSecret.class).hashCode();
     }
 
     @Override

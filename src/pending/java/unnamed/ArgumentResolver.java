@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.reflect.KClass;
 
 import android.os.Bundle;
+import kotlin.jvm.internal.Reflection;
 
 // Turns an event into an EventChannel whose result holds the event's argument,
 // decoded as the type that dataType selects.
@@ -49,7 +50,7 @@ public final class ArgumentResolver implements ComposeFunction {
                 ResultHolder5 res;
                 // When this check passes, the result is Unit3.UNIT and the event's value is never
                 // read.
-                if (aog.a(Unit3.class).e(Unit3.UNIT)) {
+                if (Reflection.getOrCreateKotlinClass(Unit3.class).e(Unit3.UNIT)) {
                     res = new SuccessResult(Unit3.UNIT);
                 } else {
                     Object val = ((ExpandedValue) packet).value;
@@ -60,10 +61,10 @@ public final class ArgumentResolver implements ComposeFunction {
                     } else if (val instanceof Bundle) {
                         // When no serializer is found, the Bundle is left undecoded and the result
                         // is HIDDEN.
-                        fka ser = MiscHelpers.findSerializerOrNull(aog.a(Unit3.class));
+                        fka ser = MiscHelpers.findSerializerOrNull(Reflection.getOrCreateKotlinClass(Unit3.class));
                         if (ser != null) {
                             try {
-                                KClass kClass = aog.a(Unit3.class);
+                                KClass kClass = Reflection.getOrCreateKotlinClass(Unit3.class);
                                 fka serializer = MiscHelpers.findSerializerOrNull(kClass);
                                 if (serializer == null) {
                                     SerializerErrors.notRegistered(kClass);
@@ -114,17 +115,17 @@ public final class ArgumentResolver implements ComposeFunction {
         if (!(packet instanceof EmptyStateEvent)) {
             if (packet instanceof ExpandedValue) {
                 ResultHolder5 res;
-                if (aog.a(Unit3.class).e(Unit3.UNIT)) {
+                if (Reflection.getOrCreateKotlinClass(Unit3.class).e(Unit3.UNIT)) {
                     res = new SuccessResult(Unit3.UNIT);
                 } else {
                     Object val = ((ExpandedValue) packet).value;
                     if (val instanceof Unit3) {
                         res = new SuccessResult(val);
                     } else if (val instanceof Bundle) {
-                        fka ser = MiscHelpers.findSerializerOrNull(aog.a(Unit3.class));
+                        fka ser = MiscHelpers.findSerializerOrNull(Reflection.getOrCreateKotlinClass(Unit3.class));
                         if (ser != null) {
                             try {
-                                KClass kClass = aog.a(Unit3.class);
+                                KClass kClass = Reflection.getOrCreateKotlinClass(Unit3.class);
                                 fka serializer = MiscHelpers.findSerializerOrNull(kClass);
                                 if (serializer == null) {
                                     SerializerErrors.notRegistered(kClass);
@@ -162,17 +163,17 @@ public final class ArgumentResolver implements ComposeFunction {
         if (!(packet instanceof EmptyStateEvent)) {
             if (packet instanceof ExpandedValue) {
                 ResultHolder5 res;
-                if (aog.a(Unit3.class).e(Unit3.UNIT)) {
+                if (Reflection.getOrCreateKotlinClass(Unit3.class).e(Unit3.UNIT)) {
                     res = new SuccessResult(Unit3.UNIT);
                 } else {
                     Object val = ((ExpandedValue) packet).value;
                     if (val instanceof Unit3) {
                         res = new SuccessResult(val);
                     } else if (val instanceof Bundle) {
-                        fka ser = MiscHelpers.findSerializerOrNull(aog.a(Unit3.class));
+                        fka ser = MiscHelpers.findSerializerOrNull(Reflection.getOrCreateKotlinClass(Unit3.class));
                         if (ser != null) {
                             try {
-                                KClass kClass = aog.a(Unit3.class);
+                                KClass kClass = Reflection.getOrCreateKotlinClass(Unit3.class);
                                 fka serializer = MiscHelpers.findSerializerOrNull(kClass);
                                 if (serializer == null) {
                                     SerializerErrors.notRegistered(kClass);
@@ -210,17 +211,17 @@ public final class ArgumentResolver implements ComposeFunction {
         if (!(packet instanceof EmptyStateEvent)) {
             if (packet instanceof ExpandedValue) {
                 ResultHolder5 res;
-                if (aog.a(Unit3.class).e(Unit3.UNIT)) {
+                if (Reflection.getOrCreateKotlinClass(Unit3.class).e(Unit3.UNIT)) {
                     res = new SuccessResult(Unit3.UNIT);
                 } else {
                     Object val = ((ExpandedValue) packet).value;
                     if (val instanceof Unit3) {
                         res = new SuccessResult(val);
                     } else if (val instanceof Bundle) {
-                        fka ser = MiscHelpers.findSerializerOrNull(aog.a(Unit3.class));
+                        fka ser = MiscHelpers.findSerializerOrNull(Reflection.getOrCreateKotlinClass(Unit3.class));
                         if (ser != null) {
                             try {
-                                KClass kClass = aog.a(Unit3.class);
+                                KClass kClass = Reflection.getOrCreateKotlinClass(Unit3.class);
                                 fka serializer = MiscHelpers.findSerializerOrNull(kClass);
                                 if (serializer == null) {
                                     SerializerErrors.notRegistered(kClass);
@@ -258,17 +259,17 @@ public final class ArgumentResolver implements ComposeFunction {
         if (!(packet instanceof EmptyStateEvent)) {
             if (packet instanceof ExpandedValue) {
                 ResultHolder5 res;
-                if (aog.a(Unit3.class).e(Unit3.UNIT)) {
+                if (Reflection.getOrCreateKotlinClass(Unit3.class).e(Unit3.UNIT)) {
                     res = new SuccessResult(Unit3.UNIT);
                 } else {
                     Object val = ((ExpandedValue) packet).value;
                     if (val instanceof Unit3) {
                         res = new SuccessResult(val);
                     } else if (val instanceof Bundle) {
-                        fka ser = MiscHelpers.findSerializerOrNull(aog.a(Unit3.class));
+                        fka ser = MiscHelpers.findSerializerOrNull(Reflection.getOrCreateKotlinClass(Unit3.class));
                         if (ser != null) {
                             try {
-                                KClass kClass = aog.a(Unit3.class);
+                                KClass kClass = Reflection.getOrCreateKotlinClass(Unit3.class);
                                 fka serializer = MiscHelpers.findSerializerOrNull(kClass);
                                 if (serializer == null) {
                                     SerializerErrors.notRegistered(kClass);
@@ -306,17 +307,17 @@ public final class ArgumentResolver implements ComposeFunction {
         if (!(packet instanceof EmptyStateEvent)) {
             if (packet instanceof ExpandedValue) {
                 ResultHolder5 res;
-                if (aog.a(Unit3.class).e(Unit3.UNIT)) {
+                if (Reflection.getOrCreateKotlinClass(Unit3.class).e(Unit3.UNIT)) {
                     res = new SuccessResult(Unit3.UNIT);
                 } else {
                     Object val = ((ExpandedValue) packet).value;
                     if (val instanceof Unit3) {
                         res = new SuccessResult(val);
                     } else if (val instanceof Bundle) {
-                        fka ser = MiscHelpers.findSerializerOrNull(aog.a(Unit3.class));
+                        fka ser = MiscHelpers.findSerializerOrNull(Reflection.getOrCreateKotlinClass(Unit3.class));
                         if (ser != null) {
                             try {
-                                KClass kClass = aog.a(Unit3.class);
+                                KClass kClass = Reflection.getOrCreateKotlinClass(Unit3.class);
                                 fka serializer = MiscHelpers.findSerializerOrNull(kClass);
                                 if (serializer == null) {
                                     SerializerErrors.notRegistered(kClass);
@@ -357,17 +358,17 @@ public final class ArgumentResolver implements ComposeFunction {
                 ResultHolder5 res;
                 // When this check passes, the result is Unit3.UNIT, not a DetailQuality, and the
                 // event's value is ignored.
-                if (aog.a(DetailQuality.class).e(Unit3.UNIT)) {
+                if (Reflection.getOrCreateKotlinClass(DetailQuality.class).e(Unit3.UNIT)) {
                     res = new SuccessResult(Unit3.UNIT);
                 } else {
                     Object val = ((ExpandedValue) packet).value;
                     if (val instanceof DetailQuality) {
                         res = new SuccessResult(val);
                     } else if (val instanceof Bundle) {
-                        fka ser = MiscHelpers.findSerializerOrNull(aog.a(DetailQuality.class));
+                        fka ser = MiscHelpers.findSerializerOrNull(Reflection.getOrCreateKotlinClass(DetailQuality.class));
                         if (ser != null) {
                             try {
-                                KClass kClass = aog.a(DetailQuality.class);
+                                KClass kClass = Reflection.getOrCreateKotlinClass(DetailQuality.class);
                                 fka serializer = MiscHelpers.findSerializerOrNull(kClass);
                                 if (serializer == null) {
                                     SerializerErrors.notRegistered(kClass);
@@ -409,17 +410,17 @@ public final class ArgumentResolver implements ComposeFunction {
             if (packet instanceof ExpandedValue) {
                 ResultHolder5 res;
                 // When this check passes, the result is Unit3.UNIT, not a ParcelableType2.
-                if (aog.a(ParcelableType2.class).e(Unit3.UNIT)) {
+                if (Reflection.getOrCreateKotlinClass(ParcelableType2.class).e(Unit3.UNIT)) {
                     res = new SuccessResult(Unit3.UNIT);
                 } else {
                     Object val = ((ExpandedValue) packet).value;
                     if (val instanceof ParcelableType2) {
                         res = new SuccessResult(val);
                     } else if (val instanceof Bundle) {
-                        fka ser = MiscHelpers.findSerializerOrNull(aog.a(ParcelableType2.class));
+                        fka ser = MiscHelpers.findSerializerOrNull(Reflection.getOrCreateKotlinClass(ParcelableType2.class));
                         if (ser != null) {
                             try {
-                                KClass kClass = aog.a(ParcelableType2.class);
+                                KClass kClass = Reflection.getOrCreateKotlinClass(ParcelableType2.class);
                                 fka serializer = MiscHelpers.findSerializerOrNull(kClass);
                                 if (serializer == null) {
                                     SerializerErrors.notRegistered(kClass);
@@ -459,17 +460,17 @@ public final class ArgumentResolver implements ComposeFunction {
             if (packet instanceof ExpandedValue) {
                 ResultHolder5 res;
                 // When this check passes, the result is Unit3.UNIT, not a ConfigPair.
-                if (aog.a(ConfigPair.class).e(Unit3.UNIT)) {
+                if (Reflection.getOrCreateKotlinClass(ConfigPair.class).e(Unit3.UNIT)) {
                     res = new SuccessResult(Unit3.UNIT);
                 } else {
                     Object val = ((ExpandedValue) packet).value;
                     if (val instanceof ConfigPair) {
                         res = new SuccessResult(val);
                     } else if (val instanceof Bundle) {
-                        fka ser = MiscHelpers.findSerializerOrNull(aog.a(ConfigPair.class));
+                        fka ser = MiscHelpers.findSerializerOrNull(Reflection.getOrCreateKotlinClass(ConfigPair.class));
                         if (ser != null) {
                             try {
-                                KClass kClass = aog.a(ConfigPair.class);
+                                KClass kClass = Reflection.getOrCreateKotlinClass(ConfigPair.class);
                                 fka serializer = MiscHelpers.findSerializerOrNull(kClass);
                                 if (serializer == null) {
                                     SerializerErrors.notRegistered(kClass);
@@ -508,17 +509,17 @@ public final class ArgumentResolver implements ComposeFunction {
         if (!(packet instanceof EmptyStateEvent)) {
             if (packet instanceof ExpandedValue) {
                 ResultHolder5 res;
-                if (aog.a(ParcelableType2.class).e(Unit3.UNIT)) {
+                if (Reflection.getOrCreateKotlinClass(ParcelableType2.class).e(Unit3.UNIT)) {
                     res = new SuccessResult(Unit3.UNIT);
                 } else {
                     Object val = ((ExpandedValue) packet).value;
                     if (val instanceof ParcelableType2) {
                         res = new SuccessResult(val);
                     } else if (val instanceof Bundle) {
-                        fka ser = MiscHelpers.findSerializerOrNull(aog.a(ParcelableType2.class));
+                        fka ser = MiscHelpers.findSerializerOrNull(Reflection.getOrCreateKotlinClass(ParcelableType2.class));
                         if (ser != null) {
                             try {
-                                KClass kClass = aog.a(ParcelableType2.class);
+                                KClass kClass = Reflection.getOrCreateKotlinClass(ParcelableType2.class);
                                 fka serializer = MiscHelpers.findSerializerOrNull(kClass);
                                 if (serializer == null) {
                                     SerializerErrors.notRegistered(kClass);
@@ -557,17 +558,17 @@ public final class ArgumentResolver implements ComposeFunction {
         if (!(packet instanceof EmptyStateEvent)) {
             if (packet instanceof ExpandedValue) {
                 ResultHolder5 res;
-                if (aog.a(ConfigPair.class).e(Unit3.UNIT)) {
+                if (Reflection.getOrCreateKotlinClass(ConfigPair.class).e(Unit3.UNIT)) {
                     res = new SuccessResult(Unit3.UNIT);
                 } else {
                     Object val = ((ExpandedValue) packet).value;
                     if (val instanceof ConfigPair) {
                         res = new SuccessResult(val);
                     } else if (val instanceof Bundle) {
-                        fka ser = MiscHelpers.findSerializerOrNull(aog.a(ConfigPair.class));
+                        fka ser = MiscHelpers.findSerializerOrNull(Reflection.getOrCreateKotlinClass(ConfigPair.class));
                         if (ser != null) {
                             try {
-                                KClass kClass = aog.a(ConfigPair.class);
+                                KClass kClass = Reflection.getOrCreateKotlinClass(ConfigPair.class);
                                 fka serializer = MiscHelpers.findSerializerOrNull(kClass);
                                 if (serializer == null) {
                                     SerializerErrors.notRegistered(kClass);
@@ -605,17 +606,17 @@ public final class ArgumentResolver implements ComposeFunction {
         if (!(packet instanceof EmptyStateEvent)) {
             if (packet instanceof ExpandedValue) {
                 ResultHolder5 res;
-                if (aog.a(Unit3.class).e(Unit3.UNIT)) {
+                if (Reflection.getOrCreateKotlinClass(Unit3.class).e(Unit3.UNIT)) {
                     res = new SuccessResult(Unit3.UNIT);
                 } else {
                     Object val = ((ExpandedValue) packet).value;
                     if (val instanceof Unit3) {
                         res = new SuccessResult(val);
                     } else if (val instanceof Bundle) {
-                        fka ser = MiscHelpers.findSerializerOrNull(aog.a(Unit3.class));
+                        fka ser = MiscHelpers.findSerializerOrNull(Reflection.getOrCreateKotlinClass(Unit3.class));
                         if (ser != null) {
                             try {
-                                KClass kClass = aog.a(Unit3.class);
+                                KClass kClass = Reflection.getOrCreateKotlinClass(Unit3.class);
                                 fka serializer = MiscHelpers.findSerializerOrNull(kClass);
                                 if (serializer == null) {
                                     SerializerErrors.notRegistered(kClass);
@@ -668,7 +669,7 @@ public final class ArgumentResolver implements ComposeFunction {
                         ResultHolder5 res;
                         // This check runs before the event's value is read. When it passes, the
                         // result is Unit3.UNIT and the value is ignored, even in this String case.
-                        if (aog.a(String.class).e(Unit3.UNIT)) {
+                        if (Reflection.getOrCreateKotlinClass(String.class).e(Unit3.UNIT)) {
                             res = new SuccessResult(Unit3.UNIT);
                         } else {
                             Object val = ((ExpandedValue) packet).value;
@@ -679,10 +680,10 @@ public final class ArgumentResolver implements ComposeFunction {
                             } else if (val instanceof Bundle) {
                                 // Without a serializer for the target class, a Bundle value is not
                                 // decoded at all and the result is HIDDEN.
-                                fka ser = MiscHelpers.findSerializerOrNull(aog.a(String.class));
+                                fka ser = MiscHelpers.findSerializerOrNull(Reflection.getOrCreateKotlinClass(String.class));
                                 if (ser != null) {
                                     try {
-                                        KClass kClass = aog.a(String.class);
+                                        KClass kClass = Reflection.getOrCreateKotlinClass(String.class);
                                         fka serializer = MiscHelpers.findSerializerOrNull(kClass);
                                         if (serializer == null) {
                                             SerializerErrors.notRegistered(kClass);
@@ -732,17 +733,17 @@ public final class ArgumentResolver implements ComposeFunction {
                 if (!(packet instanceof EmptyStateEvent)) {
                     if (packet instanceof ExpandedValue) {
                         ResultHolder5 res;
-                        if (aog.a(Unit3.class).e(Unit3.UNIT)) {
+                        if (Reflection.getOrCreateKotlinClass(Unit3.class).e(Unit3.UNIT)) {
                             res = new SuccessResult(Unit3.UNIT);
                         } else {
                             Object val = ((ExpandedValue) packet).value;
                             if (val instanceof Unit3) {
                                 res = new SuccessResult(val);
                             } else if (val instanceof Bundle) {
-                                fka ser = MiscHelpers.findSerializerOrNull(aog.a(Unit3.class));
+                                fka ser = MiscHelpers.findSerializerOrNull(Reflection.getOrCreateKotlinClass(Unit3.class));
                                 if (ser != null) {
                                     try {
-                                        KClass kClass = aog.a(Unit3.class);
+                                        KClass kClass = Reflection.getOrCreateKotlinClass(Unit3.class);
                                         fka serializer = MiscHelpers.findSerializerOrNull(kClass);
                                         if (serializer == null) {
                                             SerializerErrors.notRegistered(kClass);
@@ -776,17 +777,17 @@ public final class ArgumentResolver implements ComposeFunction {
                 if (!(packet instanceof EmptyStateEvent)) {
                     if (packet instanceof ExpandedValue) {
                         ResultHolder5 res;
-                        if (aog.a(Unit3.class).e(Unit3.UNIT)) {
+                        if (Reflection.getOrCreateKotlinClass(Unit3.class).e(Unit3.UNIT)) {
                             res = new SuccessResult(Unit3.UNIT);
                         } else {
                             Object val = ((ExpandedValue) packet).value;
                             if (val instanceof Unit3) {
                                 res = new SuccessResult(val);
                             } else if (val instanceof Bundle) {
-                                fka ser = MiscHelpers.findSerializerOrNull(aog.a(Unit3.class));
+                                fka ser = MiscHelpers.findSerializerOrNull(Reflection.getOrCreateKotlinClass(Unit3.class));
                                 if (ser != null) {
                                     try {
-                                        KClass kClass = aog.a(Unit3.class);
+                                        KClass kClass = Reflection.getOrCreateKotlinClass(Unit3.class);
                                         fka serializer = MiscHelpers.findSerializerOrNull(kClass);
                                         if (serializer == null) {
                                             SerializerErrors.notRegistered(kClass);
@@ -820,17 +821,17 @@ public final class ArgumentResolver implements ComposeFunction {
                 if (!(packet instanceof EmptyStateEvent)) {
                     if (packet instanceof ExpandedValue) {
                         ResultHolder5 res;
-                        if (aog.a(Unit3.class).e(Unit3.UNIT)) {
+                        if (Reflection.getOrCreateKotlinClass(Unit3.class).e(Unit3.UNIT)) {
                             res = new SuccessResult(Unit3.UNIT);
                         } else {
                             Object val = ((ExpandedValue) packet).value;
                             if (val instanceof Unit3) {
                                 res = new SuccessResult(val);
                             } else if (val instanceof Bundle) {
-                                fka ser = MiscHelpers.findSerializerOrNull(aog.a(Unit3.class));
+                                fka ser = MiscHelpers.findSerializerOrNull(Reflection.getOrCreateKotlinClass(Unit3.class));
                                 if (ser != null) {
                                     try {
-                                        KClass kClass = aog.a(Unit3.class);
+                                        KClass kClass = Reflection.getOrCreateKotlinClass(Unit3.class);
                                         fka serializer = MiscHelpers.findSerializerOrNull(kClass);
                                         if (serializer == null) {
                                             SerializerErrors.notRegistered(kClass);
@@ -864,17 +865,17 @@ public final class ArgumentResolver implements ComposeFunction {
                 if (!(packet instanceof EmptyStateEvent)) {
                     if (packet instanceof ExpandedValue) {
                         ResultHolder5 res;
-                        if (aog.a(Unit3.class).e(Unit3.UNIT)) {
+                        if (Reflection.getOrCreateKotlinClass(Unit3.class).e(Unit3.UNIT)) {
                             res = new SuccessResult(Unit3.UNIT);
                         } else {
                             Object val = ((ExpandedValue) packet).value;
                             if (val instanceof Unit3) {
                                 res = new SuccessResult(val);
                             } else if (val instanceof Bundle) {
-                                fka ser = MiscHelpers.findSerializerOrNull(aog.a(Unit3.class));
+                                fka ser = MiscHelpers.findSerializerOrNull(Reflection.getOrCreateKotlinClass(Unit3.class));
                                 if (ser != null) {
                                     try {
-                                        KClass kClass = aog.a(Unit3.class);
+                                        KClass kClass = Reflection.getOrCreateKotlinClass(Unit3.class);
                                         fka serializer = MiscHelpers.findSerializerOrNull(kClass);
                                         if (serializer == null) {
                                             SerializerErrors.notRegistered(kClass);
@@ -908,17 +909,17 @@ public final class ArgumentResolver implements ComposeFunction {
                 if (!(packet instanceof EmptyStateEvent)) {
                     if (packet instanceof ExpandedValue) {
                         ResultHolder5 res;
-                        if (aog.a(Unit3.class).e(Unit3.UNIT)) {
+                        if (Reflection.getOrCreateKotlinClass(Unit3.class).e(Unit3.UNIT)) {
                             res = new SuccessResult(Unit3.UNIT);
                         } else {
                             Object val = ((ExpandedValue) packet).value;
                             if (val instanceof Unit3) {
                                 res = new SuccessResult(val);
                             } else if (val instanceof Bundle) {
-                                fka ser = MiscHelpers.findSerializerOrNull(aog.a(Unit3.class));
+                                fka ser = MiscHelpers.findSerializerOrNull(Reflection.getOrCreateKotlinClass(Unit3.class));
                                 if (ser != null) {
                                     try {
-                                        KClass kClass = aog.a(Unit3.class);
+                                        KClass kClass = Reflection.getOrCreateKotlinClass(Unit3.class);
                                         fka serializer = MiscHelpers.findSerializerOrNull(kClass);
                                         if (serializer == null) {
                                             SerializerErrors.notRegistered(kClass);
@@ -956,17 +957,17 @@ public final class ArgumentResolver implements ComposeFunction {
                         ResultHolder5 res;
                         // When this check passes, the result is Unit3.UNIT rather than a
                         // SavedStateType.
-                        if (aog.a(SavedStateType.class).e(Unit3.UNIT)) {
+                        if (Reflection.getOrCreateKotlinClass(SavedStateType.class).e(Unit3.UNIT)) {
                             res = new SuccessResult(Unit3.UNIT);
                         } else {
                             Object val = ((ExpandedValue) packet).value;
                             if (val instanceof SavedStateType) {
                                 res = new SuccessResult(val);
                             } else if (val instanceof Bundle) {
-                                fka ser = MiscHelpers.findSerializerOrNull(aog.a(SavedStateType.class));
+                                fka ser = MiscHelpers.findSerializerOrNull(Reflection.getOrCreateKotlinClass(SavedStateType.class));
                                 if (ser != null) {
                                     try {
-                                        KClass kClass = aog.a(SavedStateType.class);
+                                        KClass kClass = Reflection.getOrCreateKotlinClass(SavedStateType.class);
                                         fka serializer = MiscHelpers.findSerializerOrNull(kClass);
                                         if (serializer == null) {
                                             SerializerErrors.notRegistered(kClass);
@@ -1001,17 +1002,17 @@ public final class ArgumentResolver implements ComposeFunction {
                 if (!(packet instanceof EmptyStateEvent)) {
                     if (packet instanceof ExpandedValue) {
                         ResultHolder5 res;
-                        if (aog.a(String.class).e(Unit3.UNIT)) {
+                        if (Reflection.getOrCreateKotlinClass(String.class).e(Unit3.UNIT)) {
                             res = new SuccessResult(Unit3.UNIT);
                         } else {
                             Object val = ((ExpandedValue) packet).value;
                             if (val instanceof String) {
                                 res = new SuccessResult(val);
                             } else if (val instanceof Bundle) {
-                                fka ser = MiscHelpers.findSerializerOrNull(aog.a(String.class));
+                                fka ser = MiscHelpers.findSerializerOrNull(Reflection.getOrCreateKotlinClass(String.class));
                                 if (ser != null) {
                                     try {
-                                        KClass kClass = aog.a(String.class);
+                                        KClass kClass = Reflection.getOrCreateKotlinClass(String.class);
                                         fka serializer = MiscHelpers.findSerializerOrNull(kClass);
                                         if (serializer == null) {
                                             SerializerErrors.notRegistered(kClass);
@@ -1049,17 +1050,17 @@ public final class ArgumentResolver implements ComposeFunction {
                         ResultHolder5 res;
                         // When this check passes, the result is Unit3.UNIT rather than a
                         // SelfDeletingEvent.
-                        if (aog.a(SelfDeletingEvent.class).e(Unit3.UNIT)) {
+                        if (Reflection.getOrCreateKotlinClass(SelfDeletingEvent.class).e(Unit3.UNIT)) {
                             res = new SuccessResult(Unit3.UNIT);
                         } else {
                             Object val = ((ExpandedValue) packet).value;
                             if (val instanceof SelfDeletingEvent) {
                                 res = new SuccessResult(val);
                             } else if (val instanceof Bundle) {
-                                fka ser = MiscHelpers.findSerializerOrNull(aog.a(SelfDeletingEvent.class));
+                                fka ser = MiscHelpers.findSerializerOrNull(Reflection.getOrCreateKotlinClass(SelfDeletingEvent.class));
                                 if (ser != null) {
                                     try {
-                                        KClass kClass = aog.a(SelfDeletingEvent.class);
+                                        KClass kClass = Reflection.getOrCreateKotlinClass(SelfDeletingEvent.class);
                                         fka serializer = MiscHelpers.findSerializerOrNull(kClass);
                                         if (serializer == null) {
                                             SerializerErrors.notRegistered(kClass);
@@ -1093,17 +1094,17 @@ public final class ArgumentResolver implements ComposeFunction {
                 if (!(packet instanceof EmptyStateEvent)) {
                     if (packet instanceof ExpandedValue) {
                         ResultHolder5 res;
-                        if (aog.a(Unit3.class).e(Unit3.UNIT)) {
+                        if (Reflection.getOrCreateKotlinClass(Unit3.class).e(Unit3.UNIT)) {
                             res = new SuccessResult(Unit3.UNIT);
                         } else {
                             Object val = ((ExpandedValue) packet).value;
                             if (val instanceof Unit3) {
                                 res = new SuccessResult(val);
                             } else if (val instanceof Bundle) {
-                                fka ser = MiscHelpers.findSerializerOrNull(aog.a(Unit3.class));
+                                fka ser = MiscHelpers.findSerializerOrNull(Reflection.getOrCreateKotlinClass(Unit3.class));
                                 if (ser != null) {
                                     try {
-                                        KClass kClass = aog.a(Unit3.class);
+                                        KClass kClass = Reflection.getOrCreateKotlinClass(Unit3.class);
                                         fka serializer = MiscHelpers.findSerializerOrNull(kClass);
                                         if (serializer == null) {
                                             SerializerErrors.notRegistered(kClass);
@@ -1140,17 +1141,17 @@ public final class ArgumentResolver implements ComposeFunction {
                         ResultHolder5 res;
                         // When this check passes, the result is Unit3.UNIT rather than a
                         // ParcelableType2.
-                        if (aog.a(ParcelableType2.class).e(Unit3.UNIT)) {
+                        if (Reflection.getOrCreateKotlinClass(ParcelableType2.class).e(Unit3.UNIT)) {
                             res = new SuccessResult(Unit3.UNIT);
                         } else {
                             Object val = ((ExpandedValue) packet).value;
                             if (val instanceof ParcelableType2) {
                                 res = new SuccessResult(val);
                             } else if (val instanceof Bundle) {
-                                fka ser = MiscHelpers.findSerializerOrNull(aog.a(ParcelableType2.class));
+                                fka ser = MiscHelpers.findSerializerOrNull(Reflection.getOrCreateKotlinClass(ParcelableType2.class));
                                 if (ser != null) {
                                     try {
-                                        KClass kClass = aog.a(ParcelableType2.class);
+                                        KClass kClass = Reflection.getOrCreateKotlinClass(ParcelableType2.class);
                                         fka serializer = MiscHelpers.findSerializerOrNull(kClass);
                                         if (serializer == null) {
                                             SerializerErrors.notRegistered(kClass);
@@ -1184,17 +1185,17 @@ public final class ArgumentResolver implements ComposeFunction {
                 if (!(packet instanceof EmptyStateEvent)) {
                     if (packet instanceof ExpandedValue) {
                         ResultHolder5 res;
-                        if (aog.a(Unit3.class).e(Unit3.UNIT)) {
+                        if (Reflection.getOrCreateKotlinClass(Unit3.class).e(Unit3.UNIT)) {
                             res = new SuccessResult(Unit3.UNIT);
                         } else {
                             Object val = ((ExpandedValue) packet).value;
                             if (val instanceof Unit3) {
                                 res = new SuccessResult(val);
                             } else if (val instanceof Bundle) {
-                                fka ser = MiscHelpers.findSerializerOrNull(aog.a(Unit3.class));
+                                fka ser = MiscHelpers.findSerializerOrNull(Reflection.getOrCreateKotlinClass(Unit3.class));
                                 if (ser != null) {
                                     try {
-                                        KClass kClass = aog.a(Unit3.class);
+                                        KClass kClass = Reflection.getOrCreateKotlinClass(Unit3.class);
                                         fka serializer = MiscHelpers.findSerializerOrNull(kClass);
                                         if (serializer == null) {
                                             SerializerErrors.notRegistered(kClass);
@@ -1228,17 +1229,17 @@ public final class ArgumentResolver implements ComposeFunction {
                 if (!(packet instanceof EmptyStateEvent)) {
                     if (packet instanceof ExpandedValue) {
                         ResultHolder5 res;
-                        if (aog.a(Unit3.class).e(Unit3.UNIT)) {
+                        if (Reflection.getOrCreateKotlinClass(Unit3.class).e(Unit3.UNIT)) {
                             res = new SuccessResult(Unit3.UNIT);
                         } else {
                             Object val = ((ExpandedValue) packet).value;
                             if (val instanceof Unit3) {
                                 res = new SuccessResult(val);
                             } else if (val instanceof Bundle) {
-                                fka ser = MiscHelpers.findSerializerOrNull(aog.a(Unit3.class));
+                                fka ser = MiscHelpers.findSerializerOrNull(Reflection.getOrCreateKotlinClass(Unit3.class));
                                 if (ser != null) {
                                     try {
-                                        KClass kClass = aog.a(Unit3.class);
+                                        KClass kClass = Reflection.getOrCreateKotlinClass(Unit3.class);
                                         fka serializer = MiscHelpers.findSerializerOrNull(kClass);
                                         if (serializer == null) {
                                             SerializerErrors.notRegistered(kClass);
@@ -1272,17 +1273,17 @@ public final class ArgumentResolver implements ComposeFunction {
                 if (!(packet instanceof EmptyStateEvent)) {
                     if (packet instanceof ExpandedValue) {
                         ResultHolder5 res;
-                        if (aog.a(Unit3.class).e(Unit3.UNIT)) {
+                        if (Reflection.getOrCreateKotlinClass(Unit3.class).e(Unit3.UNIT)) {
                             res = new SuccessResult(Unit3.UNIT);
                         } else {
                             Object val = ((ExpandedValue) packet).value;
                             if (val instanceof Unit3) {
                                 res = new SuccessResult(val);
                             } else if (val instanceof Bundle) {
-                                fka ser = MiscHelpers.findSerializerOrNull(aog.a(Unit3.class));
+                                fka ser = MiscHelpers.findSerializerOrNull(Reflection.getOrCreateKotlinClass(Unit3.class));
                                 if (ser != null) {
                                     try {
-                                        KClass kClass = aog.a(Unit3.class);
+                                        KClass kClass = Reflection.getOrCreateKotlinClass(Unit3.class);
                                         fka serializer = MiscHelpers.findSerializerOrNull(kClass);
                                         if (serializer == null) {
                                             SerializerErrors.notRegistered(kClass);
@@ -1317,17 +1318,17 @@ public final class ArgumentResolver implements ComposeFunction {
                 if (!(packet instanceof EmptyStateEvent)) {
                     if (packet instanceof ExpandedValue) {
                         ResultHolder5 res;
-                        if (aog.a(ParcelableType2.class).e(Unit3.UNIT)) {
+                        if (Reflection.getOrCreateKotlinClass(ParcelableType2.class).e(Unit3.UNIT)) {
                             res = new SuccessResult(Unit3.UNIT);
                         } else {
                             Object val = ((ExpandedValue) packet).value;
                             if (val instanceof ParcelableType2) {
                                 res = new SuccessResult(val);
                             } else if (val instanceof Bundle) {
-                                fka ser = MiscHelpers.findSerializerOrNull(aog.a(ParcelableType2.class));
+                                fka ser = MiscHelpers.findSerializerOrNull(Reflection.getOrCreateKotlinClass(ParcelableType2.class));
                                 if (ser != null) {
                                     try {
-                                        KClass kClass = aog.a(ParcelableType2.class);
+                                        KClass kClass = Reflection.getOrCreateKotlinClass(ParcelableType2.class);
                                         fka serializer = MiscHelpers.findSerializerOrNull(kClass);
                                         if (serializer == null) {
                                             SerializerErrors.notRegistered(kClass);
@@ -1361,17 +1362,17 @@ public final class ArgumentResolver implements ComposeFunction {
                 if (!(packet instanceof EmptyStateEvent)) {
                     if (packet instanceof ExpandedValue) {
                         ResultHolder5 res;
-                        if (aog.a(Unit3.class).e(Unit3.UNIT)) {
+                        if (Reflection.getOrCreateKotlinClass(Unit3.class).e(Unit3.UNIT)) {
                             res = new SuccessResult(Unit3.UNIT);
                         } else {
                             Object val = ((ExpandedValue) packet).value;
                             if (val instanceof Unit3) {
                                 res = new SuccessResult(val);
                             } else if (val instanceof Bundle) {
-                                fka ser = MiscHelpers.findSerializerOrNull(aog.a(Unit3.class));
+                                fka ser = MiscHelpers.findSerializerOrNull(Reflection.getOrCreateKotlinClass(Unit3.class));
                                 if (ser != null) {
                                     try {
-                                        KClass kClass = aog.a(Unit3.class);
+                                        KClass kClass = Reflection.getOrCreateKotlinClass(Unit3.class);
                                         fka serializer = MiscHelpers.findSerializerOrNull(kClass);
                                         if (serializer == null) {
                                             SerializerErrors.notRegistered(kClass);
@@ -1405,17 +1406,17 @@ public final class ArgumentResolver implements ComposeFunction {
                 if (!(packet instanceof EmptyStateEvent)) {
                     if (packet instanceof ExpandedValue) {
                         ResultHolder5 res;
-                        if (aog.a(Unit3.class).e(Unit3.UNIT)) {
+                        if (Reflection.getOrCreateKotlinClass(Unit3.class).e(Unit3.UNIT)) {
                             res = new SuccessResult(Unit3.UNIT);
                         } else {
                             Object val = ((ExpandedValue) packet).value;
                             if (val instanceof Unit3) {
                                 res = new SuccessResult(val);
                             } else if (val instanceof Bundle) {
-                                fka ser = MiscHelpers.findSerializerOrNull(aog.a(Unit3.class));
+                                fka ser = MiscHelpers.findSerializerOrNull(Reflection.getOrCreateKotlinClass(Unit3.class));
                                 if (ser != null) {
                                     try {
-                                        KClass kClass = aog.a(Unit3.class);
+                                        KClass kClass = Reflection.getOrCreateKotlinClass(Unit3.class);
                                         fka serializer = MiscHelpers.findSerializerOrNull(kClass);
                                         if (serializer == null) {
                                             SerializerErrors.notRegistered(kClass);
@@ -1488,17 +1489,17 @@ public final class ArgumentResolver implements ComposeFunction {
                 if (!(packet instanceof EmptyStateEvent)) {
                     if (packet instanceof ExpandedValue) {
                         ResultHolder5 res;
-                        if (aog.a(Unit3.class).e(Unit3.UNIT)) {
+                        if (Reflection.getOrCreateKotlinClass(Unit3.class).e(Unit3.UNIT)) {
                             res = new SuccessResult(Unit3.UNIT);
                         } else {
                             Object val = ((ExpandedValue) packet).value;
                             if (val instanceof Unit3) {
                                 res = new SuccessResult(val);
                             } else if (val instanceof Bundle) {
-                                fka ser = MiscHelpers.findSerializerOrNull(aog.a(Unit3.class));
+                                fka ser = MiscHelpers.findSerializerOrNull(Reflection.getOrCreateKotlinClass(Unit3.class));
                                 if (ser != null) {
                                     try {
-                                        KClass kClass = aog.a(Unit3.class);
+                                        KClass kClass = Reflection.getOrCreateKotlinClass(Unit3.class);
                                         fka serializer = MiscHelpers.findSerializerOrNull(kClass);
                                         if (serializer == null) {
                                             SerializerErrors.notRegistered(kClass);

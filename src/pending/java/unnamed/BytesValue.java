@@ -4,6 +4,7 @@ import kotlin.reflect.KClass;
 
 import java.util.Arrays;
 import java.util.Map;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Message wrapper holding a byte payload plus any unrecognized fields kept for round-tripping.
@@ -28,7 +29,7 @@ public final class BytesValue implements ypc {
 		// The value built here is discarded; only the descriptor fields below are kept.
 		la1 lazyInit = new la1(7);
 		new SyncLazy(lazyInit);
-		KClass messageClass = aog.a(BytesValue.class);
+		KClass messageClass = Reflection.getOrCreateKotlinClass(BytesValue.class);
 		ArrayListBuilder fields = new ArrayListBuilder(1);
 		ComposedGetter descriptorRef = new ComposedGetter(0, 26, sr1.class, Companion, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;");
 		s28 bytesType = new s28(false);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.annotation.Annotation;
+import kotlin.jvm.internal.Reflection;
 
 public final class ChannelHistorySelectionSerializer {
     public static final ChannelHistorySelectionSerializer INSTANCE;
@@ -14,11 +15,11 @@ public final class ChannelHistorySelectionSerializer {
 
         return new omh(
                 "com.dorrotra.android.ui.home.newconversation.channelhistory.ChannelHistorySelection",
-                aog.a(ChannelHistorySelection.class),
+                Reflection.getOrCreateKotlinClass(ChannelHistorySelection.class),
                 new uja[]{
-                        aog.a(OffValue.class),
-                        aog.a(SpecificSelection.class),
-                        aog.a(UnlimitedValue.class)
+                        Reflection.getOrCreateKotlinClass(OffValue.class),
+                        Reflection.getOrCreateKotlinClass(SpecificSelection.class),
+                        Reflection.getOrCreateKotlinClass(UnlimitedValue.class)
                 },
                 new fka[]{
                         new d67("com.dorrotra.android.ui.home.newconversation.channelhistory.ChannelHistorySelection.Off", OffValue.INSTANCE, new Annotation[0]),

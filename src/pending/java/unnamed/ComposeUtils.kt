@@ -9,6 +9,7 @@ import java.io.File
 import java.io.IOException
 import java.util.UUID
 import java.util.concurrent.CancellationException
+import kotlin.jvm.internal.Reflection
 
 public abstract class ComposeUtils {
     public abstract fun measureContent(layoutWidth: sji, layoutHeight: Float, contentWidth: Float)
@@ -149,9 +150,9 @@ public abstract class ComposeUtils {
             }
             val failureMessage = vw0.n(
                 "No preview found for ",
-                aog.a(ClassRefSupertypeProvider::class.java).qualifiedName,
+                Reflection.getOrCreateKotlinClass(ClassRefSupertypeProvider::class.java).qualifiedName,
                 " in preview provider ",
-                aog.a(h07::class.java).qualifiedName,
+                Reflection.getOrCreateKotlinClass(h07::class.java).qualifiedName,
                 ". Make sure to add @ViewModelScopedPreview to the ViewModel interface."
             )
 
@@ -179,7 +180,7 @@ public abstract class ComposeUtils {
                 // Owners that supply their own default creation extras use them; any other owner
                 // falls back to dh5.b.
                 val creationExtras: androidx.lifecycle.viewmodel.CreationExtras = if (viewModelStoreOwner is androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner.defaultViewModelCreationExtras else dh5.b
-                viewModel = bll.g(aog.a(ClassRefSupertypeProvider::class.java), viewModelStoreOwner, viewModelKey, cv0(view.j(wjd.a) as h6m, uid, 8), creationExtras, view)
+                viewModel = bll.g(Reflection.getOrCreateKotlinClass(ClassRefSupertypeProvider::class.java), viewModelStoreOwner, viewModelKey, cv0(view.j(wjd.a) as h6m, uid, 8), creationExtras, view)
                 fwf.v(view, false, false, false)
             } else {
                 val extras = s42.l(view, -1209970333, 1407837398, ClassRefSupertypeProvider::class.java)
@@ -190,7 +191,7 @@ public abstract class ComposeUtils {
 
                 val viewModelKey = ViewModelKeys.keyOf(extras, resolvedKey)
                 val creationExtras: androidx.lifecycle.viewmodel.CreationExtras = if (viewModelStoreOwner is androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner.defaultViewModelCreationExtras else dh5.b
-                viewModel = bll.g(aog.a(ClassRefSupertypeProvider::class.java), viewModelStoreOwner, viewModelKey, cv0(view.j(wjd.a) as h6m, uid, 9), creationExtras, view)
+                viewModel = bll.g(Reflection.getOrCreateKotlinClass(ClassRefSupertypeProvider::class.java), viewModelStoreOwner, viewModelKey, cv0(view.j(wjd.a) as h6m, uid, 9), creationExtras, view)
                 view.q(false)
                 view.q(false)
             }

@@ -4,6 +4,7 @@ import arrow.core.Either.Left as EitherLeft
 import arrow.core.Either.Right as EitherRight
 
 import kotlin.coroutines.Continuation
+import kotlin.jvm.internal.Reflection
 
 /**
  * Suspend lambda whose body is chosen by [caseIndex]; [label] records where a suspended body resumes.
@@ -455,7 +456,7 @@ class CoroutineLambdaImpl : ccj, gn8 {
                         // IllegalStateException that names the class found.
                         if (call !is jm9) {
                             throw IllegalStateException(
-                                "Error: HttpClientCall expected, but found " + call + "(" + aog.a(call!!.javaClass) + ")."
+                                "Error: HttpClientCall expected, but found " + call + "(" + Reflection.getOrCreateKotlinClass(call!!.javaClass) + ")."
                             )
                         }
                         val pipeline = (savedThird as gm9).X

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.reflect.KClass;
 
 import android.os.Bundle;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Each instance is a two-argument function chosen by kind; the shared constants for 0 through 29
@@ -78,13 +79,13 @@ public final class DispatchOperation implements en8 {
 
                   // With no serializer registered for the class, the conversion is skipped and the
                   // empty event is returned instead of throwing.
-                  fka registered = ic8.V(aog.a(qpk.class));
+                  fka registered = ic8.V(Reflection.getOrCreateKotlinClass(qpk.class));
                   if (registered == null) {
                      return EmptyStateEvent.value;
                   }
 
                   try {
-                     KClass kClass = aog.a(qpk.class);
+                     KClass kClass = Reflection.getOrCreateKotlinClass(qpk.class);
                      // The serializer is looked up a second time, so the null check below still
                      // guards the conversion if this lookup differs from the first.
                      fka serializer = ic8.V(kClass);
@@ -127,13 +128,13 @@ public final class DispatchOperation implements en8 {
                      return new ResultWrapper(value);
                   }
 
-                  fka registered = ic8.V(aog.a(qpk.class));
+                  fka registered = ic8.V(Reflection.getOrCreateKotlinClass(qpk.class));
                   if (registered == null) {
                      return EmptyStateEvent.value;
                   }
 
                   try {
-                     KClass kClass = aog.a(qpk.class);
+                     KClass kClass = Reflection.getOrCreateKotlinClass(qpk.class);
                      fka serializer = ic8.V(kClass);
                      if (serializer == null) {
                         aj1.V(kClass);
@@ -170,13 +171,13 @@ public final class DispatchOperation implements en8 {
                   }
 
                   // Same path as kind 0 but serialized with the DetailQuality class.
-                  fka registered = ic8.V(aog.a(DetailQuality.class));
+                  fka registered = ic8.V(Reflection.getOrCreateKotlinClass(DetailQuality.class));
                   if (registered == null) {
                      return EmptyStateEvent.value;
                   }
 
                   try {
-                     KClass kClass = aog.a(DetailQuality.class);
+                     KClass kClass = Reflection.getOrCreateKotlinClass(DetailQuality.class);
                      fka serializer = ic8.V(kClass);
                      if (serializer == null) {
                         aj1.V(kClass);
@@ -214,13 +215,13 @@ public final class DispatchOperation implements en8 {
 
                   // Same path as kind 0 but serialized with the ConversationRepo class; kind 5 is
                   // identical.
-                  fka registered = ic8.V(aog.a(ConversationRepo.class));
+                  fka registered = ic8.V(Reflection.getOrCreateKotlinClass(ConversationRepo.class));
                   if (registered == null) {
                      return EmptyStateEvent.value;
                   }
 
                   try {
-                     KClass kClass = aog.a(ConversationRepo.class);
+                     KClass kClass = Reflection.getOrCreateKotlinClass(ConversationRepo.class);
                      fka serializer = ic8.V(kClass);
                      if (serializer == null) {
                         aj1.V(kClass);
@@ -258,13 +259,13 @@ public final class DispatchOperation implements en8 {
 
                   // Same path as kind 0 but serialized with the ConfigPair class; kind 6 is
                   // identical.
-                  fka registered = ic8.V(aog.a(ConfigPair.class));
+                  fka registered = ic8.V(Reflection.getOrCreateKotlinClass(ConfigPair.class));
                   if (registered == null) {
                      return EmptyStateEvent.value;
                   }
 
                   try {
-                     KClass kClass = aog.a(ConfigPair.class);
+                     KClass kClass = Reflection.getOrCreateKotlinClass(ConfigPair.class);
                      fka serializer = ic8.V(kClass);
                      if (serializer == null) {
                         aj1.V(kClass);
@@ -300,13 +301,13 @@ public final class DispatchOperation implements en8 {
                      return new ResultWrapper(value);
                   }
 
-                  fka registered = ic8.V(aog.a(ConversationRepo.class));
+                  fka registered = ic8.V(Reflection.getOrCreateKotlinClass(ConversationRepo.class));
                   if (registered == null) {
                      return EmptyStateEvent.value;
                   }
 
                   try {
-                     KClass kClass = aog.a(ConversationRepo.class);
+                     KClass kClass = Reflection.getOrCreateKotlinClass(ConversationRepo.class);
                      fka serializer = ic8.V(kClass);
                      if (serializer == null) {
                         aj1.V(kClass);
@@ -342,13 +343,13 @@ public final class DispatchOperation implements en8 {
                      return new ResultWrapper(value);
                   }
 
-                  fka registered = ic8.V(aog.a(ConfigPair.class));
+                  fka registered = ic8.V(Reflection.getOrCreateKotlinClass(ConfigPair.class));
                   if (registered == null) {
                      return EmptyStateEvent.value;
                   }
 
                   try {
-                     KClass kClass = aog.a(ConfigPair.class);
+                     KClass kClass = Reflection.getOrCreateKotlinClass(ConfigPair.class);
                      fka serializer = ic8.V(kClass);
                      if (serializer == null) {
                         aj1.V(kClass);
@@ -436,13 +437,13 @@ public final class DispatchOperation implements en8 {
                      return new ResultWrapper(value);
                   }
 
-                  fka registered = ic8.V(aog.a(qpk.class));
+                  fka registered = ic8.V(Reflection.getOrCreateKotlinClass(qpk.class));
                   if (registered == null) {
                      return EmptyStateEvent.value;
                   }
 
                   try {
-                     KClass kClass = aog.a(qpk.class);
+                     KClass kClass = Reflection.getOrCreateKotlinClass(qpk.class);
                      fka serializer = ic8.V(kClass);
                      if (serializer == null) {
                         aj1.V(kClass);
@@ -486,13 +487,13 @@ public final class DispatchOperation implements en8 {
                      return new ResultWrapper(value);
                   }
 
-                  fka registered = ic8.V(aog.a(qpk.class));
+                  fka registered = ic8.V(Reflection.getOrCreateKotlinClass(qpk.class));
                   if (registered == null) {
                      return EmptyStateEvent.value;
                   }
 
                   try {
-                     KClass kClass = aog.a(qpk.class);
+                     KClass kClass = Reflection.getOrCreateKotlinClass(qpk.class);
                      fka serializer = ic8.V(kClass);
                      if (serializer == null) {
                         aj1.V(kClass);
@@ -528,13 +529,13 @@ public final class DispatchOperation implements en8 {
                      return new ResultWrapper(value);
                   }
 
-                  fka registered = ic8.V(aog.a(qpk.class));
+                  fka registered = ic8.V(Reflection.getOrCreateKotlinClass(qpk.class));
                   if (registered == null) {
                      return EmptyStateEvent.value;
                   }
 
                   try {
-                     KClass kClass = aog.a(qpk.class);
+                     KClass kClass = Reflection.getOrCreateKotlinClass(qpk.class);
                      fka serializer = ic8.V(kClass);
                      if (serializer == null) {
                         aj1.V(kClass);
@@ -570,13 +571,13 @@ public final class DispatchOperation implements en8 {
                      return new ResultWrapper(value);
                   }
 
-                  fka registered = ic8.V(aog.a(qpk.class));
+                  fka registered = ic8.V(Reflection.getOrCreateKotlinClass(qpk.class));
                   if (registered == null) {
                      return EmptyStateEvent.value;
                   }
 
                   try {
-                     KClass kClass = aog.a(qpk.class);
+                     KClass kClass = Reflection.getOrCreateKotlinClass(qpk.class);
                      fka serializer = ic8.V(kClass);
                      if (serializer == null) {
                         aj1.V(kClass);
@@ -612,13 +613,13 @@ public final class DispatchOperation implements en8 {
                      return new ResultWrapper(value);
                   }
 
-                  fka registered = ic8.V(aog.a(qpk.class));
+                  fka registered = ic8.V(Reflection.getOrCreateKotlinClass(qpk.class));
                   if (registered == null) {
                      return EmptyStateEvent.value;
                   }
 
                   try {
-                     KClass kClass = aog.a(qpk.class);
+                     KClass kClass = Reflection.getOrCreateKotlinClass(qpk.class);
                      fka serializer = ic8.V(kClass);
                      if (serializer == null) {
                         aj1.V(kClass);

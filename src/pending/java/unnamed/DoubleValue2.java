@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.reflect.KClass;
 
 import java.util.Map;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Protobuf DoubleValue wrapper that keeps the unknown fields so they survive a round trip.
@@ -65,7 +66,7 @@ public final class DoubleValue2 implements ypc {
         db6 messageDescriptorFactory = new db6(6);
         new SyncLazy(messageDescriptorFactory);
 
-        KClass orCreateKotlinClass = aog.a(DoubleValue2.class);
+        KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(DoubleValue2.class);
 
         ArrayListBuilder builderList = new ArrayListBuilder(1);
         in5 fieldReference = new in5(0, 1, lh6.class, descriptorFactory, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;");

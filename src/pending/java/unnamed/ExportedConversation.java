@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.reflect.KClass;
 
 import java.util.Map;
+import kotlin.jvm.internal.Reflection;
 
 public final class ExportedConversation implements ypc {
    public final ExportedQualifiedId id;
@@ -15,7 +16,7 @@ public final class ExportedConversation implements ypc {
 
    // Field descriptors for id, name and lastModifiedTime.
    static {
-      KClass messageClass = aog.a(ExportedConversation.class);
+      KClass messageClass = Reflection.getOrCreateKotlinClass(ExportedConversation.class);
       ArrayListBuilder fields = new ArrayListBuilder(3);
       in5 idDescriptorRef = new in5(0, 28, ExportedConversationCompanion.class, COMPANION, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;");
       q28 idType = new q28(ExportedQualifiedId.COMPANION);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Checks decoding is a JSON literal; on encode writes the content with the most specific type
  * found.
@@ -86,7 +88,7 @@ public final class JsonLiteralSerializer implements fka {
 
     private static final class ClassRefHolder {
         static Object name(zha element) {
-            return aog.a(element.getClass());
+            return Reflection.getOrCreateKotlinClass(element.getClass());
         }
     }
 }

@@ -40,6 +40,7 @@ import androidx.compose.animation.core.copy
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 import kotlinx.serialization.serializerOrNull
+import kotlin.jvm.internal.Reflection
 
 object MiscHelpers {
     var traceTagApp: Long = 0
@@ -2180,27 +2181,27 @@ object MiscHelpers {
         elementType: pm8
     ): fka? {
         val serializer: fka?
-        if (type == aog.a(Collection::class.java) || type == aog.a(List::class.java) ||
-            type == aog.a(MutableList::class.java) || type == aog.a(ArrayList::class.java)
+        if (type == Reflection.getOrCreateKotlinClass(Collection::class.java) || type == Reflection.getOrCreateKotlinClass(List::class.java) ||
+            type == Reflection.getOrCreateKotlinClass(MutableList::class.java) || type == Reflection.getOrCreateKotlinClass(ArrayList::class.java)
         ) {
             serializer = fka.of(kotlinx.serialization.builtins.ListSerializer(list[0] as fka))
-        } else if (type == aog.a(HashSet::class.java)) {
+        } else if (type == Reflection.getOrCreateKotlinClass(HashSet::class.java)) {
             serializer = fka.of(kotlinx.serialization.builtins.SetSerializer(list[0] as fka))
-        } else if (type == aog.a(Set::class.java) || type == aog.a(MutableSet::class.java) ||
-            type == aog.a(LinkedHashSet::class.java)
+        } else if (type == Reflection.getOrCreateKotlinClass(Set::class.java) || type == Reflection.getOrCreateKotlinClass(MutableSet::class.java) ||
+            type == Reflection.getOrCreateKotlinClass(LinkedHashSet::class.java)
         ) {
             serializer = fka.of(kotlinx.serialization.builtins.SetSerializer(list[0] as fka))
-        } else if (type == aog.a(HashMap::class.java)) {
+        } else if (type == Reflection.getOrCreateKotlinClass(HashMap::class.java)) {
             serializer = fka.of(kotlinx.serialization.builtins.MapSerializer(list[0] as fka, list[1] as fka))
-        } else if (type == aog.a(Map::class.java) || type == aog.a(MutableMap::class.java) ||
-            type == aog.a(LinkedHashMap::class.java)
+        } else if (type == Reflection.getOrCreateKotlinClass(Map::class.java) || type == Reflection.getOrCreateKotlinClass(MutableMap::class.java) ||
+            type == Reflection.getOrCreateKotlinClass(LinkedHashMap::class.java)
         ) {
             serializer = fka.of(kotlinx.serialization.builtins.MapSerializer(list[0] as fka, list[1] as fka))
-        } else if (type == aog.a(Map.Entry::class.java)) {
+        } else if (type == Reflection.getOrCreateKotlinClass(Map.Entry::class.java)) {
             serializer = fka.of(kotlinx.serialization.builtins.MapEntrySerializer(list[0] as fka, list[1] as fka))
-        } else if (type == aog.a(iaf::class.java)) {
+        } else if (type == Reflection.getOrCreateKotlinClass(iaf::class.java)) {
             serializer = fka.of(kotlinx.serialization.builtins.PairSerializer(list[0] as fka, list[1] as fka))
-        } else if (type == aog.a(ebk::class.java)) {
+        } else if (type == Reflection.getOrCreateKotlinClass(ebk::class.java)) {
             serializer = fka.of(kotlinx.serialization.builtins.TripleSerializer(list[0] as fka, list[1] as fka, list[2] as fka))
         } else if (type.java.isArray) {
             val componentType = elementType.a() as uja

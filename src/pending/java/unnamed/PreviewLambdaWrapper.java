@@ -3,6 +3,7 @@ package unnamed;
 import android.net.Uri;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Dispatches on switchIndex to one of 28 screen renderers. Each one takes a state or route object,
@@ -120,8 +121,8 @@ public final class PreviewLambdaWrapper implements gn8 {
                     // null instead of qpk.a.
                     androidx.lifecycle.ViewModelStoreOwner owner = scb.a(composer);
                     if (owner != null) {
-                        String message = Strings.concat("No preview found for ", aog.a(DebugViewModel.class).c(), " in preview provider ",
-                                aog.a(HandleInputScreen.class).c(),
+                        String message = Strings.concat("No preview found for ", Reflection.getOrCreateKotlinClass(DebugViewModel.class).c(), " in preview provider ",
+                                Reflection.getOrCreateKotlinClass(HandleInputScreen.class).c(),
                                 ". Make sure to add @ViewModelScopedPreview to the ViewModel interface.");
                         // When the l5a.a value is true, no view model is created. The a0/q(false)
                         // pair is emitted, the preview message is logged and null is returned.
@@ -143,7 +144,7 @@ public final class PreviewLambdaWrapper implements gn8 {
                                 // Extras come from owner.d() only when the owner is a cc9.
                                 // Otherwise dh5.b is used.
                                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : dh5.b;
-                                viewModel = bll.g(aog.a(DebugViewModel.class), owner, key, modelDefaults, extras, composer);
+                                viewModel = bll.g(Reflection.getOrCreateKotlinClass(DebugViewModel.class), owner, key, modelDefaults, extras, composer);
                                 HashUtil.endGroup(composer, false, false, false);
                                 // Unlike most routes, this one passes density itself, not a
                                 // go-back callback, together with the literal flag 64.
@@ -155,7 +156,7 @@ public final class PreviewLambdaWrapper implements gn8 {
                                 String key = QualifiedNames.normalize(qualifiedName, null);
                                 ModelDefaults modelDefaults = (ModelDefaults) composer.j(SharedDefaults2.instance);
                                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : dh5.b;
-                                viewModel = bll.g(aog.a(DebugViewModel.class), owner, key, modelDefaults, extras, composer);
+                                viewModel = bll.g(Reflection.getOrCreateKotlinClass(DebugViewModel.class), owner, key, modelDefaults, extras, composer);
                                 composer.q(false);
                                 composer.q(false);
                                 DebugScreenHelper.renderVm(density, (DebugViewModel) viewModel, composer, 64);
@@ -201,8 +202,8 @@ public final class PreviewLambdaWrapper implements gn8 {
                     // null. Successful paths return from inside the block.
                     resolve: {
                         if (owner != null) {
-                            String message = Strings.concat("No preview found for ", aog.a(UserSearchViewModel.class).c(),
-                                    " in preview provider ", aog.a(HandleInputScreen.class).c(),
+                            String message = Strings.concat("No preview found for ", Reflection.getOrCreateKotlinClass(UserSearchViewModel.class).c(),
+                                    " in preview provider ", Reflection.getOrCreateKotlinClass(HandleInputScreen.class).c(),
                                     ". Make sure to add @ViewModelScopedPreview to the ViewModel interface.");
                             if (!((Boolean) composer.j(l5a.a)).booleanValue()) {
                                 androidx.lifecycle.ViewModel viewModel;
@@ -219,7 +220,7 @@ public final class PreviewLambdaWrapper implements gn8 {
                                     // the legacy path. It is the only difference between the two
                                     // factory constructions.
                                     UserSearchFactory factory = new UserSearchFactory(registry, userSearchArgs, 0);
-                                    viewModel = bll.g(aog.a(UserSearchViewModel.class), owner, key, factory, extras, composer);
+                                    viewModel = bll.g(Reflection.getOrCreateKotlinClass(UserSearchViewModel.class), owner, key, factory, extras, composer);
                                     HashUtil.endGroup(composer, false, false, false);
                                 } else {
                                     String qualifiedName = Serializers.keyedQualifiedNameLegacy(composer, -1209970333, 1407837398, UserSearchViewModel.class);
@@ -231,7 +232,7 @@ public final class PreviewLambdaWrapper implements gn8 {
                                     androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : dh5.b;
                                     ModelProviderRegistry registry = (ModelProviderRegistry) composer.j(SharedDefaults2.instance);
                                     UserSearchFactory factory = new UserSearchFactory(registry, userSearchArgs, 1);
-                                    viewModel = bll.g(aog.a(UserSearchViewModel.class), owner, key, factory, extras, composer);
+                                    viewModel = bll.g(Reflection.getOrCreateKotlinClass(UserSearchViewModel.class), owner, key, factory, extras, composer);
                                     composer.q(false);
                                     composer.q(false);
                                 }
@@ -276,8 +277,8 @@ public final class PreviewLambdaWrapper implements gn8 {
                     androidx.lifecycle.ViewModelStoreOwner owner = scb.a(composer);
                     resolve: {
                         if (owner != null) {
-                            String message = Strings.concat("No preview found for ", aog.a(ConversationViewModel.class).c(),
-                                    " in preview provider ", aog.a(HandleInputScreen.class).c(),
+                            String message = Strings.concat("No preview found for ", Reflection.getOrCreateKotlinClass(ConversationViewModel.class).c(),
+                                    " in preview provider ", Reflection.getOrCreateKotlinClass(HandleInputScreen.class).c(),
                                     ". Make sure to add @ViewModelScopedPreview to the ViewModel interface.");
                             if (!((Boolean) composer.j(l5a.a)).booleanValue()) {
                                 androidx.lifecycle.ViewModel viewModel;
@@ -291,7 +292,7 @@ public final class PreviewLambdaWrapper implements gn8 {
                                     androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : dh5.b;
                                     ModelProviderRegistry registry = (ModelProviderRegistry) composer.j(SharedDefaults2.instance);
                                     ConversationFactory factory = new ConversationFactory(registry, navArgs, 0);
-                                    viewModel = bll.g(aog.a(ConversationViewModel.class), owner, key, factory, extras, composer);
+                                    viewModel = bll.g(Reflection.getOrCreateKotlinClass(ConversationViewModel.class), owner, key, factory, extras, composer);
                                     HashUtil.endGroup(composer, false, false, false);
                                 } else {
                                     String qualifiedName = Serializers.keyedQualifiedNameLegacy(composer, -1209970333, 1407837398, ConversationViewModel.class);
@@ -303,7 +304,7 @@ public final class PreviewLambdaWrapper implements gn8 {
                                     androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : dh5.b;
                                     ModelProviderRegistry registry = (ModelProviderRegistry) composer.j(SharedDefaults2.instance);
                                     ConversationFactory factory = new ConversationFactory(registry, navArgs, 1);
-                                    viewModel = bll.g(aog.a(ConversationViewModel.class), owner, key, factory, extras, composer);
+                                    viewModel = bll.g(Reflection.getOrCreateKotlinClass(ConversationViewModel.class), owner, key, factory, extras, composer);
                                     composer.q(false);
                                     composer.q(false);
                                 }
@@ -364,8 +365,8 @@ public final class PreviewLambdaWrapper implements gn8 {
                     androidx.lifecycle.ViewModelStoreOwner owner = scb.a(composer);
                     resolve: {
                         if (owner != null) {
-                            String message = Strings.concat("No preview found for ", aog.a(ConversationAccessViewModel.class).c(),
-                                    " in preview provider ", aog.a(HandleInputScreen.class).c(),
+                            String message = Strings.concat("No preview found for ", Reflection.getOrCreateKotlinClass(ConversationAccessViewModel.class).c(),
+                                    " in preview provider ", Reflection.getOrCreateKotlinClass(HandleInputScreen.class).c(),
                                     ". Make sure to add @ViewModelScopedPreview to the ViewModel interface.");
                             if (!((Boolean) composer.j(l5a.a)).booleanValue()) {
                                 androidx.lifecycle.ViewModel viewModel;
@@ -379,7 +380,7 @@ public final class PreviewLambdaWrapper implements gn8 {
                                     androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : dh5.b;
                                     ModelProviderRegistry registry = (ModelProviderRegistry) composer.j(SharedDefaults2.instance);
                                     ConversationAccessFactory factory = new ConversationAccessFactory(registry, conversationAccessArgs, 0);
-                                    viewModel = bll.g(aog.a(ConversationAccessViewModel.class), owner, key, factory, extras, composer);
+                                    viewModel = bll.g(Reflection.getOrCreateKotlinClass(ConversationAccessViewModel.class), owner, key, factory, extras, composer);
                                     HashUtil.endGroup(composer, false, false, false);
                                 } else {
                                     String qualifiedName = Serializers.keyedQualifiedNameLegacy(composer, -1209970333, 1407837398, ConversationAccessViewModel.class);
@@ -391,7 +392,7 @@ public final class PreviewLambdaWrapper implements gn8 {
                                     androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : dh5.b;
                                     ModelProviderRegistry registry = (ModelProviderRegistry) composer.j(SharedDefaults2.instance);
                                     ConversationAccessFactory factory = new ConversationAccessFactory(registry, conversationAccessArgs, 1);
-                                    viewModel = bll.g(aog.a(ConversationAccessViewModel.class), owner, key, factory, extras, composer);
+                                    viewModel = bll.g(Reflection.getOrCreateKotlinClass(ConversationAccessViewModel.class), owner, key, factory, extras, composer);
                                     composer.q(false);
                                     composer.q(false);
                                 }
@@ -439,8 +440,8 @@ public final class PreviewLambdaWrapper implements gn8 {
                     androidx.lifecycle.ViewModelStoreOwner owner = scb.a(composer);
                     resolve: {
                         if (owner != null) {
-                            String message = Strings.concat("No preview found for ", aog.a(ToggleViewModel.class).c(),
-                                    " in preview provider ", aog.a(HandleInputScreen.class).c(),
+                            String message = Strings.concat("No preview found for ", Reflection.getOrCreateKotlinClass(ToggleViewModel.class).c(),
+                                    " in preview provider ", Reflection.getOrCreateKotlinClass(HandleInputScreen.class).c(),
                                     ". Make sure to add @ViewModelScopedPreview to the ViewModel interface.");
                             if (!((Boolean) composer.j(l5a.a)).booleanValue()) {
                                 androidx.lifecycle.ViewModel viewModel;
@@ -454,7 +455,7 @@ public final class PreviewLambdaWrapper implements gn8 {
                                     androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : dh5.b;
                                     ModelProviderRegistry registry = (ModelProviderRegistry) composer.j(SharedDefaults2.instance);
                                     ToggleFactory factory = new ToggleFactory(registry, toggleArgs, 0);
-                                    viewModel = bll.g(aog.a(ToggleViewModel.class), owner, key, factory, extras, composer);
+                                    viewModel = bll.g(Reflection.getOrCreateKotlinClass(ToggleViewModel.class), owner, key, factory, extras, composer);
                                     HashUtil.endGroup(composer, false, false, false);
                                 } else {
                                     String qualifiedName = Serializers.keyedQualifiedNameLegacy(composer, -1209970333, 1407837398, ToggleViewModel.class);
@@ -466,7 +467,7 @@ public final class PreviewLambdaWrapper implements gn8 {
                                     androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : dh5.b;
                                     ModelProviderRegistry registry = (ModelProviderRegistry) composer.j(SharedDefaults2.instance);
                                     ToggleFactory factory = new ToggleFactory(registry, toggleArgs, 1);
-                                    viewModel = bll.g(aog.a(ToggleViewModel.class), owner, key, factory, extras, composer);
+                                    viewModel = bll.g(Reflection.getOrCreateKotlinClass(ToggleViewModel.class), owner, key, factory, extras, composer);
                                     composer.q(false);
                                     composer.q(false);
                                 }
@@ -539,8 +540,8 @@ public final class PreviewLambdaWrapper implements gn8 {
                         ChannelAccessState channelAccessState = new ChannelAccessState(conversationId, colorScheme3, channelManagePermission);
                         androidx.lifecycle.ViewModelStoreOwner owner = scb.a(composer);
                         if (owner != null) {
-                            String message = Strings.concat("No preview found for ", aog.a(ParticipantsListState.class).c(),
-                                    " in preview provider ", aog.a(HandleInputScreen.class).c(),
+                            String message = Strings.concat("No preview found for ", Reflection.getOrCreateKotlinClass(ParticipantsListState.class).c(),
+                                    " in preview provider ", Reflection.getOrCreateKotlinClass(HandleInputScreen.class).c(),
                                     ". Make sure to add @ViewModelScopedPreview to the ViewModel interface.");
                             if (!((Boolean) composer.j(l5a.a)).booleanValue()) {
                                 androidx.lifecycle.ViewModel viewModel;
@@ -554,7 +555,7 @@ public final class PreviewLambdaWrapper implements gn8 {
                                     androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : dh5.b;
                                     ModelProviderRegistry registry = (ModelProviderRegistry) composer.j(SharedDefaults2.instance);
                                     ParticipantsFactory factory = new ParticipantsFactory(registry, channelAccessState, 0);
-                                    viewModel = bll.g(aog.a(ParticipantsListState.class), owner, key, factory, extras, composer);
+                                    viewModel = bll.g(Reflection.getOrCreateKotlinClass(ParticipantsListState.class), owner, key, factory, extras, composer);
                                     HashUtil.endGroup(composer, false, false, false);
                                 } else {
                                     String qualifiedName = Serializers.keyedQualifiedNameLegacy(composer, -1209970333, 1407837398, ParticipantsListState.class);
@@ -566,7 +567,7 @@ public final class PreviewLambdaWrapper implements gn8 {
                                     androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : dh5.b;
                                     ModelProviderRegistry registry = (ModelProviderRegistry) composer.j(SharedDefaults2.instance);
                                     ParticipantsFactory factory = new ParticipantsFactory(registry, channelAccessState, 1);
-                                    viewModel = bll.g(aog.a(ParticipantsListState.class), owner, key, factory, extras, composer);
+                                    viewModel = bll.g(Reflection.getOrCreateKotlinClass(ParticipantsListState.class), owner, key, factory, extras, composer);
                                     composer.q(false);
                                     composer.q(false);
                                 }
@@ -614,8 +615,8 @@ public final class PreviewLambdaWrapper implements gn8 {
                     androidx.lifecycle.ViewModelStoreOwner owner = scb.a(composer);
                     resolve: {
                         if (owner != null) {
-                            String message = Strings.concat("No preview found for ", aog.a(EditGuestAccessViewModel.class).c(),
-                                    " in preview provider ", aog.a(HandleInputScreen.class).c(),
+                            String message = Strings.concat("No preview found for ", Reflection.getOrCreateKotlinClass(EditGuestAccessViewModel.class).c(),
+                                    " in preview provider ", Reflection.getOrCreateKotlinClass(HandleInputScreen.class).c(),
                                     ". Make sure to add @ViewModelScopedPreview to the ViewModel interface.");
                             if (!((Boolean) composer.j(l5a.a)).booleanValue()) {
                                 androidx.lifecycle.ViewModel viewModel;
@@ -629,7 +630,7 @@ public final class PreviewLambdaWrapper implements gn8 {
                                     androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : dh5.b;
                                     ModelProviderRegistry registry = (ModelProviderRegistry) composer.j(SharedDefaults2.instance);
                                     EditGuestAccessFactory factory = new EditGuestAccessFactory(registry, editGuestAccessNavArgs, 0);
-                                    viewModel = bll.g(aog.a(EditGuestAccessViewModel.class), owner, key, factory, extras, composer);
+                                    viewModel = bll.g(Reflection.getOrCreateKotlinClass(EditGuestAccessViewModel.class), owner, key, factory, extras, composer);
                                     HashUtil.endGroup(composer, false, false, false);
                                 } else {
                                     String qualifiedName = Serializers.keyedQualifiedNameLegacy(composer, -1209970333, 1407837398, EditGuestAccessViewModel.class);
@@ -641,7 +642,7 @@ public final class PreviewLambdaWrapper implements gn8 {
                                     androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : dh5.b;
                                     ModelProviderRegistry registry = (ModelProviderRegistry) composer.j(SharedDefaults2.instance);
                                     EditGuestAccessFactory factory = new EditGuestAccessFactory(registry, editGuestAccessNavArgs, 1);
-                                    viewModel = bll.g(aog.a(EditGuestAccessViewModel.class), owner, key, factory, extras, composer);
+                                    viewModel = bll.g(Reflection.getOrCreateKotlinClass(EditGuestAccessViewModel.class), owner, key, factory, extras, composer);
                                     composer.q(false);
                                     composer.q(false);
                                 }
@@ -695,8 +696,8 @@ public final class PreviewLambdaWrapper implements gn8 {
                     androidx.lifecycle.ViewModelStoreOwner owner = scb.a(composer);
                     resolve: {
                         if (owner != null) {
-                            String message = Strings.concat("No preview found for ", aog.a(HandleInputViewModel.class).c(),
-                                    " in preview provider ", aog.a(HandleInputScreen.class).c(),
+                            String message = Strings.concat("No preview found for ", Reflection.getOrCreateKotlinClass(HandleInputViewModel.class).c(),
+                                    " in preview provider ", Reflection.getOrCreateKotlinClass(HandleInputScreen.class).c(),
                                     ". Make sure to add @ViewModelScopedPreview to the ViewModel interface.");
                             if (!((Boolean) composer.j(l5a.a)).booleanValue()) {
                                 androidx.lifecycle.ViewModel viewModel;
@@ -710,7 +711,7 @@ public final class PreviewLambdaWrapper implements gn8 {
                                     androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : dh5.b;
                                     ModelProviderRegistry registry = (ModelProviderRegistry) composer.j(SharedDefaults2.instance);
                                     HandleInputFactory factory = new HandleInputFactory(registry, handleInputArgs, 0);
-                                    viewModel = bll.g(aog.a(HandleInputViewModel.class), owner, key, factory, extras, composer);
+                                    viewModel = bll.g(Reflection.getOrCreateKotlinClass(HandleInputViewModel.class), owner, key, factory, extras, composer);
                                     HashUtil.endGroup(composer, false, false, false);
                                 } else {
                                     String qualifiedName = Serializers.keyedQualifiedNameLegacy(composer, -1209970333, 1407837398, HandleInputViewModel.class);
@@ -722,7 +723,7 @@ public final class PreviewLambdaWrapper implements gn8 {
                                     androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : dh5.b;
                                     ModelProviderRegistry registry = (ModelProviderRegistry) composer.j(SharedDefaults2.instance);
                                     HandleInputFactory factory = new HandleInputFactory(registry, handleInputArgs, 1);
-                                    viewModel = bll.g(aog.a(HandleInputViewModel.class), owner, key, factory, extras, composer);
+                                    viewModel = bll.g(Reflection.getOrCreateKotlinClass(HandleInputViewModel.class), owner, key, factory, extras, composer);
                                     composer.q(false);
                                     composer.q(false);
                                 }
@@ -913,8 +914,8 @@ public final class PreviewLambdaWrapper implements gn8 {
                 CoroutineErrors.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return null;
             }
-            String message = Strings.concat("No preview found for ", aog.a(AssetUiState.class).c(), " in preview provider ",
-                    aog.a(HandleInputScreen.class).c(), ". Make sure to add @ViewModelScopedPreview to the ViewModel interface.");
+            String message = Strings.concat("No preview found for ", Reflection.getOrCreateKotlinClass(AssetUiState.class).c(), " in preview provider ",
+                    Reflection.getOrCreateKotlinClass(HandleInputScreen.class).c(), ". Make sure to add @ViewModelScopedPreview to the ViewModel interface.");
             if (((Boolean) composer2.j(l5a.a)).booleanValue()) {
                 composer2.a0(1145529491);
                 composer2.q(false);
@@ -932,7 +933,7 @@ public final class PreviewLambdaWrapper implements gn8 {
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : dh5.b;
                 ModelProviderRegistry registry = (ModelProviderRegistry) composer2.j(SharedDefaults2.instance);
                 AssetFactory factory = new AssetFactory(registry, assetDownloadArgs, 0);
-                viewModel = bll.g(aog.a(AssetUiState.class), owner, key, factory, extras, composer2);
+                viewModel = bll.g(Reflection.getOrCreateKotlinClass(AssetUiState.class), owner, key, factory, extras, composer2);
                 HashUtil.endGroup(composer2, false, false, false);
             } else {
                 String qualifiedName = Serializers.keyedQualifiedNameLegacy(composer2, -1209970333, 1407837398, AssetUiState.class);
@@ -944,7 +945,7 @@ public final class PreviewLambdaWrapper implements gn8 {
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : dh5.b;
                 ModelProviderRegistry registry = (ModelProviderRegistry) composer2.j(SharedDefaults2.instance);
                 AssetFactory factory = new AssetFactory(registry, assetDownloadArgs, 1);
-                viewModel = bll.g(aog.a(AssetUiState.class), owner, key, factory, extras, composer2);
+                viewModel = bll.g(Reflection.getOrCreateKotlinClass(AssetUiState.class), owner, key, factory, extras, composer2);
                 composer2.q(false);
                 composer2.q(false);
             }
@@ -1020,8 +1021,8 @@ public final class PreviewLambdaWrapper implements gn8 {
                 CoroutineErrors.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return null;
             }
-            String message = Strings.concat("No preview found for ", aog.a(ImagesPreviewViewModel.class).c(), " in preview provider ",
-                    aog.a(HandleInputScreen.class).c(), ". Make sure to add @ViewModelScopedPreview to the ViewModel interface.");
+            String message = Strings.concat("No preview found for ", Reflection.getOrCreateKotlinClass(ImagesPreviewViewModel.class).c(), " in preview provider ",
+                    Reflection.getOrCreateKotlinClass(HandleInputScreen.class).c(), ". Make sure to add @ViewModelScopedPreview to the ViewModel interface.");
             if (((Boolean) composer2.j(l5a.a)).booleanValue()) {
                 composer2.a0(1145529491);
                 composer2.q(false);
@@ -1039,7 +1040,7 @@ public final class PreviewLambdaWrapper implements gn8 {
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : dh5.b;
                 ModelProviderRegistry registry = (ModelProviderRegistry) composer2.j(SharedDefaults2.instance);
                 ImagesPreviewFactory factory = new ImagesPreviewFactory(registry, imagesPreviewNavArgs, 0);
-                viewModel = bll.g(aog.a(ImagesPreviewViewModel.class), owner, key, factory, extras, composer2);
+                viewModel = bll.g(Reflection.getOrCreateKotlinClass(ImagesPreviewViewModel.class), owner, key, factory, extras, composer2);
                 HashUtil.endGroup(composer2, false, false, false);
             } else {
                 String qualifiedName = Serializers.keyedQualifiedNameLegacy(composer2, -1209970333, 1407837398, ImagesPreviewViewModel.class);
@@ -1051,7 +1052,7 @@ public final class PreviewLambdaWrapper implements gn8 {
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : dh5.b;
                 ModelProviderRegistry registry = (ModelProviderRegistry) composer2.j(SharedDefaults2.instance);
                 ImagesPreviewFactory factory = new ImagesPreviewFactory(registry, imagesPreviewNavArgs, 1);
-                viewModel = bll.g(aog.a(ImagesPreviewViewModel.class), owner, key, factory, extras, composer2);
+                viewModel = bll.g(Reflection.getOrCreateKotlinClass(ImagesPreviewViewModel.class), owner, key, factory, extras, composer2);
                 composer2.q(false);
                 composer2.q(false);
             }
@@ -1151,8 +1152,8 @@ public final class PreviewLambdaWrapper implements gn8 {
                 CoroutineErrors.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return null;
             }
-            String message = Strings.concat("No preview found for ", aog.a(MessageDetailsViewModel.class).c(), " in preview provider ",
-                    aog.a(HandleInputScreen.class).c(), ". Make sure to add @ViewModelScopedPreview to the ViewModel interface.");
+            String message = Strings.concat("No preview found for ", Reflection.getOrCreateKotlinClass(MessageDetailsViewModel.class).c(), " in preview provider ",
+                    Reflection.getOrCreateKotlinClass(HandleInputScreen.class).c(), ". Make sure to add @ViewModelScopedPreview to the ViewModel interface.");
             if (((Boolean) composer.j(l5a.a)).booleanValue()) {
                 composer.a0(1145529491);
                 composer.q(false);
@@ -1170,7 +1171,7 @@ public final class PreviewLambdaWrapper implements gn8 {
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : dh5.b;
                 ModelProviderRegistry registry = (ModelProviderRegistry) composer.j(SharedDefaults2.instance);
                 MessageDetailsFactory factory = new MessageDetailsFactory(registry, messageDetailsArgs, 0);
-                viewModel = bll.g(aog.a(MessageDetailsViewModel.class), owner, key, factory, extras, composer);
+                viewModel = bll.g(Reflection.getOrCreateKotlinClass(MessageDetailsViewModel.class), owner, key, factory, extras, composer);
                 HashUtil.endGroup(composer, false, false, false);
             } else {
                 String qualifiedName = Serializers.keyedQualifiedNameLegacy(composer, -1209970333, 1407837398, MessageDetailsViewModel.class);
@@ -1182,7 +1183,7 @@ public final class PreviewLambdaWrapper implements gn8 {
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : dh5.b;
                 ModelProviderRegistry registry = (ModelProviderRegistry) composer.j(SharedDefaults2.instance);
                 MessageDetailsFactory factory = new MessageDetailsFactory(registry, messageDetailsArgs, 1);
-                viewModel = bll.g(aog.a(MessageDetailsViewModel.class), owner, key, factory, extras, composer);
+                viewModel = bll.g(Reflection.getOrCreateKotlinClass(MessageDetailsViewModel.class), owner, key, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
             }
@@ -1236,8 +1237,8 @@ public final class PreviewLambdaWrapper implements gn8 {
                 CoroutineErrors.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return null;
             }
-            String message = Strings.concat("No preview found for ", aog.a(ErrorBannerViewModel.class).c(), " in preview provider ",
-                    aog.a(HandleInputScreen.class).c(), ". Make sure to add @ViewModelScopedPreview to the ViewModel interface.");
+            String message = Strings.concat("No preview found for ", Reflection.getOrCreateKotlinClass(ErrorBannerViewModel.class).c(), " in preview provider ",
+                    Reflection.getOrCreateKotlinClass(HandleInputScreen.class).c(), ". Make sure to add @ViewModelScopedPreview to the ViewModel interface.");
             if (((Boolean) composer.j(l5a.a)).booleanValue()) {
                 composer.a0(1145529491);
                 composer.q(false);
@@ -1256,7 +1257,7 @@ public final class PreviewLambdaWrapper implements gn8 {
                 String key = QualifiedNames.normalize(qualifiedName, null);
                 ModelDefaults modelDefaults = (ModelDefaults) composer.j(SharedDefaults2.instance);
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : dh5.b;
-                viewModel = bll.g(aog.a(ErrorBannerViewModel.class), owner, key, modelDefaults, extras, composer);
+                viewModel = bll.g(Reflection.getOrCreateKotlinClass(ErrorBannerViewModel.class), owner, key, modelDefaults, extras, composer);
                 HashUtil.endGroup(composer, false, false, false);
             } else {
                 String qualifiedName = Serializers.keyedQualifiedNameLegacy(composer, -1209970333, -1058705488, ErrorBannerViewModel.class);
@@ -1267,7 +1268,7 @@ public final class PreviewLambdaWrapper implements gn8 {
                 String key = QualifiedNames.normalize(qualifiedName, null);
                 ModelDefaults modelDefaults = (ModelDefaults) composer.j(SharedDefaults2.instance);
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : dh5.b;
-                viewModel = bll.g(aog.a(ErrorBannerViewModel.class), owner, key, modelDefaults, extras, composer);
+                viewModel = bll.g(Reflection.getOrCreateKotlinClass(ErrorBannerViewModel.class), owner, key, modelDefaults, extras, composer);
                 composer.q(false);
                 composer.q(false);
             }

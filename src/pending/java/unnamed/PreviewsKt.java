@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class PreviewsKt {
 
@@ -35,7 +36,7 @@ public abstract class PreviewsKt {
             }
             // Built eagerly because it is only reported on the preview path below. It names both
             // classes so the log points at the missing preview annotation.
-            final String previews = Strings.concat("No preview found for ", aog.a(PaywallViewModel.class).c(), " in preview provider ", aog.a(ViewModelPreviewProvider.class).c(), ". Make sure to add @ViewModelScopedPreview to the ViewModel interface.");
+            final String previews = Strings.concat("No preview found for ", Reflection.getOrCreateKotlinClass(PaywallViewModel.class).c(), " in preview provider ", Reflection.getOrCreateKotlinClass(ViewModelPreviewProvider.class).c(), ". Make sure to add @ViewModelScopedPreview to the ViewModel interface.");
             // In inspection (preview) mode the ViewModel cannot be built from the DI graph. The
             // group opened here is closed right away so the group stack stays balanced before
             // returning.
@@ -63,7 +64,7 @@ public abstract class PreviewsKt {
                 // Owners that expose default creation extras pass them through. Any other owner
                 // gets the shared empty extras.
                 final androidx.lifecycle.viewmodel.CreationExtras extras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : dh5.b;
-                paywallModel = bll.g(aog.a(PaywallViewModel.class), viewModelStoreOwner, key, diComponent, extras, $composer);
+                paywallModel = bll.g(Reflection.getOrCreateKotlinClass(PaywallViewModel.class), viewModelStoreOwner, key, diComponent, extras, $composer);
                 ComposerGroups.endGroups($composer, false, false, false);
             } else {
                 String viewModelName = Serializers.qualifiedNameInTwoGroups($composer, -1209970333, -1058705488, PaywallViewModel.class);
@@ -74,7 +75,7 @@ public abstract class PreviewsKt {
                 String key = ViewModelKeys.keyOf(viewModelName, null);
                 androidx.lifecycle.ViewModelProvider.Factory diComponent = (androidx.lifecycle.ViewModelProvider.Factory) $composer.j(wjd.a);
                 final androidx.lifecycle.viewmodel.CreationExtras extras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : dh5.b;
-                paywallModel = bll.g(aog.a(PaywallViewModel.class), viewModelStoreOwner, key, diComponent, extras, $composer);
+                paywallModel = bll.g(Reflection.getOrCreateKotlinClass(PaywallViewModel.class), viewModelStoreOwner, key, diComponent, extras, $composer);
                 $composer.q(false);
                 $composer.q(false);
             }
@@ -199,7 +200,7 @@ public abstract class PreviewsKt {
                 Checks.requireState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            final String previews = Strings.concat("No preview found for ", aog.a(ChatSession.class).c(), " in preview provider ", aog.a(ViewModelPreviewProvider.class).c(), ". Make sure to add @ViewModelScopedPreview to the ViewModel interface.");
+            final String previews = Strings.concat("No preview found for ", Reflection.getOrCreateKotlinClass(ChatSession.class).c(), " in preview provider ", Reflection.getOrCreateKotlinClass(ViewModelPreviewProvider.class).c(), ". Make sure to add @ViewModelScopedPreview to the ViewModel interface.");
             if ((Boolean) $composer.j(l5a.a)) {
                 $composer.a0(1145529491);
                 $composer.q(false);
@@ -219,7 +220,7 @@ public abstract class PreviewsKt {
                 // The trailing 0 or 1 selects the factory behaviour per branch. Keep it paired
                 // with the group-count branch it sits in.
                 ChatSessionFactory diProvider = new ChatSessionFactory(diComponent, primaryPair, 0);
-                userProfileModel = bll.g(aog.a(ChatSession.class), viewModelStoreOwner, key, diProvider, extras, $composer);
+                userProfileModel = bll.g(Reflection.getOrCreateKotlinClass(ChatSession.class), viewModelStoreOwner, key, diProvider, extras, $composer);
                 ComposerGroups.endGroups($composer, false, false, false);
             } else {
                 String viewModelName = Serializers.qualifiedNameInTwoGroups($composer, -1209970333, 1407837398, ChatSession.class);
@@ -231,7 +232,7 @@ public abstract class PreviewsKt {
                 final androidx.lifecycle.viewmodel.CreationExtras extras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : dh5.b;
                 h6m diComponent = (h6m) $composer.j(wjd.a);
                 final ChatSessionFactory diProvider = new ChatSessionFactory(diComponent, primaryPair, 1);
-                userProfileModel = bll.g(aog.a(ChatSession.class), viewModelStoreOwner, key, diProvider, extras, $composer);
+                userProfileModel = bll.g(Reflection.getOrCreateKotlinClass(ChatSession.class), viewModelStoreOwner, key, diProvider, extras, $composer);
                 $composer.q(false);
                 $composer.q(false);
             }
@@ -348,7 +349,7 @@ public abstract class PreviewsKt {
                 Checks.requireState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            final String previews = Strings.concat("No preview found for ", aog.a(UserProfileViewModel.class).c(), " in preview provider ", aog.a(ViewModelPreviewProvider.class).c(), ". Make sure to add @ViewModelScopedPreview to the ViewModel interface.");
+            final String previews = Strings.concat("No preview found for ", Reflection.getOrCreateKotlinClass(UserProfileViewModel.class).c(), " in preview provider ", Reflection.getOrCreateKotlinClass(ViewModelPreviewProvider.class).c(), ". Make sure to add @ViewModelScopedPreview to the ViewModel interface.");
             if ((Boolean) $composer.j(l5a.a)) {
                 $composer.a0(1145529491);
                 $composer.q(false);
@@ -369,7 +370,7 @@ public abstract class PreviewsKt {
                         args,
                         0
                 );
-                profileModel = bll.g(aog.a(UserProfileViewModel.class), viewModelStoreOwner, key, diProvider, extras, $composer);
+                profileModel = bll.g(Reflection.getOrCreateKotlinClass(UserProfileViewModel.class), viewModelStoreOwner, key, diProvider, extras, $composer);
                 ComposerGroups.endGroups($composer, false, false, false);
             } else {
                 String viewModelName = Serializers.qualifiedNameInTwoGroups($composer, -1209970333, 1407837398, UserProfileViewModel.class);
@@ -384,7 +385,7 @@ public abstract class PreviewsKt {
                         args,
                         1
                 );
-                profileModel = bll.g(aog.a(UserProfileViewModel.class), viewModelStoreOwner, key, diProvider, extras, $composer);
+                profileModel = bll.g(Reflection.getOrCreateKotlinClass(UserProfileViewModel.class), viewModelStoreOwner, key, diProvider, extras, $composer);
                 $composer.q(false);
                 $composer.q(false);
             }
@@ -444,7 +445,7 @@ public abstract class PreviewsKt {
                 Checks.requireState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            final String previews = Strings.concat("No preview found for ", aog.a(AccountSettingsViewModel.class).c(), " in preview provider ", aog.a(ViewModelPreviewProvider.class).c(), ". Make sure to add @ViewModelScopedPreview to the ViewModel interface.");
+            final String previews = Strings.concat("No preview found for ", Reflection.getOrCreateKotlinClass(AccountSettingsViewModel.class).c(), " in preview provider ", Reflection.getOrCreateKotlinClass(ViewModelPreviewProvider.class).c(), ". Make sure to add @ViewModelScopedPreview to the ViewModel interface.");
             // Held in a local because the inspection-mode check runs twice, once before each
             // ViewModel lookup.
             final ProvidableCompositionLocal inspectionMode = l5a.a;
@@ -464,7 +465,7 @@ public abstract class PreviewsKt {
                 String key = ViewModelKeys.keyOf(viewModelName, null);
                 androidx.lifecycle.ViewModelProvider.Factory diComponent = (androidx.lifecycle.ViewModelProvider.Factory) $composer.j(wjd.a);
                 final androidx.lifecycle.viewmodel.CreationExtras extras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : dh5.b;
-                accountModel = bll.g(aog.a(AccountSettingsViewModel.class), viewModelStoreOwner, key, diComponent, extras, $composer);
+                accountModel = bll.g(Reflection.getOrCreateKotlinClass(AccountSettingsViewModel.class), viewModelStoreOwner, key, diComponent, extras, $composer);
                 ComposerGroups.endGroups($composer, false, false, false);
             } else {
                 String viewModelName = Serializers.qualifiedNameInTwoGroups($composer, -1209970333, -1058705488, AccountSettingsViewModel.class);
@@ -475,7 +476,7 @@ public abstract class PreviewsKt {
                 String key = ViewModelKeys.keyOf(viewModelName, null);
                 androidx.lifecycle.ViewModelProvider.Factory diComponent = (androidx.lifecycle.ViewModelProvider.Factory) $composer.j(wjd.a);
                 final androidx.lifecycle.viewmodel.CreationExtras extras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : dh5.b;
-                accountModel = bll.g(aog.a(AccountSettingsViewModel.class), viewModelStoreOwner, key, diComponent, extras, $composer);
+                accountModel = bll.g(Reflection.getOrCreateKotlinClass(AccountSettingsViewModel.class), viewModelStoreOwner, key, diComponent, extras, $composer);
                 $composer.q(false);
                 $composer.q(false);
             }
@@ -543,7 +544,7 @@ public abstract class PreviewsKt {
                 Checks.requireState("Required value was null.");
                 return;
             }
-            final String previews2 = Strings.concat("No preview found for ", aog.a(BillingViewModel.class).c(), " in preview provider ", aog.a(ViewModelPreviewProvider.class).c(), ". Make sure to add @ViewModelScopedPreview to the ViewModel interface.");
+            final String previews2 = Strings.concat("No preview found for ", Reflection.getOrCreateKotlinClass(BillingViewModel.class).c(), " in preview provider ", Reflection.getOrCreateKotlinClass(ViewModelPreviewProvider.class).c(), ". Make sure to add @ViewModelScopedPreview to the ViewModel interface.");
             if ((Boolean) $composer.j(inspectionMode)) {
                 $composer.a0(1145529491);
                 $composer.q(false);
@@ -560,7 +561,7 @@ public abstract class PreviewsKt {
                 String key = ViewModelKeys.keyOf(viewModelName, null);
                 androidx.lifecycle.ViewModelProvider.Factory diComponent2 = (androidx.lifecycle.ViewModelProvider.Factory) $composer.j(wjd.a);
                 final androidx.lifecycle.viewmodel.CreationExtras extras3 = viewModelStoreOwner2 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner2).getDefaultViewModelCreationExtras() : dh5.b;
-                billingModel = bll.g(aog.a(BillingViewModel.class), viewModelStoreOwner2, key, diComponent2, extras3, $composer);
+                billingModel = bll.g(Reflection.getOrCreateKotlinClass(BillingViewModel.class), viewModelStoreOwner2, key, diComponent2, extras3, $composer);
                 ComposerGroups.endGroups($composer, false, false, false);
             } else {
                 String viewModelName = Serializers.qualifiedNameInTwoGroups($composer, -1209970333, -1058705488, BillingViewModel.class);
@@ -571,7 +572,7 @@ public abstract class PreviewsKt {
                 String key = ViewModelKeys.keyOf(viewModelName, null);
                 androidx.lifecycle.ViewModelProvider.Factory diComponent2 = (androidx.lifecycle.ViewModelProvider.Factory) $composer.j(wjd.a);
                 final androidx.lifecycle.viewmodel.CreationExtras extras4 = viewModelStoreOwner2 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner2).getDefaultViewModelCreationExtras() : dh5.b;
-                billingModel = bll.g(aog.a(BillingViewModel.class), viewModelStoreOwner2, key, diComponent2, extras4, $composer);
+                billingModel = bll.g(Reflection.getOrCreateKotlinClass(BillingViewModel.class), viewModelStoreOwner2, key, diComponent2, extras4, $composer);
                 $composer.q(false);
                 $composer.q(false);
             }
@@ -711,7 +712,7 @@ public abstract class PreviewsKt {
                 Checks.requireState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            final String previews = Strings.concat("No preview found for ", aog.a(DeviceViewModel.class).c(), " in preview provider ", aog.a(ViewModelPreviewProvider.class).c(), ". Make sure to add @ViewModelScopedPreview to the ViewModel interface.");
+            final String previews = Strings.concat("No preview found for ", Reflection.getOrCreateKotlinClass(DeviceViewModel.class).c(), " in preview provider ", Reflection.getOrCreateKotlinClass(ViewModelPreviewProvider.class).c(), ". Make sure to add @ViewModelScopedPreview to the ViewModel interface.");
             if ((Boolean) $composer.j(l5a.a)) {
                 $composer.a0(1145529491);
                 $composer.q(false);
@@ -729,7 +730,7 @@ public abstract class PreviewsKt {
                 final androidx.lifecycle.viewmodel.CreationExtras extras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : dh5.b;
                 h6m diComponent = (h6m) $composer.j(wjd.a);
                 deviceModel = bll.g(
-                        aog.a(DeviceViewModel.class),
+                        Reflection.getOrCreateKotlinClass(DeviceViewModel.class),
                         viewModelStoreOwner,
                         key,
                         new ServiceLookupFunction(diComponent, args, 0),
@@ -747,7 +748,7 @@ public abstract class PreviewsKt {
                 final androidx.lifecycle.viewmodel.CreationExtras extras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : dh5.b;
                 h6m diComponent = (h6m) $composer.j(wjd.a);
                 deviceModel = bll.g(
-                        aog.a(DeviceViewModel.class),
+                        Reflection.getOrCreateKotlinClass(DeviceViewModel.class),
                         viewModelStoreOwner,
                         key,
                         new ServiceLookupFunction(diComponent, args, 1),

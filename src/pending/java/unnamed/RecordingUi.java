@@ -10,6 +10,7 @@ import java.io.File;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Shared composables for the audio recording screen; each call keeps its remembered slots in a
@@ -93,8 +94,8 @@ public abstract class RecordingUi {
                 ErrorLogger.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            String missingPreview = Outlines.concat("No preview found for ", aog.a(RecordAudioViewModel.class).c(), " in preview provider ",
-                    aog.a(qul.class).c(), ". Make sure to add @ViewModelScopedPreview to the ViewModel interface.");
+            String missingPreview = Outlines.concat("No preview found for ", Reflection.getOrCreateKotlinClass(RecordAudioViewModel.class).c(), " in preview provider ",
+                    Reflection.getOrCreateKotlinClass(qul.class).c(), ". Make sure to add @ViewModelScopedPreview to the ViewModel interface.");
             // Look for a preview instance of the view model.
             Iterator iterator = qul.a.iterator();
             androidx.lifecycle.ViewModel viewModel;
@@ -136,7 +137,7 @@ public abstract class RecordingUi {
                     androidx.lifecycle.viewmodel.CreationExtras creationExtras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : dh5.b;
                     h6m factory = (h6m) composer.j(wjd.a);
                     ViewModelFactories factoryLambda = new ViewModelFactories(factory, 2);
-                    viewModel = bll.g(aog.a(RecordAudioViewModel.class), storeOwner, key, factoryLambda, creationExtras, composer);
+                    viewModel = bll.g(Reflection.getOrCreateKotlinClass(RecordAudioViewModel.class), storeOwner, key, factoryLambda, creationExtras, composer);
                     composer.q(false);
                     composer.q(false);
                 } else {
@@ -154,7 +155,7 @@ public abstract class RecordingUi {
                 androidx.lifecycle.viewmodel.CreationExtras creationExtras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : dh5.b;
                 h6m factory = (h6m) composer.j(wjd.a);
                 ViewModelFactories factoryLambda = new ViewModelFactories(factory, 3);
-                viewModel = bll.g(aog.a(RecordAudioViewModel.class), storeOwner, key, factoryLambda, creationExtras, composer);
+                viewModel = bll.g(Reflection.getOrCreateKotlinClass(RecordAudioViewModel.class), storeOwner, key, factoryLambda, creationExtras, composer);
                 composer.q(false);
                 composer.q(false);
             }

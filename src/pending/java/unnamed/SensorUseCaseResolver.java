@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 
 public final class SensorUseCaseResolver implements androidx.lifecycle.ViewModelProvider.Factory {
     public final int $this_apply;
@@ -22,12 +23,12 @@ public final class SensorUseCaseResolver implements androidx.lifecycle.ViewModel
         switch (this.$this_apply) {
             case 0: {
                 // Throws if no manual provider is registered for UseCaseFactory.
-                SensorUseCase useCase = ((UseCaseFactory) (ProviderResult) this.$this_useCases.findManualProvider(aog.a(UseCaseFactory.class)).get()).create(this.this$0);
+                SensorUseCase useCase = ((UseCaseFactory) (ProviderResult) this.$this_useCases.findManualProvider(Reflection.getOrCreateKotlinClass(UseCaseFactory.class)).get()).create(this.this$0);
                 ClientsState.register(clazz, useCase);
                 return useCase;
             }
             default: {
-                SensorUseCase useCase2 = ((UseCaseFactory) (ProviderResult) this.$this_useCases.findManualProvider(aog.a(UseCaseFactory.class)).get()).create(this.this$0);
+                SensorUseCase useCase2 = ((UseCaseFactory) (ProviderResult) this.$this_useCases.findManualProvider(Reflection.getOrCreateKotlinClass(UseCaseFactory.class)).get()).create(this.this$0);
                 ClientsState.register(clazz, useCase2);
                 return useCase2;
             }

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.time.Instant
+import kotlin.jvm.internal.Reflection
 
 class TimeSource : Clock, Clock2, ValueLookup, ResultMapper {
 
@@ -84,7 +85,7 @@ class TimeSource : Clock, Clock2, ValueLookup, ResultMapper {
         // Reached either directly or after resumption with the flow in result.
         val flow = result as vb8
 
-        val type = aog.a(CollectionUtils::class.java)
+        val type = Reflection.getOrCreateKotlinClass(CollectionUtils::class.java)
 
         val filtered = IoSession(
             21, flow, type

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.reflect.KClass;
 
 import java.lang.annotation.Annotation;
+import kotlin.jvm.internal.Reflection;
 
 public final class UIMessageSerializerHolder {
 	public static final UIMessageSerializerHolder INSTANCE =  new UIMessageSerializerHolder();
@@ -12,10 +13,10 @@ public final class UIMessageSerializerHolder {
 	 * position, so both arrays must stay in the same order.
 	 */
 	public final fka serializer() {
-		KClass baseClass = aog.a(Holder3.class);
+		KClass baseClass = Reflection.getOrCreateKotlinClass(Holder3.class);
 		uja[] subclasses = new uja[]{
-				aog.a(RegularMessage.class),
-				aog.a(ErrorMessage.class)
+				Reflection.getOrCreateKotlinClass(RegularMessage.class),
+				Reflection.getOrCreateKotlinClass(ErrorMessage.class)
 		};
 		fka[] subSerializers = new fka[]{
 				RegularMessageSerializer.INSTANCE,
