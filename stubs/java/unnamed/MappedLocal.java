@@ -1,4 +1,4 @@
-// Stub: a Compose composition local read under another type (the minified names' own types, e.g. al3's density and
+// Stub: a Compose composition local read under another type (the minified names' own types, e.g. UiCompositionLocals' density and
 // layout direction): the composer (Composer.consume) reads the served local and hands its value to map.
 package unnamed;
 

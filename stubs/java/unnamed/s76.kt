@@ -1,4 +1,4 @@
-// Stub: Compose's Density under a minified name, as the composition's LocalDensity is read (al3.h): the served
+// Stub: Compose's Density under a minified name, as the composition's LocalDensity is read (UiCompositionLocals.h): the served
 // density that it wraps does the work; D0 is a dp value in pixels (toPx).
 package unnamed
 

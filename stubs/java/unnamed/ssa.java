@@ -1,4 +1,4 @@
-// Stub: Compose's LayoutDirection under a minified name, as the composition's LocalLayoutDirection is read (al3.n);
+// Stub: Compose's LayoutDirection under a minified name, as the composition's LocalLayoutDirection is read (UiCompositionLocals.n);
 // direction is the served one.
 package unnamed;
 

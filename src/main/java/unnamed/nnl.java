@@ -11,7 +11,7 @@ public final class nnl {
     }
 
     public static void c(int changed, Composer composer) {
-        SoftwareKeyboardController keyboard = composer.consume(al3.r);
+        SoftwareKeyboardController keyboard = composer.consume(UiCompositionLocals.r);
         EffectsKt.DisposableEffect(kotlin.Unit.INSTANCE, scope -> new DisposableEffectResult() {
             @Override
             public void dispose() {

@@ -235,9 +235,9 @@ public final class ComposableLambda3 implements en8 {
             if (composer.R(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                xa8.A(composer).getClass();
                Modifier2 padded = wjm.N(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 0.0F, 16.0F, 7);
-               // The label is upper-cased with the value read from composer.j(al3.p), so the
+               // The label is upper-cased with the value read from composer.j(UiCompositionLocals.p), so the
                // result depends on that value rather than the default locale.
-               String label = bf8.k0(2131887589, composer).toUpperCase(((vcb) composer.j(al3.p)).a);
+               String label = bf8.k0(2131887589, composer).toUpperCase(((vcb) composer.j(UiCompositionLocals.p)).a);
                label.getClass();
                // An aml state selects ldm.a; every other state gets a new ndm(null, 3).
                cll.c(field, padded, null, label, false, bf8.k0(2131886811, composer), null,

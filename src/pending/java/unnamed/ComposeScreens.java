@@ -618,7 +618,7 @@ public abstract class ComposeScreens {
             // The focus requester is created once and then reused from the slot for the life of
             // this call site.
             androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) (cachedRequester == empty ? le4.b(composer) : cachedRequester);
-            nwi focusManager = (nwi) composer.j(al3.r);
+            nwi focusManager = (nwi) composer.j(UiCompositionLocals.r);
             HorizontalAlignment centerHorizontally = dgh.f0;
             Modifier2 columnModifier = xqi.e(currentModifier, 1.0F);
             ColumnPolicy columnPolicy = kc3.a(ia0.c, centerHorizontally, composer, 48);

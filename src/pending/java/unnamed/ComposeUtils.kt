@@ -493,8 +493,8 @@ public abstract class ComposeUtils {
             val dirty = if ((changed and 0x180) == 0) flags or (if (composer.h(content)) 256 else 128) else flags
             if (composer.R(dirty and 1, (dirty and 0x93) != 146)) {
                 val view = composer.j(AndroidCompositionLocals.f) as View
-                val density = composer.j(al3.h) as s76
-                val layoutDirection = composer.j(al3.n) as ssa
+                val density = composer.j(UiCompositionLocals.h) as s76
+                val layoutDirection = composer.j(UiCompositionLocals.n) as ssa
                 val compositionContext = bb0.e0(composer)
                 val currentContent = ah8.l0(content, composer)
                 // With an empty key list, the id is created once and stays the same for as long as

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
- * Supplies a default value for each kind; many kinds fail via al3.e because the local must be
+ * Supplies a default value for each kind; many kinds fail via UiCompositionLocals.e because the local must be
  * provided explicitly.
  */
 public final class DefaultProviderFactory implements pm8 {
@@ -30,71 +30,71 @@ public final class DefaultProviderFactory implements pm8 {
                 }
             case 4:
                 {
-                    ProvidableCompositionLocal provided = al3.a;
+                    ProvidableCompositionLocal provided = UiCompositionLocals.a;
                     return null;
                 }
             case 5:
-                al3.e("LocalWindowInfo");
+                UiCompositionLocals.e("LocalWindowInfo");
                 throw null;
             case 6:
                 return new zk3();
             case 7:
                 {
-                    ProvidableCompositionLocal provided = al3.a;
+                    ProvidableCompositionLocal provided = UiCompositionLocals.a;
                     return Boolean.FALSE;
                 }
             case 8:
                 {
-                    ProvidableCompositionLocal provided = al3.a;
+                    ProvidableCompositionLocal provided = UiCompositionLocals.a;
                     return Boolean.TRUE;
                 }
             case 9:
-                al3.e("LocalAutofillTree");
+                UiCompositionLocals.e("LocalAutofillTree");
                 throw null;
             case 10:
-                al3.e("LocalAutofillManager");
+                UiCompositionLocals.e("LocalAutofillManager");
                 throw null;
             case 11:
-                al3.e("LocalClipboardManager");
+                UiCompositionLocals.e("LocalClipboardManager");
                 throw null;
             case 12:
-                al3.e("LocalClipboard");
+                UiCompositionLocals.e("LocalClipboard");
                 throw null;
             case 13:
-                al3.e("LocalGraphicsContext");
+                UiCompositionLocals.e("LocalGraphicsContext");
                 throw null;
             case 14:
-                al3.e("LocalDensity");
+                UiCompositionLocals.e("LocalDensity");
                 throw null;
             case 15:
-                al3.e("LocalFontFamilyResolver");
+                UiCompositionLocals.e("LocalFontFamilyResolver");
                 throw null;
             case 16:
-                al3.e("LocalFocusManager");
+                UiCompositionLocals.e("LocalFocusManager");
                 throw null;
             case 17:
-                al3.e("LocalFontLoader");
+                UiCompositionLocals.e("LocalFontLoader");
                 throw null;
             case 18:
-                al3.e("LocalHapticFeedback");
+                UiCompositionLocals.e("LocalHapticFeedback");
                 throw null;
             case 19:
-                al3.e("LocalInputManager");
+                UiCompositionLocals.e("LocalInputManager");
                 throw null;
             case 20:
-                al3.e("LocalLayoutDirection");
+                UiCompositionLocals.e("LocalLayoutDirection");
                 throw null;
             case 21:
-                al3.e("LocalProvidableLocaleList");
+                UiCompositionLocals.e("LocalProvidableLocaleList");
                 throw null;
             case 22:
-                al3.e("LocalTextToolbar");
+                UiCompositionLocals.e("LocalTextToolbar");
                 throw null;
             case 23:
-                al3.e("LocalUriHandler");
+                UiCompositionLocals.e("LocalUriHandler");
                 throw null;
             case 24:
-                al3.e("LocalViewConfiguration");
+                UiCompositionLocals.e("LocalViewConfiguration");
                 throw null;
             case 25:
                 // Case 25 reports an error and then always throws.

@@ -3387,7 +3387,7 @@ object MiscHelpers {
             dirty = dirty or (if (composer.f(modifier)) 256 else 128)
         }
         if (composer.R(dirty and 1, (dirty and 0x93) != 146)) {
-            val keyboardController = composer.j(al3.r) as nwi
+            val keyboardController = composer.j(UiCompositionLocals.r) as nwi
             val keyboardOptions = Style.copy(cll.f(), 0, null, 0, 7, 119)
             val invalid = composer.f(keyboardController)
             var cached = composer.M()
@@ -3572,9 +3572,9 @@ object MiscHelpers {
                 composer.k0(cached)
             }
             val conversationsSearchQueryListener = cached as pm8
-            val keyboardLocal = al3.r
+            val keyboardLocal = UiCompositionLocals.r
             val keyboard1 = composer.j(keyboardLocal) as nwi
-            val densityLocal = al3.h
+            val densityLocal = UiCompositionLocals.h
             val density1 = composer.j(densityLocal) as s76
             var cachedScope1 = composer.M()
             if (cachedScope1 === empty) {
@@ -3891,8 +3891,8 @@ object MiscHelpers {
             dirty = dirty or (if (composer.h(content)) 16384 else 8192)
         }
         if (composer.R(dirty and 1, (dirty and 0x2493) != 9362)) {
-            val density = composer.j(al3.h) as s76
-            val xb = composer.j(al3.l) as xb9
+            val density = composer.j(UiCompositionLocals.h) as s76
+            val xb = composer.j(UiCompositionLocals.l) as xb9
             val screenWidth = density.m0((composer.j(AndroidCompositionLocals.a) as Configuration).screenWidthDp)
             var cached = composer.M()
             if (cached === bj3.a) {
@@ -3902,7 +3902,7 @@ object MiscHelpers {
             val expanded = cached as svd
             val quarterWidth = 0.25f * screenWidth
             val hasActions = mcj1 != null || mcj2 != null
-            val local = al3.u
+            val local = UiCompositionLocals.u
             val ztl1 = composer.j(local) as ztl
             val scj1 = scj(ztl1)
             val ordinal = style.ordinal

@@ -39,8 +39,8 @@ public abstract class ScreenContent {
 				$composer.k0(onBackValue);
 			}
 			final pm8 onBack = (pm8) onBackValue;
-			final nwi conf = (nwi) $composer.j(al3.r);
-			final s76 layoutContext = (s76) $composer.j(al3.h);
+			final nwi conf = (nwi) $composer.j(UiCompositionLocals.r);
+			final s76 layoutContext = (s76) $composer.j(UiCompositionLocals.h);
 			Object scopeValue = $composer.M();
 			if (scopeValue == empty) {
 				scopeValue = mq.z($composer);

@@ -721,7 +721,7 @@ public abstract class SharedUtils {
                 composer.a0(-1953688650);
                 // The label is upper-cased with the locale held in the composition local, not the
                 // default JVM locale.
-                String label = bf8.k0(2131886272, composer).toUpperCase(((vcb) composer.j(al3.p)).a);
+                String label = bf8.k0(2131886272, composer).toUpperCase(((vcb) composer.j(UiCompositionLocals.p)).a);
                 label.getClass();
                 lwj.b(label, null, xa8.v(null, composer, 1).t, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((sdm) composer.j(hyj.c)).c, composer, 0, 0, 131066);

@@ -26,7 +26,7 @@ public final class ViewModelActions implements rm8 {
                 if (bool) {
                     // Mode 1 keeps the current state; any other mode turns it off when the input
                     // is true.
-                    int mode = ((k4a) ((m4a) (l4a) tvj.t(this1, al3.m)).a.getValue()).a;
+                    int mode = ((k4a) ((m4a) (l4a) tvj.t(this1, UiCompositionLocals.m)).a.getValue()).a;
                     if (mode != 1) {
                         this1.j0.v(false);
                     }

@@ -1,4 +1,4 @@
-// Stub: Compose UI's composition locals under a minified name: r is LocalSoftwareKeyboardController; the served local;
+// Stub: Compose UI's composition locals under another name: r is LocalSoftwareKeyboardController; the served local;
 // h LocalDensity and n LocalLayoutDirection, read as the minified types s76 and ssa.
 package unnamed;
 
@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.unit.LayoutDirection;
 
-public final class al3 {
+public final class UiCompositionLocals {
     public static final ProvidableCompositionLocal<SoftwareKeyboardController> r = CompositionLocalsKt.getLocalSoftwareKeyboardController();
 
     /** LocalDensity, its value read as s76. */
@@ -15,6 +15,6 @@ public final class al3 {
     /** LocalLayoutDirection, its value read as ssa. */
     public static final MappedLocal n = new MappedLocal(CompositionLocalsKt.getLocalLayoutDirection(), direction -> ssa.of((LayoutDirection) direction));
 
-    private al3() {
+    private UiCompositionLocals() {
     }
 }
