@@ -24,6 +24,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.collections.CollectionsKt;
 
 public final class ChatFormatHelper implements Formatter, TimeFormatter, ChatLayout, ChatTimestamp, ChatFlag, ChatSerializer, LogHandler, RoleFormatter {
     /**
@@ -324,7 +325,7 @@ public final class ChatFormatHelper implements Formatter, TimeFormatter, ChatLay
         }
         String delimiter = ",";
         Iterable items = z8j.m1(json, new String[]{delimiter}, 6);
-        ArrayList result = new ArrayList(oc3.n0(items, 10));
+        ArrayList result = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
         for (String item : (Iterable<String>) items) {
             Object converted = EntryKind.valueOf(item);
             result.add(converted);

@@ -442,12 +442,12 @@ class DelegatingAdapter(@JvmField var delegate: Any?) : pe6, xf9, kn5, uzf, r2g,
         val parts = spec.parts
         // Parts and entries are each converted element by element, in order, into lists sized
         // beforehand from the source collections.
-        val partModels = ArrayList<Any?>(oc3.n0(parts, 10))
+        val partModels = ArrayList<Any?>(CollectionSizes.collectionSizeOrDefault(parts, 10))
         for (part in parts as Iterable<SpecPart>) {
             partModels.add(wf9.l(part))
         }
         val entries = spec.entries
-        val entryModels = ArrayList<Any?>(oc3.n0(entries, 10))
+        val entryModels = ArrayList<Any?>(CollectionSizes.collectionSizeOrDefault(entries, 10))
         for (entry in entries as Iterable<SpecEntry>) {
             entryModels.add(EntryMappers.toModel(entry))
         }

@@ -25,6 +25,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class DispatchingFunction implements rn8 {
     /**
@@ -131,9 +132,9 @@ public final class DispatchingFunction implements rn8 {
                 // later item with the same mode replaces the stored value but keeps the key's
                 // first position, so SYSTEM, LIGHT, DARK order is preserved.
                 ListBuilder distinct = i7c.I(buttons);
-                // The capacity comes from a4c.W applied to oc3.n0(distinct, 10) and is raised to
+                // The capacity comes from a4c.W applied to CollectionsKt.collectionSizeOrDefault(distinct, 10) and is raised to
                 // at least 16, so the three theme entries never trigger a resize.
-                int mapCapacity = a4c.W(oc3.n0(distinct, 10));
+                int mapCapacity = a4c.W(CollectionsKt.collectionSizeOrDefault(distinct, 10));
                 if (mapCapacity < 16) mapCapacity = 16;
                 LinkedHashMap map = new LinkedHashMap(mapCapacity);
                 Iterator iterator = distinct.listIterator(0);

@@ -22,7 +22,7 @@ class MappedListContinuation(
                 val iterable = sf8.q(query) as Iterable<EntityRow>
                 // The list is sized before the loop, and rows are mapped in iteration order, so
                 // the result follows the query's row order.
-                val mapped = ArrayList<Any>(oc3.n0(iterable, 10))
+                val mapped = ArrayList<Any>(CollectionSizes.collectionSizeOrDefault(iterable, 10))
                 for (row in iterable) {
                     mapped.add(EntityMapper.toModel(row))
                 }

@@ -27,6 +27,7 @@ import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.collections.CollectionsKt;
 
 // Several suspend lambdas merged into one class; stateIndex selects the body that runs.
 public final class MultiStepCoroutine extends ofj implements eo8 {
@@ -96,7 +97,7 @@ public final class MultiStepCoroutine extends ofj implements eo8 {
 
                     // The capacity is never below 16. For example, if the computed value is 3, the
                     // map still starts at 16.
-                    int capacity = a4c.W(oc3.n0(keyedItems, 10));
+                    int capacity = a4c.W(CollectionsKt.collectionSizeOrDefault(keyedItems, 10));
                     Map resultMap = new LinkedHashMap<>(capacity >= 16 ? capacity : 16);
                     // A later element with the same key replaces the earlier value but keeps the
                     // earlier insertion position. targetMap then receives one entry per distinct
@@ -271,7 +272,7 @@ public final class MultiStepCoroutine extends ofj implements eo8 {
                                 }
                             }
 
-                            int capacity = a4c.W(oc3.n0(licenses, 10));
+                            int capacity = a4c.W(CollectionsKt.collectionSizeOrDefault(licenses, 10));
                             Map licenseMap = new LinkedHashMap<>(capacity >= 16 ? capacity : 16);
 
                             // If two licenses share the same f, the later one replaces the earlier

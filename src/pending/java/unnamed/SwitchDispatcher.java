@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Runs one of many small behaviours chosen by tag. Each branch casts payload and the argument to
@@ -118,7 +119,7 @@ public final class SwitchDispatcher implements rn8 {
                 final uya scope = (uya) o;
                 scope.getClass();
                 final vpk header = new vpk(2131888479);
-                final int expected = a4c.W(oc3.n0(items, 10));
+                final int expected = a4c.W(CollectionsKt.collectionSizeOrDefault(items, 10));
                 // The map capacity is never below 16.
                 final int capacity = expected >= 16 ? expected : 16;
                 final LinkedHashMap map = new LinkedHashMap<>(capacity);
@@ -194,7 +195,7 @@ public final class SwitchDispatcher implements rn8 {
                     // of 3 items, two sharing a, gets title "A 3" but only 2 rows.
                     final String title = key + " " + count;
                     final Iterable values = (Iterable) entry.getValue();
-                    int capacity = a4c.W(oc3.n0(values, 10));
+                    int capacity = a4c.W(CollectionsKt.collectionSizeOrDefault(values, 10));
                     if (capacity < 16) {
                         capacity = 16;
                     }

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One callable that covers many unrelated tasks: kind picks the case, and left, right and the
@@ -229,7 +230,7 @@ public final class TaskDispatcher implements Function2Alt {
                         parsed = l17.s;
                     } else {
                         Iterable names = z8j.m1(string13, new String[]{","}, 6);
-                        ArrayList arrayList = new ArrayList<>(oc3.n0(names, 10));
+                        ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(names, 10));
                         for (String str : (Iterable<String>) names) {
                             // Flag.valueOf throws IllegalArgumentException on an unknown name, so
                             // one bad name fails the whole row.

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.BoxedULong;
-import unnamed.oc3;
+import kotlin.collections.CollectionsKt;
 import unnamed.pg8;
 
 public final class BoxedPointerListConverter implements FfiConverter {
@@ -26,7 +26,7 @@ public final class BoxedPointerListConverter implements FfiConverter {
 	@Override
 	public final long allocationSize(Object value) {
 		Iterable<CredentialRef> list = (List<CredentialRef>) value;
-		ArrayList<BoxedULong> tmp = new ArrayList<>(oc3.n0(list, 10));
+		ArrayList<BoxedULong> tmp = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
 		// Every element is written as an 8-byte pointer
 		for (CredentialRef item : list) {
 			tmp.add(new BoxedULong(8L));

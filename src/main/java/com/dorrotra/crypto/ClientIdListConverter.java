@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.BoxedULong;
-import unnamed.oc3;
+import kotlin.collections.CollectionsKt;
 import unnamed.pg8;
 
 public final class ClientIdListConverter implements FfiConverter {
@@ -22,7 +22,7 @@ public final class ClientIdListConverter implements FfiConverter {
 	@Override
 	public final long allocationSize(Object value) {
 		Iterable<ClientId> list = (List<ClientId>) value;
-		ArrayList<BoxedULong> tmp = new ArrayList<>(oc3.n0(list, 10));
+		ArrayList<BoxedULong> tmp = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
 		// Every element is written as an 8-byte pointer
 		for (ClientId item : list) {
 			tmp.add(new BoxedULong(8L));

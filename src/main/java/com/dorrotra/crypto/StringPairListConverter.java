@@ -16,7 +16,7 @@ import java.util.List;
 import unnamed.CommonUtils;
 import unnamed.StringPair;
 import unnamed.BoxedULong;
-import unnamed.oc3;
+import kotlin.collections.CollectionsKt;
 import unnamed.pg8;
 import unnamed.CharsetHolder;
 
@@ -64,7 +64,7 @@ public final class StringPairListConverter implements FfiConverter {
 	}
 
 	public final long listAllocationSize(List list) {
-		ArrayList<BoxedULong> tmp = new ArrayList<>(oc3.n0(list, 10));
+		ArrayList<BoxedULong> tmp = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
 		for (StringPair item : (List<StringPair>) list) {
 			// Each string is written as a 4-byte length and at most 3 bytes per char
 			long firstSize = item.first.length() * 3L + 4L;

@@ -13,7 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import unnamed.BoxedULong;
-import unnamed.oc3;
+import kotlin.collections.CollectionsKt;
 import unnamed.pg8;
 
 public final class UuidListConverter implements FfiConverter {
@@ -23,7 +23,7 @@ public final class UuidListConverter implements FfiConverter {
     public final long allocationSize(Object value) {
         List list = (List) value;
         list.getClass();
-        ArrayList arrayList = new ArrayList(oc3.n0(list, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator it = list.iterator();
         while (it.hasNext()) {
             Uuid uuid = (Uuid) it.next();

@@ -13,7 +13,7 @@ import java.util.List;
 
 import unnamed.FfiRecord;
 import unnamed.BoxedULong;
-import unnamed.oc3;
+import kotlin.collections.CollectionsKt;
 import unnamed.pg8;
 
 public final class FfiRecordListConverter implements FfiConverter {
@@ -28,7 +28,7 @@ public final class FfiRecordListConverter implements FfiConverter {
     public final long allocationSize(Object value) {
         List list = (List) value;
         list.getClass();
-        ArrayList arrayList = new ArrayList(oc3.n0(list, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator it = list.iterator();
         while (it.hasNext()) {
             // Per-record sizes come from FfiRecordConverter.sizeOf because records differ in
