@@ -1179,7 +1179,7 @@ public abstract class ComposeScreens {
             androidx.compose.runtime.State selected = (svd) cachedSelected;
             Object cachedSize = composer.M();
             if (cachedSize == empty) {
-                cachedSize = ah8.h0(new pqi(0L));
+                cachedSize = ah8.h0(new BoxedSize(0L));
                 composer.k0(cachedSize);
             }
             svd anchorSize = (svd) cachedSize;
@@ -1286,7 +1286,7 @@ public abstract class ComposeScreens {
             Modifier2 clickableModifier = d70.w(measuredModifier, false, currentClickLabel, null, (pm8) cachedToggle, 13);
             showLabelWithIcon(currentLeading, ((Number) selected.getValue()).intValue(), displayText,
                     ((Number) rotation.getValue()).floatValue(), clickableModifier, composer, dirtyAll >> 24 & 0xe);
-            long menuOffset = ((pqi) sizeState.getValue()).a;
+            long menuOffset = ((BoxedSize) sizeState.getValue()).a;
             boolean isExpanded = (Boolean) expandedState.getValue();
             int currentIndex = ((Number) selected.getValue()).intValue();
             float currentRotation = ((Number) rotation.getValue()).floatValue();

@@ -14,7 +14,7 @@ public final class ProgressRangeRenderer implements gn8 {
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
         ws drawScope = (ws) obj;
-        pqi size = (pqi) obj2;
+        BoxedSize size = (BoxedSize) obj2;
         ssa layoutDirection = (ssa) obj3;
 
         drawScope.getClass();
