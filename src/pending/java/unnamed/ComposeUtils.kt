@@ -56,7 +56,7 @@ public abstract class ComposeUtils {
         public val defaultHeight: Float = 40.0f
 
         @JvmField
-        public val cornerShape: kji = kji.CornerFull
+        public val cornerShape: ShapeKey = ShapeKey.CornerFull
 
         @JvmField
         public val iconSize: Float = 40.0f
@@ -128,7 +128,7 @@ public abstract class ComposeUtils {
         public val onPrimaryAlias: bc3 = onPrimaryColor
 
         @JvmField
-        public val shapeAlias: kji = cornerShape
+        public val shapeAlias: ShapeKey = cornerShape
 
         @JvmField
         public val outlineAlias: bc3 = outlineColor

@@ -30,7 +30,7 @@ public abstract class SharedUtils {
 
     public static final float dividerWidth = 3.0f;
     public static final float disabledAlpha = 0.38f;
-    public static final kji cornerExtraSmall = kji.CornerExtraSmall;
+    public static final ShapeKey cornerExtraSmall = ShapeKey.CornerExtraSmall;
     public static final bc3 surfaceContainerRole = bc3.SurfaceContainer;
     public static final bc3 onSurfaceVariantRole = bc3.OnSurfaceVariant;
     public static final wdk titleLargeType = wdk.TitleLarge;
