@@ -108,7 +108,7 @@ public final class ComposableLambdaDispatcher implements hn8 {
                     xh8.g0(dgh.s0, composer, Integer.valueOf(hash));
                     xh8.b0(composer);
                     xh8.g0(dgh.m0, composer, composed);
-                    fml.a(((AppTheme) composer.j(Locals.a)).c, CommonUtils.h(composer, ModifierCompanion.INSTANCE, 24f), 0f, 0f, composer, 0, 12);
+                    FailureSheetStates.a(((AppTheme) composer.j(Locals.a)).c, CommonUtils.h(composer, ModifierCompanion.INSTANCE, 24f), 0f, 0f, composer, 0, 12);
                     composer.q(true);
                 } else {
                     composer.U();
@@ -377,7 +377,7 @@ public final class ComposableLambdaDispatcher implements hn8 {
                             return null;
                     }
                     androidx.compose.ui.graphics.painter.Painter icon = ae8.X(resId, 0, composer);
-                    long color = tb3.d;
+                    long color = BoxedColor.d;
                     Modifier2 modifier = xqi.m(ModifierCompanion.INSTANCE, 40f);
                     sq9.b(icon, null, modifier, color, composer, 3512, 0);
                 } else {

@@ -197,7 +197,7 @@ public abstract class ComposeScreens {
                 xh8.g0(setModifier, composer, leadingModifier);
                 // The leading icon color follows the field state, so an error state tints both
                 // icons the same way.
-                aj1.v(((tb3) colors.iconColor(state, composer).getValue()).a, leadingIcon, composer,
+                aj1.v(((BoxedColor) colors.iconColor(state, composer).getValue()).a, leadingIcon, composer,
                         iconChanged & 0x70);
                 composer.q(true);
                 composer.q(false);
@@ -251,7 +251,7 @@ public abstract class ComposeScreens {
                 composer.a0(403946781);
                 androidx.compose.runtime.State placeholderColor = dqi.a(colors.placeholderColor, null, composer, 0, 14);
                 composer.q(false);
-                long color = ((tb3) placeholderColor.getValue()).a;
+                long color = ((BoxedColor) placeholderColor.getValue()).a;
                 // onPlaceholderMeasured is handed to the placeholder modifier so the caller can
                 // learn its layout.
                 ypi placeholderSemantics = new ypi(26, onPlaceholderMeasured);
@@ -308,7 +308,7 @@ public abstract class ComposeScreens {
                 xh8.g0(setLocalMap, composer, trailingLocalMap);
                 zf2.x(trailingKeyHash, composer, setCompositeKeyHash, composer);
                 xh8.g0(setModifier, composer, trailingModifier);
-                aj1.v(((tb3) colors.iconColor(state, composer).getValue()).a, trailing, composer, 0);
+                aj1.v(((BoxedColor) colors.iconColor(state, composer).getValue()).a, trailing, composer, 0);
                 composer.q(true);
                 composer.q(false);
             } else {
@@ -618,7 +618,7 @@ public abstract class ComposeScreens {
             // The focus requester is created once and then reused from the slot for the life of
             // this call site.
             androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) (cachedRequester == empty ? le4.b(composer) : cachedRequester);
-            nwi focusManager = (nwi) composer.j(al3.r);
+            nwi focusManager = (nwi) composer.j(UiCompositionLocals.r);
             HorizontalAlignment centerHorizontally = dgh.f0;
             Modifier2 columnModifier = xqi.e(currentModifier, 1.0F);
             ColumnPolicy columnPolicy = kc3.a(ia0.c, centerHorizontally, composer, 48);
@@ -687,7 +687,7 @@ public abstract class ComposeScreens {
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             // The support text combines state.details with a string resource.
             String supportText = fwf.n(state.details, bf8.k0(2131886819, composer));
-            awl controller = fml.c(composer);
+            FailureSheetState controller = FailureSheetStates.c(composer);
             ProvidableCompositionLocal dimensLocal = ThemeLocals.dimens;
             composer.j(dimensLocal);
             composer.j(dimensLocal);
@@ -770,8 +770,8 @@ public abstract class ComposeScreens {
         composer.c0(-1653206876);
         int dirty = (composer.f(modifier) ? 4 : 2) | changed;
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            int initialIndex = ((Resources) composer.j(nq.c)).getInteger(2131427408);
-            TypedArray icons = ((Context) composer.j(nq.b)).getResources().obtainTypedArray(2130903050);
+            int initialIndex = ((Resources) composer.j(AndroidCompositionLocals.c)).getInteger(2131427408);
+            TypedArray icons = ((Context) composer.j(AndroidCompositionLocals.b)).getResources().obtainTypedArray(2130903050);
             // The indices cover 0 up to the length of the typed array. A missing entry yields
             // resource id 0.
             w6a indices = w98.x0(0, icons.length());
@@ -784,7 +784,7 @@ public abstract class ComposeScreens {
                 }
                 iconIds.add(Integer.valueOf(icons.getResourceId(intIterator.nextInt(), 0)));
             }
-            Iterable names = bb0.m0(((Resources) composer.j(nq.c)).getStringArray(2130903051));
+            Iterable names = bb0.m0(((Resources) composer.j(AndroidCompositionLocals.c)).getStringArray(2130903051));
             Iterator iconIterator = iconIds.iterator();
             Iterator nameIterator = names.iterator();
             // Icons and names are paired by position. If the two arrays differ in length, the
@@ -992,7 +992,7 @@ public abstract class ComposeScreens {
         boolean actionMatches = true;
         // Three slots: 0x93 against 146.
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            awl controller = fml.c(composer);
+            FailureSheetState controller = FailureSheetStates.c(composer);
             // The controller is created before the click lambda so that the lambda can capture it.
             em5.n(controller, null, composer, 0, 2);
             boolean clickChanged = composer.h(state) | composer.h(controller)
@@ -1179,7 +1179,7 @@ public abstract class ComposeScreens {
             androidx.compose.runtime.State selected = (svd) cachedSelected;
             Object cachedSize = composer.M();
             if (cachedSize == empty) {
-                cachedSize = ah8.h0(new pqi(0L));
+                cachedSize = ah8.h0(new BoxedSize(0L));
                 composer.k0(cachedSize);
             }
             svd anchorSize = (svd) cachedSize;
@@ -1192,7 +1192,7 @@ public abstract class ComposeScreens {
             if (((Number) selected.getValue()).intValue() != -1) {
                 composer.a0(-1488993376);
                 Object option = options.get(((Number) selected.getValue()).intValue());
-                Context context = (Context) composer.j(nq.b);
+                Context context = (Context) composer.j(AndroidCompositionLocals.b);
                 int selectedIndex = ((Number) selected.getValue()).intValue();
                 String defaultSuffix = context.getString(2131888674);
                 // The default option gets a marker when requested
@@ -1286,7 +1286,7 @@ public abstract class ComposeScreens {
             Modifier2 clickableModifier = d70.w(measuredModifier, false, currentClickLabel, null, (pm8) cachedToggle, 13);
             showLabelWithIcon(currentLeading, ((Number) selected.getValue()).intValue(), displayText,
                     ((Number) rotation.getValue()).floatValue(), clickableModifier, composer, dirtyAll >> 24 & 0xe);
-            long menuOffset = ((pqi) sizeState.getValue()).a;
+            long menuOffset = ((BoxedSize) sizeState.getValue()).a;
             boolean isExpanded = (Boolean) expandedState.getValue();
             int currentIndex = ((Number) selected.getValue()).intValue();
             float currentRotation = ((Number) rotation.getValue()).floatValue();
@@ -1488,12 +1488,12 @@ public abstract class ComposeScreens {
             kdm decoration = new kdm(innerPadding, shape, showPlaceholder, currentLeading = leadingSlot, trailingIcon,
                     placeholder, state, style, onPlaceholderMeasured, colors, currentOnClick, onAction);
             Modifier2 backgroundModifier = dxf.w(xqi.e(ModifierCompanion.INSTANCE, 1.0F),
-                    ((tb3) colors.containerColor(state, composer).getValue()).a, shape);
+                    ((BoxedColor) colors.containerColor(state, composer).getValue()).a, shape);
             xa8.A(composer);
             // The border color depends on state and interactionSource, so focus or press can
             // change it.
             Modifier2 borderModifier = z8m.D(backgroundModifier, 1.0F,
-                    ((tb3) colors.borderColor(state, interactionSource, composer,
+                    ((BoxedColor) colors.borderColor(state, interactionSource, composer,
                             dirtySecond & 0xe | 8 | dirtySecond & 0x70 | dirtySecond >> 12 & 0x380).getValue()).a,
                     shape);
             // The semantics are rebuilt only when label, description, placeholder or

@@ -10,6 +10,7 @@ import java.io.IOException
 import java.util.UUID
 import java.util.concurrent.CancellationException
 import androidx.compose.ui.platform.LocalInspectionMode
+import kotlin.jvm.internal.Reflection
 
 public abstract class ComposeUtils {
     public abstract fun measureContent(layoutWidth: sji, layoutHeight: Float, contentWidth: Float)
@@ -56,7 +57,7 @@ public abstract class ComposeUtils {
         public val defaultHeight: Float = 40.0f
 
         @JvmField
-        public val cornerShape: kji = kji.CornerFull
+        public val cornerShape: ShapeKey = ShapeKey.CornerFull
 
         @JvmField
         public val iconSize: Float = 40.0f
@@ -128,7 +129,7 @@ public abstract class ComposeUtils {
         public val onPrimaryAlias: ColorSchemeKey = onPrimaryColor
 
         @JvmField
-        public val shapeAlias: kji = cornerShape
+        public val shapeAlias: ShapeKey = cornerShape
 
         @JvmField
         public val outlineAlias: ColorSchemeKey = outlineColor
@@ -150,9 +151,9 @@ public abstract class ComposeUtils {
             }
             val failureMessage = vw0.n(
                 "No preview found for ",
-                aog.a(ClassRefSupertypeProvider::class.java).qualifiedName,
+                Reflection.getOrCreateKotlinClass(ClassRefSupertypeProvider::class.java).qualifiedName,
                 " in preview provider ",
-                aog.a(h07::class.java).qualifiedName,
+                Reflection.getOrCreateKotlinClass(h07::class.java).qualifiedName,
                 ". Make sure to add @ViewModelScopedPreview to the ViewModel interface."
             )
 
@@ -176,11 +177,11 @@ public abstract class ComposeUtils {
                     return null
                 }
 
-                val viewModelKey = srl.e(extras, resolvedKey)
+                val viewModelKey = ViewModelKeys.keyOf(extras, resolvedKey)
                 // Owners that supply their own default creation extras use them; any other owner
                 // falls back to dh5.b.
                 val creationExtras: androidx.lifecycle.viewmodel.CreationExtras = if (viewModelStoreOwner is androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner.defaultViewModelCreationExtras else dh5.b
-                viewModel = bll.g(aog.a(ClassRefSupertypeProvider::class.java), viewModelStoreOwner, viewModelKey, cv0(view.j(wjd.a) as h6m, uid, 8), creationExtras, view)
+                viewModel = bll.g(Reflection.getOrCreateKotlinClass(ClassRefSupertypeProvider::class.java), viewModelStoreOwner, viewModelKey, cv0(view.j(wjd.a) as h6m, uid, 8), creationExtras, view)
                 fwf.v(view, false, false, false)
             } else {
                 val extras = s42.l(view, -1209970333, 1407837398, ClassRefSupertypeProvider::class.java)
@@ -189,9 +190,9 @@ public abstract class ComposeUtils {
                     return null
                 }
 
-                val viewModelKey = srl.e(extras, resolvedKey)
+                val viewModelKey = ViewModelKeys.keyOf(extras, resolvedKey)
                 val creationExtras: androidx.lifecycle.viewmodel.CreationExtras = if (viewModelStoreOwner is androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner.defaultViewModelCreationExtras else dh5.b
-                viewModel = bll.g(aog.a(ClassRefSupertypeProvider::class.java), viewModelStoreOwner, viewModelKey, cv0(view.j(wjd.a) as h6m, uid, 9), creationExtras, view)
+                viewModel = bll.g(Reflection.getOrCreateKotlinClass(ClassRefSupertypeProvider::class.java), viewModelStoreOwner, viewModelKey, cv0(view.j(wjd.a) as h6m, uid, 9), creationExtras, view)
                 view.q(false)
                 view.q(false)
             }
@@ -492,9 +493,9 @@ public abstract class ComposeUtils {
             }
             val dirty = if ((changed and 0x180) == 0) flags or (if (composer.h(content)) 256 else 128) else flags
             if (composer.R(dirty and 1, (dirty and 0x93) != 146)) {
-                val view = composer.j(nq.f) as View
-                val density = composer.j(al3.h) as s76
-                val layoutDirection = composer.j(al3.n) as ssa
+                val view = composer.j(AndroidCompositionLocals.f) as View
+                val density = composer.j(UiCompositionLocals.h) as s76
+                val layoutDirection = composer.j(UiCompositionLocals.n) as ssa
                 val compositionContext = bb0.e0(composer)
                 val currentContent = ah8.l0(content, composer)
                 // With an empty key list, the id is created once and stays the same for as long as
@@ -911,18 +912,18 @@ public abstract class ComposeUtils {
             ac.a0?.let { return it }
             // Defaults are built once and cached on the color scheme.
             val defaults = by2(
-                cc3.c(ac, ey2.c),
-                tb3.g,
-                cc3.c(ac, ey2.a),
-                tb3.g,
-                tb3.b(cc3.c(ac, ey2.b), 0.38f),
-                tb3.g,
-                tb3.b(cc3.c(ac, ey2.b), 0.38f),
-                cc3.c(ac, ey2.a),
-                cc3.c(ac, ey2.f),
-                tb3.b(cc3.c(ac, ey2.b), 0.38f),
-                tb3.b(cc3.c(ac, ey2.e), 0.38f),
-                tb3.b(cc3.c(ac, ey2.b), 0.38f)
+                cc3.c(ac, CheckboxColorTokens.c),
+                BoxedColor.g,
+                cc3.c(ac, CheckboxColorTokens.a),
+                BoxedColor.g,
+                BoxedColor.b(cc3.c(ac, CheckboxColorTokens.b), 0.38f),
+                BoxedColor.g,
+                BoxedColor.b(cc3.c(ac, CheckboxColorTokens.b), 0.38f),
+                cc3.c(ac, CheckboxColorTokens.a),
+                cc3.c(ac, CheckboxColorTokens.f),
+                BoxedColor.b(cc3.c(ac, CheckboxColorTokens.b), 0.38f),
+                BoxedColor.b(cc3.c(ac, CheckboxColorTokens.e), 0.38f),
+                BoxedColor.b(cc3.c(ac, CheckboxColorTokens.b), 0.38f)
             )
             ac.a0 = defaults
             return defaults
@@ -930,7 +931,7 @@ public abstract class ComposeUtils {
 
         @JvmStatic
         public fun clipWithShape(modifier: Modifier2, block: rm8): Modifier2 {
-            return modifier.E(jg1(block))
+            return modifier.E(BlockGraphicsLayerElement(block))
         }
 
         // Each set bit of defaultsMask replaces the matching argument with its default.
@@ -964,7 +965,7 @@ public abstract class ComposeUtils {
                     0.0f,
                     if (defaultsMask and 256 != 0) 0.0f else rotationZ,
                     8.0f,
-                    if (defaultsMask and 1024 != 0) m7k.b else shadowColor,
+                    if (defaultsMask and 1024 != 0) TransformOrigins.b else shadowColor,
                     if (defaultsMask and 2048 != 0) h07.m else contentColor,
                     if (defaultsMask and 4096 != 0) false else drawContent,
                     if (defaultsMask and 16384 != 0) y59.a else rowHeight,
@@ -996,7 +997,7 @@ public abstract class ComposeUtils {
                 translationY = 0.0f,
                 shadowElevation = if (defaultsMask and 32 != 0) 0.0f else shadowElevation,
                 rotationZ = 0.0f,
-                shadowColor = m7k.b,
+                shadowColor = TransformOrigins.b,
                 contentColor = if (defaultsMask and 2048 != 0) h07.m else contentColor,
                 drawContent = false,
                 rowHeight = y59.a,

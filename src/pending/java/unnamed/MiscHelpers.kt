@@ -41,6 +41,7 @@ import androidx.compose.animation.core.copy
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 import kotlinx.serialization.serializerOrNull
+import kotlin.jvm.internal.Reflection
 
 object MiscHelpers {
     var traceTagApp: Long = 0
@@ -2141,7 +2142,7 @@ object MiscHelpers {
     ) {
         if (z) {
             var offset = mue1.w(dxj.f(yvj1.b))
-            val rect: cmg
+            val rect: GeometryRect
             if (offset < owj1.a.a.S.length) {
                 rect = owj1.b(offset)
             } else if (offset != 0) {
@@ -2149,7 +2150,7 @@ object MiscHelpers {
                 rect = owj1.b(offset)
             } else {
                 val size = htj.a(fsj1.b, fsj1.g, fsj1.h)
-                rect = cmg(0.0f, 0.0f, 1.0f, (size and 0xffffffffL).toInt().toFloat())
+                rect = GeometryRect(0.0f, 0.0f, 1.0f, (size and 0xffffffffL).toInt().toFloat())
             }
             val top = rect.b
             val left = rect.a
@@ -2181,27 +2182,27 @@ object MiscHelpers {
         elementType: pm8
     ): fka? {
         val serializer: fka?
-        if (type == aog.a(Collection::class.java) || type == aog.a(List::class.java) ||
-            type == aog.a(MutableList::class.java) || type == aog.a(ArrayList::class.java)
+        if (type == Reflection.getOrCreateKotlinClass(Collection::class.java) || type == Reflection.getOrCreateKotlinClass(List::class.java) ||
+            type == Reflection.getOrCreateKotlinClass(MutableList::class.java) || type == Reflection.getOrCreateKotlinClass(ArrayList::class.java)
         ) {
             serializer = fka.of(kotlinx.serialization.builtins.ListSerializer(list[0] as fka))
-        } else if (type == aog.a(HashSet::class.java)) {
+        } else if (type == Reflection.getOrCreateKotlinClass(HashSet::class.java)) {
             serializer = fka.of(kotlinx.serialization.builtins.SetSerializer(list[0] as fka))
-        } else if (type == aog.a(Set::class.java) || type == aog.a(MutableSet::class.java) ||
-            type == aog.a(LinkedHashSet::class.java)
+        } else if (type == Reflection.getOrCreateKotlinClass(Set::class.java) || type == Reflection.getOrCreateKotlinClass(MutableSet::class.java) ||
+            type == Reflection.getOrCreateKotlinClass(LinkedHashSet::class.java)
         ) {
             serializer = fka.of(kotlinx.serialization.builtins.SetSerializer(list[0] as fka))
-        } else if (type == aog.a(HashMap::class.java)) {
+        } else if (type == Reflection.getOrCreateKotlinClass(HashMap::class.java)) {
             serializer = fka.of(kotlinx.serialization.builtins.MapSerializer(list[0] as fka, list[1] as fka))
-        } else if (type == aog.a(Map::class.java) || type == aog.a(MutableMap::class.java) ||
-            type == aog.a(LinkedHashMap::class.java)
+        } else if (type == Reflection.getOrCreateKotlinClass(Map::class.java) || type == Reflection.getOrCreateKotlinClass(MutableMap::class.java) ||
+            type == Reflection.getOrCreateKotlinClass(LinkedHashMap::class.java)
         ) {
             serializer = fka.of(kotlinx.serialization.builtins.MapSerializer(list[0] as fka, list[1] as fka))
-        } else if (type == aog.a(Map.Entry::class.java)) {
+        } else if (type == Reflection.getOrCreateKotlinClass(Map.Entry::class.java)) {
             serializer = fka.of(kotlinx.serialization.builtins.MapEntrySerializer(list[0] as fka, list[1] as fka))
-        } else if (type == aog.a(iaf::class.java)) {
+        } else if (type == Reflection.getOrCreateKotlinClass(iaf::class.java)) {
             serializer = fka.of(kotlinx.serialization.builtins.PairSerializer(list[0] as fka, list[1] as fka))
-        } else if (type == aog.a(ebk::class.java)) {
+        } else if (type == Reflection.getOrCreateKotlinClass(ebk::class.java)) {
             serializer = fka.of(kotlinx.serialization.builtins.TripleSerializer(list[0] as fka, list[1] as fka, list[2] as fka))
         } else if (type.java.isArray) {
             val componentType = elementType.a() as uja
@@ -2342,7 +2343,7 @@ object MiscHelpers {
     ) {
         val resolvedModifier: Modifier2? = if ((defaults and 4) != 0) ModifierCompanion.INSTANCE else modifier
         val resolvedAlignment: he1? = if ((defaults and 0x20) != 0) dgh.W else alignment
-        val imageLoader = eqi.a(composer.j(nq.b) as Context)
+        val imageLoader = eqi.a(composer.j(AndroidCompositionLocals.b) as Context)
         val shifted = changed shl 3
         val flags = ((shifted and 0x1c00000) or ((shifted and 0x1c00) or 0x30 or (shifted and 0x380000))) shr 3
         yd3.b(
@@ -2418,7 +2419,7 @@ object MiscHelpers {
             xh8.g0(dgh.s0, composer, hashCode)
             xh8.b0(composer)
             xh8.g0(dgh.m0, composer, materialized)
-            val context = composer.j(nq.b) as Context
+            val context = composer.j(AndroidCompositionLocals.b) as Context
             val cached = composer.M()
             val empty = bj3.a
             val interactionSource = (if (cached === empty) zf2.i(composer) else cached) as jud
@@ -2710,7 +2711,7 @@ object MiscHelpers {
             var cached = composer.M()
             val empty = bj3.a
             if (cached === empty) {
-                cached = ihb(0)
+                cached = LoginFormSemantics(0)
                 composer.k0(cached)
             }
             val semanticsModifier = l0i.b(padded, false, cached as rm8)
@@ -2740,7 +2741,7 @@ object MiscHelpers {
                 val titleModifier = wjm.L(0.0f, 16.0f, 1, fullWidth)
                 var cachedSemantics = composer.M()
                 if (cachedSemantics === empty) {
-                    cachedSemantics = ihb(1)
+                    cachedSemantics = LoginFormSemantics(1)
                     composer.k0(cachedSemantics)
                 }
                 lwj.b(
@@ -2842,7 +2843,7 @@ object MiscHelpers {
             val surfaceColor = hyj.c(composer).w
             var cachedBottom = composer.M()
             if (cachedBottom === empty) {
-                cachedBottom = ihb(2)
+                cachedBottom = LoginFormSemantics(2)
                 composer.k0(cachedBottom)
             }
             lbj.a(
@@ -2935,7 +2936,7 @@ object MiscHelpers {
             val loginInvalid = viewModelFlag == 256 || composer.h(viewModel)
             var onLogin = composer.M()
             if (loginInvalid || onLogin === empty) {
-                onLogin = l60(0, viewModel, EmailLoginViewModel::class.java, "login", "login(Z)V", 0, 26)
+                onLogin = EmailLoginReference(0, viewModel, EmailLoginViewModel::class.java, "login", "login(Z)V", 0, 26)
                 composer.k0(onLogin)
             }
             LoginForm(
@@ -2963,7 +2964,7 @@ object MiscHelpers {
             val clearInvalid = viewModelFlag == 256 || composer.h(viewModel)
             var clearErrors = composer.M()
             if (clearInvalid || clearErrors === empty) {
-                clearErrors = teb(0, viewModel, EmailLoginViewModel::class.java, "clearLoginErrors", "clearLoginErrors()V", 0, 0, 3)
+                clearErrors = ClearLoginErrorsReference(0, viewModel, EmailLoginViewModel::class.java, "clearLoginErrors", "clearLoginErrors()V", 0, 0, 3)
                 composer.k0(clearErrors)
             }
             val shifted = dirty shl 9
@@ -3010,7 +3011,7 @@ object MiscHelpers {
         }
         val dirtyAll = if ((changed and 0x6000) == 0) dirty or (if (composer.h(onEvent)) 16384 else 8192) else dirty
         if (composer.R(dirtyAll and 1, (dirtyAll and 0x2493) != 9362)) {
-            val awl1 = fml.c(composer)
+            val awl1 = FailureSheetStates.c(composer)
             val handlerInvalid = ((dirtyAll and 0x1c00) == 2048) or ((dirtyAll and 0x380) == 256) or
                     ((0xe000 and dirtyAll) == 16384)
             var cached = composer.M()
@@ -3042,7 +3043,7 @@ object MiscHelpers {
                     (stateFlag == 4 || (dirtyAll and 8) != 0 && composer.h(flowState))
             var callback = composer.M()
             if (callbackInvalid || callback === empty) {
-                callback = hhb(awl1, handler, flowState, 0)
+                callback = LoginFailureSheetDismissal(awl1, handler, flowState, 0)
                 composer.k0(callback)
             }
             gkm.w(awl1, callback as pm8, composer, 0)
@@ -3387,15 +3388,15 @@ object MiscHelpers {
             dirty = dirty or (if (composer.f(modifier)) 256 else 128)
         }
         if (composer.R(dirty and 1, (dirty and 0x93) != 146)) {
-            val keyboardController = composer.j(al3.r) as nwi
-            val keyboardOptions = qoa.a(cll.f(), 0, null, 0, 7, 119)
+            val keyboardController = composer.j(UiCompositionLocals.r) as nwi
+            val keyboardOptions = Style.copy(cll.f(), 0, null, 0, 7, 119)
             val invalid = composer.f(keyboardController)
             var cached = composer.M()
             if (invalid || cached === bj3.a) {
                 cached = xp2(keyboardController, 9)
                 composer.k0(cached)
             }
-            val keyboardActions = cached as hoa
+            val keyboardActions = cached as KeyboardActionListener
             val placeholder = bf8.k0(2131886597, composer)
             cll.c(
                 textState,
@@ -3572,9 +3573,9 @@ object MiscHelpers {
                 composer.k0(cached)
             }
             val conversationsSearchQueryListener = cached as pm8
-            val keyboardLocal = al3.r
+            val keyboardLocal = UiCompositionLocals.r
             val keyboard1 = composer.j(keyboardLocal) as nwi
-            val densityLocal = al3.h
+            val densityLocal = UiCompositionLocals.h
             val density1 = composer.j(densityLocal) as s76
             var cachedScope1 = composer.M()
             if (cachedScope1 === empty) {
@@ -3891,9 +3892,9 @@ object MiscHelpers {
             dirty = dirty or (if (composer.h(content)) 16384 else 8192)
         }
         if (composer.R(dirty and 1, (dirty and 0x2493) != 9362)) {
-            val density = composer.j(al3.h) as s76
-            val xb = composer.j(al3.l) as xb9
-            val screenWidth = density.m0((composer.j(nq.a) as Configuration).screenWidthDp)
+            val density = composer.j(UiCompositionLocals.h) as s76
+            val xb = composer.j(UiCompositionLocals.l) as xb9
+            val screenWidth = density.m0((composer.j(AndroidCompositionLocals.a) as Configuration).screenWidthDp)
             var cached = composer.M()
             if (cached === bj3.a) {
                 cached = ah8.h0(false)
@@ -3902,7 +3903,7 @@ object MiscHelpers {
             val expanded = cached as svd
             val quarterWidth = 0.25f * screenWidth
             val hasActions = mcj1 != null || mcj2 != null
-            val local = al3.u
+            val local = UiCompositionLocals.u
             val ztl1 = composer.j(local) as ztl
             val scj1 = scj(ztl1)
             val ordinal = style.ordinal
@@ -4008,7 +4009,7 @@ object MiscHelpers {
             dirty = dirty or (if (composer.f(modifier)) 256 else 128)
         }
         if (composer.R(dirty and 1, (dirty and 0x93) != 146)) {
-            val option = i6m.Login
+            val option = AutofillContentType.Login
             val label = bf8.k0(2131887712, composer)
             val labelDescription = bf8.k0(2131887711, composer)
             val placeholder = bf8.k0(2131886599, composer)

@@ -166,12 +166,12 @@ public abstract class NavigationScreens {
             Modifier2 headerModifier = ComposeSupport.padded(composer, companion, 8.0F);
             String extension = p5j.j1(message.mimeType, "/");
             Long size = message.size;
-            tb3 errorColor;
+            BoxedColor errorColor;
             if (failed) {
                 composer.a0(185470430);
                 long error = AppTheme.colors(null, composer, 1).error;
                 composer.q(false);
-                errorColor = new tb3(error);
+                errorColor = new BoxedColor(error);
             } else {
                 composer.a0(1454626916);
                 composer.q(false);
@@ -389,7 +389,7 @@ public abstract class NavigationScreens {
         HostContentRestart restart;
         if (composer.R(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378)) {
             ClientRepository repository = screenContext.repository;
-            Context context = (Context) composer.j(nq.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals.b);
             NullaryFunctionRef actionRef;
             ScreenConfig config;
             SessionHelper sessionHelper = new SessionHelper(context, repository, actionRef = screenContext.actionRef,
@@ -460,7 +460,7 @@ public abstract class NavigationScreens {
                 | (composer.f(stateHolder) ? 256 : 128) | (composer.h(route) ? 2048 : 1024)
                 | (composer.h(storeHolder) ? 16384 : 8192);
         if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Context context = (Context) composer.j(nq.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals.b);
             ClientRepository repository = screenContext.repository;
             NavigationEvents events = screenContext.events;
             AppViewModel viewModel = screenContext.viewModel;
@@ -930,7 +930,7 @@ public abstract class NavigationScreens {
                 } else {
                     sceneValue = sceneAction;
                 }
-                if (((Configuration) composer.j(nq.a)).smallestScreenWidthDp < 600) {
+                if (((Configuration) composer.j(AndroidCompositionLocals.a)).smallestScreenWidthDp < 600) {
                     wide = false;
                 }
                 ownerValue = scb.a(composer);

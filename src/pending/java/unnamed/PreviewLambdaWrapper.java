@@ -4,6 +4,7 @@ import android.net.Uri;
 
 import java.util.ArrayList;
 import androidx.compose.ui.platform.InspectionModeKt;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Dispatches on switchIndex to one of 28 screen renderers. Each one takes a state or route object,
@@ -121,8 +122,8 @@ public final class PreviewLambdaWrapper implements gn8 {
                     // null instead of qpk.a.
                     androidx.lifecycle.ViewModelStoreOwner owner = scb.a(composer);
                     if (owner != null) {
-                        String message = Strings.concat("No preview found for ", aog.a(DebugViewModel.class).c(), " in preview provider ",
-                                aog.a(HandleInputScreen.class).c(),
+                        String message = Strings.concat("No preview found for ", Reflection.getOrCreateKotlinClass(DebugViewModel.class).c(), " in preview provider ",
+                                Reflection.getOrCreateKotlinClass(HandleInputScreen.class).c(),
                                 ". Make sure to add @ViewModelScopedPreview to the ViewModel interface.");
                         // When the LocalInspectionMode value is true, no view model is created. The a0/q(false)
                         // pair is emitted, the preview message is logged and null is returned.
@@ -144,7 +145,7 @@ public final class PreviewLambdaWrapper implements gn8 {
                                 // Extras come from owner.d() only when the owner is a cc9.
                                 // Otherwise dh5.b is used.
                                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : dh5.b;
-                                viewModel = bll.g(aog.a(DebugViewModel.class), owner, key, modelDefaults, extras, composer);
+                                viewModel = bll.g(Reflection.getOrCreateKotlinClass(DebugViewModel.class), owner, key, modelDefaults, extras, composer);
                                 HashUtil.endGroup(composer, false, false, false);
                                 // Unlike most routes, this one passes density itself, not a
                                 // go-back callback, together with the literal flag 64.
@@ -156,7 +157,7 @@ public final class PreviewLambdaWrapper implements gn8 {
                                 String key = QualifiedNames.normalize(qualifiedName, null);
                                 ModelDefaults modelDefaults = (ModelDefaults) composer.j(SharedDefaults2.instance);
                                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : dh5.b;
-                                viewModel = bll.g(aog.a(DebugViewModel.class), owner, key, modelDefaults, extras, composer);
+                                viewModel = bll.g(Reflection.getOrCreateKotlinClass(DebugViewModel.class), owner, key, modelDefaults, extras, composer);
                                 composer.q(false);
                                 composer.q(false);
                                 DebugScreenHelper.renderVm(density, (DebugViewModel) viewModel, composer, 64);
@@ -202,8 +203,8 @@ public final class PreviewLambdaWrapper implements gn8 {
                     // null. Successful paths return from inside the block.
                     resolve: {
                         if (owner != null) {
-                            String message = Strings.concat("No preview found for ", aog.a(UserSearchViewModel.class).c(),
-                                    " in preview provider ", aog.a(HandleInputScreen.class).c(),
+                            String message = Strings.concat("No preview found for ", Reflection.getOrCreateKotlinClass(UserSearchViewModel.class).c(),
+                                    " in preview provider ", Reflection.getOrCreateKotlinClass(HandleInputScreen.class).c(),
                                     ". Make sure to add @ViewModelScopedPreview to the ViewModel interface.");
                             if (!((Boolean) composer.j(InspectionModeKt.getLocalInspectionMode())).booleanValue()) {
                                 androidx.lifecycle.ViewModel viewModel;
@@ -220,7 +221,7 @@ public final class PreviewLambdaWrapper implements gn8 {
                                     // the legacy path. It is the only difference between the two
                                     // factory constructions.
                                     UserSearchFactory factory = new UserSearchFactory(registry, userSearchArgs, 0);
-                                    viewModel = bll.g(aog.a(UserSearchViewModel.class), owner, key, factory, extras, composer);
+                                    viewModel = bll.g(Reflection.getOrCreateKotlinClass(UserSearchViewModel.class), owner, key, factory, extras, composer);
                                     HashUtil.endGroup(composer, false, false, false);
                                 } else {
                                     String qualifiedName = Serializers.keyedQualifiedNameLegacy(composer, -1209970333, 1407837398, UserSearchViewModel.class);
@@ -232,7 +233,7 @@ public final class PreviewLambdaWrapper implements gn8 {
                                     androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : dh5.b;
                                     ModelProviderRegistry registry = (ModelProviderRegistry) composer.j(SharedDefaults2.instance);
                                     UserSearchFactory factory = new UserSearchFactory(registry, userSearchArgs, 1);
-                                    viewModel = bll.g(aog.a(UserSearchViewModel.class), owner, key, factory, extras, composer);
+                                    viewModel = bll.g(Reflection.getOrCreateKotlinClass(UserSearchViewModel.class), owner, key, factory, extras, composer);
                                     composer.q(false);
                                     composer.q(false);
                                 }
@@ -277,8 +278,8 @@ public final class PreviewLambdaWrapper implements gn8 {
                     androidx.lifecycle.ViewModelStoreOwner owner = scb.a(composer);
                     resolve: {
                         if (owner != null) {
-                            String message = Strings.concat("No preview found for ", aog.a(ConversationViewModel.class).c(),
-                                    " in preview provider ", aog.a(HandleInputScreen.class).c(),
+                            String message = Strings.concat("No preview found for ", Reflection.getOrCreateKotlinClass(ConversationViewModel.class).c(),
+                                    " in preview provider ", Reflection.getOrCreateKotlinClass(HandleInputScreen.class).c(),
                                     ". Make sure to add @ViewModelScopedPreview to the ViewModel interface.");
                             if (!((Boolean) composer.j(InspectionModeKt.getLocalInspectionMode())).booleanValue()) {
                                 androidx.lifecycle.ViewModel viewModel;
@@ -292,7 +293,7 @@ public final class PreviewLambdaWrapper implements gn8 {
                                     androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : dh5.b;
                                     ModelProviderRegistry registry = (ModelProviderRegistry) composer.j(SharedDefaults2.instance);
                                     ConversationFactory factory = new ConversationFactory(registry, navArgs, 0);
-                                    viewModel = bll.g(aog.a(ConversationViewModel.class), owner, key, factory, extras, composer);
+                                    viewModel = bll.g(Reflection.getOrCreateKotlinClass(ConversationViewModel.class), owner, key, factory, extras, composer);
                                     HashUtil.endGroup(composer, false, false, false);
                                 } else {
                                     String qualifiedName = Serializers.keyedQualifiedNameLegacy(composer, -1209970333, 1407837398, ConversationViewModel.class);
@@ -304,7 +305,7 @@ public final class PreviewLambdaWrapper implements gn8 {
                                     androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : dh5.b;
                                     ModelProviderRegistry registry = (ModelProviderRegistry) composer.j(SharedDefaults2.instance);
                                     ConversationFactory factory = new ConversationFactory(registry, navArgs, 1);
-                                    viewModel = bll.g(aog.a(ConversationViewModel.class), owner, key, factory, extras, composer);
+                                    viewModel = bll.g(Reflection.getOrCreateKotlinClass(ConversationViewModel.class), owner, key, factory, extras, composer);
                                     composer.q(false);
                                     composer.q(false);
                                 }
@@ -365,8 +366,8 @@ public final class PreviewLambdaWrapper implements gn8 {
                     androidx.lifecycle.ViewModelStoreOwner owner = scb.a(composer);
                     resolve: {
                         if (owner != null) {
-                            String message = Strings.concat("No preview found for ", aog.a(ConversationAccessViewModel.class).c(),
-                                    " in preview provider ", aog.a(HandleInputScreen.class).c(),
+                            String message = Strings.concat("No preview found for ", Reflection.getOrCreateKotlinClass(ConversationAccessViewModel.class).c(),
+                                    " in preview provider ", Reflection.getOrCreateKotlinClass(HandleInputScreen.class).c(),
                                     ". Make sure to add @ViewModelScopedPreview to the ViewModel interface.");
                             if (!((Boolean) composer.j(InspectionModeKt.getLocalInspectionMode())).booleanValue()) {
                                 androidx.lifecycle.ViewModel viewModel;
@@ -380,7 +381,7 @@ public final class PreviewLambdaWrapper implements gn8 {
                                     androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : dh5.b;
                                     ModelProviderRegistry registry = (ModelProviderRegistry) composer.j(SharedDefaults2.instance);
                                     ConversationAccessFactory factory = new ConversationAccessFactory(registry, conversationAccessArgs, 0);
-                                    viewModel = bll.g(aog.a(ConversationAccessViewModel.class), owner, key, factory, extras, composer);
+                                    viewModel = bll.g(Reflection.getOrCreateKotlinClass(ConversationAccessViewModel.class), owner, key, factory, extras, composer);
                                     HashUtil.endGroup(composer, false, false, false);
                                 } else {
                                     String qualifiedName = Serializers.keyedQualifiedNameLegacy(composer, -1209970333, 1407837398, ConversationAccessViewModel.class);
@@ -392,7 +393,7 @@ public final class PreviewLambdaWrapper implements gn8 {
                                     androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : dh5.b;
                                     ModelProviderRegistry registry = (ModelProviderRegistry) composer.j(SharedDefaults2.instance);
                                     ConversationAccessFactory factory = new ConversationAccessFactory(registry, conversationAccessArgs, 1);
-                                    viewModel = bll.g(aog.a(ConversationAccessViewModel.class), owner, key, factory, extras, composer);
+                                    viewModel = bll.g(Reflection.getOrCreateKotlinClass(ConversationAccessViewModel.class), owner, key, factory, extras, composer);
                                     composer.q(false);
                                     composer.q(false);
                                 }
@@ -440,8 +441,8 @@ public final class PreviewLambdaWrapper implements gn8 {
                     androidx.lifecycle.ViewModelStoreOwner owner = scb.a(composer);
                     resolve: {
                         if (owner != null) {
-                            String message = Strings.concat("No preview found for ", aog.a(ToggleViewModel.class).c(),
-                                    " in preview provider ", aog.a(HandleInputScreen.class).c(),
+                            String message = Strings.concat("No preview found for ", Reflection.getOrCreateKotlinClass(ToggleViewModel.class).c(),
+                                    " in preview provider ", Reflection.getOrCreateKotlinClass(HandleInputScreen.class).c(),
                                     ". Make sure to add @ViewModelScopedPreview to the ViewModel interface.");
                             if (!((Boolean) composer.j(InspectionModeKt.getLocalInspectionMode())).booleanValue()) {
                                 androidx.lifecycle.ViewModel viewModel;
@@ -455,7 +456,7 @@ public final class PreviewLambdaWrapper implements gn8 {
                                     androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : dh5.b;
                                     ModelProviderRegistry registry = (ModelProviderRegistry) composer.j(SharedDefaults2.instance);
                                     ToggleFactory factory = new ToggleFactory(registry, toggleArgs, 0);
-                                    viewModel = bll.g(aog.a(ToggleViewModel.class), owner, key, factory, extras, composer);
+                                    viewModel = bll.g(Reflection.getOrCreateKotlinClass(ToggleViewModel.class), owner, key, factory, extras, composer);
                                     HashUtil.endGroup(composer, false, false, false);
                                 } else {
                                     String qualifiedName = Serializers.keyedQualifiedNameLegacy(composer, -1209970333, 1407837398, ToggleViewModel.class);
@@ -467,7 +468,7 @@ public final class PreviewLambdaWrapper implements gn8 {
                                     androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : dh5.b;
                                     ModelProviderRegistry registry = (ModelProviderRegistry) composer.j(SharedDefaults2.instance);
                                     ToggleFactory factory = new ToggleFactory(registry, toggleArgs, 1);
-                                    viewModel = bll.g(aog.a(ToggleViewModel.class), owner, key, factory, extras, composer);
+                                    viewModel = bll.g(Reflection.getOrCreateKotlinClass(ToggleViewModel.class), owner, key, factory, extras, composer);
                                     composer.q(false);
                                     composer.q(false);
                                 }
@@ -540,8 +541,8 @@ public final class PreviewLambdaWrapper implements gn8 {
                         ChannelAccessState channelAccessState = new ChannelAccessState(conversationId, colorScheme3, channelManagePermission);
                         androidx.lifecycle.ViewModelStoreOwner owner = scb.a(composer);
                         if (owner != null) {
-                            String message = Strings.concat("No preview found for ", aog.a(ParticipantsListState.class).c(),
-                                    " in preview provider ", aog.a(HandleInputScreen.class).c(),
+                            String message = Strings.concat("No preview found for ", Reflection.getOrCreateKotlinClass(ParticipantsListState.class).c(),
+                                    " in preview provider ", Reflection.getOrCreateKotlinClass(HandleInputScreen.class).c(),
                                     ". Make sure to add @ViewModelScopedPreview to the ViewModel interface.");
                             if (!((Boolean) composer.j(InspectionModeKt.getLocalInspectionMode())).booleanValue()) {
                                 androidx.lifecycle.ViewModel viewModel;
@@ -555,7 +556,7 @@ public final class PreviewLambdaWrapper implements gn8 {
                                     androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : dh5.b;
                                     ModelProviderRegistry registry = (ModelProviderRegistry) composer.j(SharedDefaults2.instance);
                                     ParticipantsFactory factory = new ParticipantsFactory(registry, channelAccessState, 0);
-                                    viewModel = bll.g(aog.a(ParticipantsListState.class), owner, key, factory, extras, composer);
+                                    viewModel = bll.g(Reflection.getOrCreateKotlinClass(ParticipantsListState.class), owner, key, factory, extras, composer);
                                     HashUtil.endGroup(composer, false, false, false);
                                 } else {
                                     String qualifiedName = Serializers.keyedQualifiedNameLegacy(composer, -1209970333, 1407837398, ParticipantsListState.class);
@@ -567,7 +568,7 @@ public final class PreviewLambdaWrapper implements gn8 {
                                     androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : dh5.b;
                                     ModelProviderRegistry registry = (ModelProviderRegistry) composer.j(SharedDefaults2.instance);
                                     ParticipantsFactory factory = new ParticipantsFactory(registry, channelAccessState, 1);
-                                    viewModel = bll.g(aog.a(ParticipantsListState.class), owner, key, factory, extras, composer);
+                                    viewModel = bll.g(Reflection.getOrCreateKotlinClass(ParticipantsListState.class), owner, key, factory, extras, composer);
                                     composer.q(false);
                                     composer.q(false);
                                 }
@@ -615,8 +616,8 @@ public final class PreviewLambdaWrapper implements gn8 {
                     androidx.lifecycle.ViewModelStoreOwner owner = scb.a(composer);
                     resolve: {
                         if (owner != null) {
-                            String message = Strings.concat("No preview found for ", aog.a(EditGuestAccessViewModel.class).c(),
-                                    " in preview provider ", aog.a(HandleInputScreen.class).c(),
+                            String message = Strings.concat("No preview found for ", Reflection.getOrCreateKotlinClass(EditGuestAccessViewModel.class).c(),
+                                    " in preview provider ", Reflection.getOrCreateKotlinClass(HandleInputScreen.class).c(),
                                     ". Make sure to add @ViewModelScopedPreview to the ViewModel interface.");
                             if (!((Boolean) composer.j(InspectionModeKt.getLocalInspectionMode())).booleanValue()) {
                                 androidx.lifecycle.ViewModel viewModel;
@@ -630,7 +631,7 @@ public final class PreviewLambdaWrapper implements gn8 {
                                     androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : dh5.b;
                                     ModelProviderRegistry registry = (ModelProviderRegistry) composer.j(SharedDefaults2.instance);
                                     EditGuestAccessFactory factory = new EditGuestAccessFactory(registry, editGuestAccessNavArgs, 0);
-                                    viewModel = bll.g(aog.a(EditGuestAccessViewModel.class), owner, key, factory, extras, composer);
+                                    viewModel = bll.g(Reflection.getOrCreateKotlinClass(EditGuestAccessViewModel.class), owner, key, factory, extras, composer);
                                     HashUtil.endGroup(composer, false, false, false);
                                 } else {
                                     String qualifiedName = Serializers.keyedQualifiedNameLegacy(composer, -1209970333, 1407837398, EditGuestAccessViewModel.class);
@@ -642,7 +643,7 @@ public final class PreviewLambdaWrapper implements gn8 {
                                     androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : dh5.b;
                                     ModelProviderRegistry registry = (ModelProviderRegistry) composer.j(SharedDefaults2.instance);
                                     EditGuestAccessFactory factory = new EditGuestAccessFactory(registry, editGuestAccessNavArgs, 1);
-                                    viewModel = bll.g(aog.a(EditGuestAccessViewModel.class), owner, key, factory, extras, composer);
+                                    viewModel = bll.g(Reflection.getOrCreateKotlinClass(EditGuestAccessViewModel.class), owner, key, factory, extras, composer);
                                     composer.q(false);
                                     composer.q(false);
                                 }
@@ -696,8 +697,8 @@ public final class PreviewLambdaWrapper implements gn8 {
                     androidx.lifecycle.ViewModelStoreOwner owner = scb.a(composer);
                     resolve: {
                         if (owner != null) {
-                            String message = Strings.concat("No preview found for ", aog.a(HandleInputViewModel.class).c(),
-                                    " in preview provider ", aog.a(HandleInputScreen.class).c(),
+                            String message = Strings.concat("No preview found for ", Reflection.getOrCreateKotlinClass(HandleInputViewModel.class).c(),
+                                    " in preview provider ", Reflection.getOrCreateKotlinClass(HandleInputScreen.class).c(),
                                     ". Make sure to add @ViewModelScopedPreview to the ViewModel interface.");
                             if (!((Boolean) composer.j(InspectionModeKt.getLocalInspectionMode())).booleanValue()) {
                                 androidx.lifecycle.ViewModel viewModel;
@@ -711,7 +712,7 @@ public final class PreviewLambdaWrapper implements gn8 {
                                     androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : dh5.b;
                                     ModelProviderRegistry registry = (ModelProviderRegistry) composer.j(SharedDefaults2.instance);
                                     HandleInputFactory factory = new HandleInputFactory(registry, handleInputArgs, 0);
-                                    viewModel = bll.g(aog.a(HandleInputViewModel.class), owner, key, factory, extras, composer);
+                                    viewModel = bll.g(Reflection.getOrCreateKotlinClass(HandleInputViewModel.class), owner, key, factory, extras, composer);
                                     HashUtil.endGroup(composer, false, false, false);
                                 } else {
                                     String qualifiedName = Serializers.keyedQualifiedNameLegacy(composer, -1209970333, 1407837398, HandleInputViewModel.class);
@@ -723,7 +724,7 @@ public final class PreviewLambdaWrapper implements gn8 {
                                     androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : dh5.b;
                                     ModelProviderRegistry registry = (ModelProviderRegistry) composer.j(SharedDefaults2.instance);
                                     HandleInputFactory factory = new HandleInputFactory(registry, handleInputArgs, 1);
-                                    viewModel = bll.g(aog.a(HandleInputViewModel.class), owner, key, factory, extras, composer);
+                                    viewModel = bll.g(Reflection.getOrCreateKotlinClass(HandleInputViewModel.class), owner, key, factory, extras, composer);
                                     composer.q(false);
                                     composer.q(false);
                                 }
@@ -914,8 +915,8 @@ public final class PreviewLambdaWrapper implements gn8 {
                 CoroutineErrors.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return null;
             }
-            String message = Strings.concat("No preview found for ", aog.a(AssetUiState.class).c(), " in preview provider ",
-                    aog.a(HandleInputScreen.class).c(), ". Make sure to add @ViewModelScopedPreview to the ViewModel interface.");
+            String message = Strings.concat("No preview found for ", Reflection.getOrCreateKotlinClass(AssetUiState.class).c(), " in preview provider ",
+                    Reflection.getOrCreateKotlinClass(HandleInputScreen.class).c(), ". Make sure to add @ViewModelScopedPreview to the ViewModel interface.");
             if (((Boolean) composer2.j(InspectionModeKt.getLocalInspectionMode())).booleanValue()) {
                 composer2.a0(1145529491);
                 composer2.q(false);
@@ -933,7 +934,7 @@ public final class PreviewLambdaWrapper implements gn8 {
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : dh5.b;
                 ModelProviderRegistry registry = (ModelProviderRegistry) composer2.j(SharedDefaults2.instance);
                 AssetFactory factory = new AssetFactory(registry, assetDownloadArgs, 0);
-                viewModel = bll.g(aog.a(AssetUiState.class), owner, key, factory, extras, composer2);
+                viewModel = bll.g(Reflection.getOrCreateKotlinClass(AssetUiState.class), owner, key, factory, extras, composer2);
                 HashUtil.endGroup(composer2, false, false, false);
             } else {
                 String qualifiedName = Serializers.keyedQualifiedNameLegacy(composer2, -1209970333, 1407837398, AssetUiState.class);
@@ -945,7 +946,7 @@ public final class PreviewLambdaWrapper implements gn8 {
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : dh5.b;
                 ModelProviderRegistry registry = (ModelProviderRegistry) composer2.j(SharedDefaults2.instance);
                 AssetFactory factory = new AssetFactory(registry, assetDownloadArgs, 1);
-                viewModel = bll.g(aog.a(AssetUiState.class), owner, key, factory, extras, composer2);
+                viewModel = bll.g(Reflection.getOrCreateKotlinClass(AssetUiState.class), owner, key, factory, extras, composer2);
                 composer2.q(false);
                 composer2.q(false);
             }
@@ -1021,8 +1022,8 @@ public final class PreviewLambdaWrapper implements gn8 {
                 CoroutineErrors.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return null;
             }
-            String message = Strings.concat("No preview found for ", aog.a(ImagesPreviewViewModel.class).c(), " in preview provider ",
-                    aog.a(HandleInputScreen.class).c(), ". Make sure to add @ViewModelScopedPreview to the ViewModel interface.");
+            String message = Strings.concat("No preview found for ", Reflection.getOrCreateKotlinClass(ImagesPreviewViewModel.class).c(), " in preview provider ",
+                    Reflection.getOrCreateKotlinClass(HandleInputScreen.class).c(), ". Make sure to add @ViewModelScopedPreview to the ViewModel interface.");
             if (((Boolean) composer2.j(InspectionModeKt.getLocalInspectionMode())).booleanValue()) {
                 composer2.a0(1145529491);
                 composer2.q(false);
@@ -1040,7 +1041,7 @@ public final class PreviewLambdaWrapper implements gn8 {
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : dh5.b;
                 ModelProviderRegistry registry = (ModelProviderRegistry) composer2.j(SharedDefaults2.instance);
                 ImagesPreviewFactory factory = new ImagesPreviewFactory(registry, imagesPreviewNavArgs, 0);
-                viewModel = bll.g(aog.a(ImagesPreviewViewModel.class), owner, key, factory, extras, composer2);
+                viewModel = bll.g(Reflection.getOrCreateKotlinClass(ImagesPreviewViewModel.class), owner, key, factory, extras, composer2);
                 HashUtil.endGroup(composer2, false, false, false);
             } else {
                 String qualifiedName = Serializers.keyedQualifiedNameLegacy(composer2, -1209970333, 1407837398, ImagesPreviewViewModel.class);
@@ -1052,7 +1053,7 @@ public final class PreviewLambdaWrapper implements gn8 {
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : dh5.b;
                 ModelProviderRegistry registry = (ModelProviderRegistry) composer2.j(SharedDefaults2.instance);
                 ImagesPreviewFactory factory = new ImagesPreviewFactory(registry, imagesPreviewNavArgs, 1);
-                viewModel = bll.g(aog.a(ImagesPreviewViewModel.class), owner, key, factory, extras, composer2);
+                viewModel = bll.g(Reflection.getOrCreateKotlinClass(ImagesPreviewViewModel.class), owner, key, factory, extras, composer2);
                 composer2.q(false);
                 composer2.q(false);
             }
@@ -1152,8 +1153,8 @@ public final class PreviewLambdaWrapper implements gn8 {
                 CoroutineErrors.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return null;
             }
-            String message = Strings.concat("No preview found for ", aog.a(MessageDetailsViewModel.class).c(), " in preview provider ",
-                    aog.a(HandleInputScreen.class).c(), ". Make sure to add @ViewModelScopedPreview to the ViewModel interface.");
+            String message = Strings.concat("No preview found for ", Reflection.getOrCreateKotlinClass(MessageDetailsViewModel.class).c(), " in preview provider ",
+                    Reflection.getOrCreateKotlinClass(HandleInputScreen.class).c(), ". Make sure to add @ViewModelScopedPreview to the ViewModel interface.");
             if (((Boolean) composer.j(InspectionModeKt.getLocalInspectionMode())).booleanValue()) {
                 composer.a0(1145529491);
                 composer.q(false);
@@ -1171,7 +1172,7 @@ public final class PreviewLambdaWrapper implements gn8 {
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : dh5.b;
                 ModelProviderRegistry registry = (ModelProviderRegistry) composer.j(SharedDefaults2.instance);
                 MessageDetailsFactory factory = new MessageDetailsFactory(registry, messageDetailsArgs, 0);
-                viewModel = bll.g(aog.a(MessageDetailsViewModel.class), owner, key, factory, extras, composer);
+                viewModel = bll.g(Reflection.getOrCreateKotlinClass(MessageDetailsViewModel.class), owner, key, factory, extras, composer);
                 HashUtil.endGroup(composer, false, false, false);
             } else {
                 String qualifiedName = Serializers.keyedQualifiedNameLegacy(composer, -1209970333, 1407837398, MessageDetailsViewModel.class);
@@ -1183,7 +1184,7 @@ public final class PreviewLambdaWrapper implements gn8 {
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : dh5.b;
                 ModelProviderRegistry registry = (ModelProviderRegistry) composer.j(SharedDefaults2.instance);
                 MessageDetailsFactory factory = new MessageDetailsFactory(registry, messageDetailsArgs, 1);
-                viewModel = bll.g(aog.a(MessageDetailsViewModel.class), owner, key, factory, extras, composer);
+                viewModel = bll.g(Reflection.getOrCreateKotlinClass(MessageDetailsViewModel.class), owner, key, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
             }
@@ -1237,8 +1238,8 @@ public final class PreviewLambdaWrapper implements gn8 {
                 CoroutineErrors.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return null;
             }
-            String message = Strings.concat("No preview found for ", aog.a(ErrorBannerViewModel.class).c(), " in preview provider ",
-                    aog.a(HandleInputScreen.class).c(), ". Make sure to add @ViewModelScopedPreview to the ViewModel interface.");
+            String message = Strings.concat("No preview found for ", Reflection.getOrCreateKotlinClass(ErrorBannerViewModel.class).c(), " in preview provider ",
+                    Reflection.getOrCreateKotlinClass(HandleInputScreen.class).c(), ". Make sure to add @ViewModelScopedPreview to the ViewModel interface.");
             if (((Boolean) composer.j(InspectionModeKt.getLocalInspectionMode())).booleanValue()) {
                 composer.a0(1145529491);
                 composer.q(false);
@@ -1257,7 +1258,7 @@ public final class PreviewLambdaWrapper implements gn8 {
                 String key = QualifiedNames.normalize(qualifiedName, null);
                 ModelDefaults modelDefaults = (ModelDefaults) composer.j(SharedDefaults2.instance);
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : dh5.b;
-                viewModel = bll.g(aog.a(ErrorBannerViewModel.class), owner, key, modelDefaults, extras, composer);
+                viewModel = bll.g(Reflection.getOrCreateKotlinClass(ErrorBannerViewModel.class), owner, key, modelDefaults, extras, composer);
                 HashUtil.endGroup(composer, false, false, false);
             } else {
                 String qualifiedName = Serializers.keyedQualifiedNameLegacy(composer, -1209970333, -1058705488, ErrorBannerViewModel.class);
@@ -1268,7 +1269,7 @@ public final class PreviewLambdaWrapper implements gn8 {
                 String key = QualifiedNames.normalize(qualifiedName, null);
                 ModelDefaults modelDefaults = (ModelDefaults) composer.j(SharedDefaults2.instance);
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : dh5.b;
-                viewModel = bll.g(aog.a(ErrorBannerViewModel.class), owner, key, modelDefaults, extras, composer);
+                viewModel = bll.g(Reflection.getOrCreateKotlinClass(ErrorBannerViewModel.class), owner, key, modelDefaults, extras, composer);
                 composer.q(false);
                 composer.q(false);
             }

@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import androidx.compose.ui.platform.InspectionModeKt;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Shared composables for the audio recording screen; each call keeps its remembered slots in a
@@ -81,7 +82,7 @@ public abstract class RecordingUi {
                 dirtyNoDefault = dirty & ~0x1c00;
                 flowCollector = maybeFlowCollector;
             } else {
-                jl3 androidLocals = nq.a;
+                jl3 androidLocals = AndroidCompositionLocals.a;
                 flowCollector = (z3b) composer.j(gbb.a);
                 dirtyNoDefault = dirty & ~0x1c00;
             }
@@ -94,8 +95,8 @@ public abstract class RecordingUi {
                 ErrorLogger.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            String missingPreview = Outlines.concat("No preview found for ", aog.a(RecordAudioViewModel.class).c(), " in preview provider ",
-                    aog.a(qul.class).c(), ". Make sure to add @ViewModelScopedPreview to the ViewModel interface.");
+            String missingPreview = Outlines.concat("No preview found for ", Reflection.getOrCreateKotlinClass(RecordAudioViewModel.class).c(), " in preview provider ",
+                    Reflection.getOrCreateKotlinClass(qul.class).c(), ". Make sure to add @ViewModelScopedPreview to the ViewModel interface.");
             // Look for a preview instance of the view model.
             Iterator iterator = qul.a.iterator();
             androidx.lifecycle.ViewModel viewModel;
@@ -131,13 +132,13 @@ public abstract class RecordingUi {
                     }
                     // The key comes from the qualified class name, so every call from the same
                     // store owner gets the same instance back.
-                    String key = srl.e(qualifiedName, null);
+                    String key = ViewModelKeys.keyOf(qualifiedName, null);
                     // Owners that implement cc9 supply their own creation extras. Others get the
                     // shared default dh5.b.
                     androidx.lifecycle.viewmodel.CreationExtras creationExtras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : dh5.b;
                     h6m factory = (h6m) composer.j(wjd.a);
                     ViewModelFactories factoryLambda = new ViewModelFactories(factory, 2);
-                    viewModel = bll.g(aog.a(RecordAudioViewModel.class), storeOwner, key, factoryLambda, creationExtras, composer);
+                    viewModel = bll.g(Reflection.getOrCreateKotlinClass(RecordAudioViewModel.class), storeOwner, key, factoryLambda, creationExtras, composer);
                     composer.q(false);
                     composer.q(false);
                 } else {
@@ -151,16 +152,16 @@ public abstract class RecordingUi {
                     ErrorLogger.illegalState("ViewModel classes used by Metro must have a qualified name");
                     return;
                 }
-                String key = srl.e(qualifiedName, null);
+                String key = ViewModelKeys.keyOf(qualifiedName, null);
                 androidx.lifecycle.viewmodel.CreationExtras creationExtras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : dh5.b;
                 h6m factory = (h6m) composer.j(wjd.a);
                 ViewModelFactories factoryLambda = new ViewModelFactories(factory, 3);
-                viewModel = bll.g(aog.a(RecordAudioViewModel.class), storeOwner, key, factoryLambda, creationExtras, composer);
+                viewModel = bll.g(Reflection.getOrCreateKotlinClass(RecordAudioViewModel.class), storeOwner, key, factoryLambda, creationExtras, composer);
                 composer.q(false);
                 composer.q(false);
             }
             RecordAudioViewModel recordingViewModel = (RecordAudioViewModel) viewModel;
-            Context context = (Context) composer.j(nq.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals.b);
             qui host = (qui) composer.j(kcb.a);
             Object remembered = composer.M();
             wth empty = bj3.a;

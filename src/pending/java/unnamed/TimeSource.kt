@@ -2,6 +2,7 @@ package unnamed
 
 import java.time.Instant
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.internal.Reflection
 
 class TimeSource : Clock, Clock2, ValueLookup, ResultMapper {
 
@@ -85,7 +86,7 @@ class TimeSource : Clock, Clock2, ValueLookup, ResultMapper {
         // Reached either directly or after resumption with the flow in result.
         val flow = result as vb8
 
-        val type = aog.a(CollectionUtils::class.java)
+        val type = Reflection.getOrCreateKotlinClass(CollectionUtils::class.java)
 
         val filtered = IoSession(
             21, flow, type

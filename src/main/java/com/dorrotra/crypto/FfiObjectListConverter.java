@@ -13,8 +13,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.iqk;
-import unnamed.oc3;
+import unnamed.BoxedULong;
+import kotlin.collections.CollectionsKt;
 import unnamed.pg8;
 
 public final class FfiObjectListConverter implements FfiConverter {
@@ -29,12 +29,12 @@ public final class FfiObjectListConverter implements FfiConverter {
     public final long allocationSize(Object value) {
         List list = (List) value;
         list.getClass();
-        ArrayList arrayList = new ArrayList(oc3.n0(list, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator it = list.iterator();
         while (it.hasNext()) {
             KeyPackage ffiObject = (KeyPackage) it.next();
             ffiObject.getClass();
-            arrayList.add(new iqk(8L));
+            arrayList.add(new BoxedULong(8L));
         }
         // Each element contributes 8L for its address, and 4 is added for the leading count. write
         // emits exactly this, for example 4 + 3*8 = 28 bytes for three objects.

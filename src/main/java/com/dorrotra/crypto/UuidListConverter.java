@@ -12,8 +12,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.iqk;
-import unnamed.oc3;
+import unnamed.BoxedULong;
+import kotlin.collections.CollectionsKt;
 import unnamed.pg8;
 
 public final class UuidListConverter implements FfiConverter {
@@ -23,12 +23,12 @@ public final class UuidListConverter implements FfiConverter {
     public final long allocationSize(Object value) {
         List list = (List) value;
         list.getClass();
-        ArrayList arrayList = new ArrayList(oc3.n0(list, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator it = list.iterator();
         while (it.hasNext()) {
             Uuid uuid = (Uuid) it.next();
             uuid.getClass();
-            arrayList.add(new iqk(8L));
+            arrayList.add(new BoxedULong(8L));
         }
         // Each Uuid contributes 8L and the count adds 4, so two Uuids need 4 + 2*8 = 20 bytes.
         return pg8.U(arrayList) + 4;

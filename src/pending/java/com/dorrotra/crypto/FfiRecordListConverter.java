@@ -12,8 +12,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import unnamed.FfiRecord;
-import unnamed.iqk;
-import unnamed.oc3;
+import unnamed.BoxedULong;
+import kotlin.collections.CollectionsKt;
 import unnamed.pg8;
 
 public final class FfiRecordListConverter implements FfiConverter {
@@ -28,13 +28,13 @@ public final class FfiRecordListConverter implements FfiConverter {
     public final long allocationSize(Object value) {
         List list = (List) value;
         list.getClass();
-        ArrayList arrayList = new ArrayList(oc3.n0(list, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator it = list.iterator();
         while (it.hasNext()) {
             // Per-record sizes come from FfiRecordConverter.sizeOf because records differ in
             // length, and 4 is added for the count.
             long size = FfiRecordConverter.sizeOf((FfiRecord) it.next());
-            arrayList.add(new iqk(size));
+            arrayList.add(new BoxedULong(size));
         }
         return pg8.U(arrayList) + 4;
     }
