@@ -5,6 +5,7 @@ package unnamed;
 import androidx.work.ExistingPeriodicWorkPolicy;
 import androidx.work.Operation;
 import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.utils.taskexecutor.SerialExecutor;
 
 public final class kfm {
     public final WorkManagerImpl manager;
@@ -14,7 +15,7 @@ public final class kfm {
     public kfm(WorkManagerImpl manager) {
         this.manager = manager;
         this.b = new Config(new ukh());
-        this.d = new Tasks(new r4i(manager.getWorkTaskExecutor().getSerialTaskExecutor()));
+        this.d = new Tasks(manager.getWorkTaskExecutor().getSerialTaskExecutor());
     }
 
     public Operation b(String uniqueName, xk7 policy, oif request) {
@@ -32,9 +33,9 @@ public final class kfm {
 
     /** The task executor part the callers read: the serial executor. */
     public static final class Tasks {
-        public final r4i a;
+        public final SerialExecutor a;
 
-        Tasks(r4i serialExecutor) {
+        Tasks(SerialExecutor serialExecutor) {
             this.a = serialExecutor;
         }
     }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import android.content.Context;
 import android.content.Intent;
+import androidx.work.impl.utils.taskexecutor.SerialExecutor;
 
 import com.dorrotra.android.services.PersistentWebSocketService;
 import com.dorrotra.android.workmanager.worker.PersistentWebsocketCheckWorker;
@@ -187,7 +188,7 @@ public final class PersistentWebSocketController implements xb8 {
                     AppLogging.info(FeatureLoggers.SERVICES, "PersistentWebsocketCheckWorker: Cancelling all periodic scheduled work for the tag PersistentWebsocketCheckWorker", null, 6);
                     ukh tracer = workManager.b.m;
                     String operationName = "CancelWorkByTag_".concat("PersistentWebsocketCheckWorker");
-                    r4i executor = workManager.d.a;
+                    SerialExecutor executor = workManager.d.a;
                     hf8.F(tracer, operationName, executor, new d92(workManager, 0));
                 }
                 return unit;
