@@ -177,8 +177,8 @@ public abstract class ComposeUtils {
 
                 val viewModelKey = srl.e(extras, resolvedKey)
                 // Owners that supply their own default creation extras use them; any other owner
-                // falls back to dh5.b.
-                val creationExtras: androidx.lifecycle.viewmodel.CreationExtras = if (viewModelStoreOwner is androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner.defaultViewModelCreationExtras else dh5.b
+                // falls back to CreationExtras.Empty.
+                val creationExtras: androidx.lifecycle.viewmodel.CreationExtras = if (viewModelStoreOwner is androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner.defaultViewModelCreationExtras else androidx.lifecycle.viewmodel.CreationExtras.Empty
                 viewModel = bll.g(aog.a(ClassRefSupertypeProvider::class.java), viewModelStoreOwner, viewModelKey, cv0(view.j(wjd.a) as h6m, uid, 8), creationExtras, view)
                 fwf.v(view, false, false, false)
             } else {
@@ -189,7 +189,7 @@ public abstract class ComposeUtils {
                 }
 
                 val viewModelKey = srl.e(extras, resolvedKey)
-                val creationExtras: androidx.lifecycle.viewmodel.CreationExtras = if (viewModelStoreOwner is androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner.defaultViewModelCreationExtras else dh5.b
+                val creationExtras: androidx.lifecycle.viewmodel.CreationExtras = if (viewModelStoreOwner is androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner.defaultViewModelCreationExtras else androidx.lifecycle.viewmodel.CreationExtras.Empty
                 viewModel = bll.g(aog.a(ClassRefSupertypeProvider::class.java), viewModelStoreOwner, viewModelKey, cv0(view.j(wjd.a) as h6m, uid, 9), creationExtras, view)
                 view.q(false)
                 view.q(false)

@@ -141,8 +141,8 @@ public final class PreviewLambdaWrapper implements gn8 {
                                 String key = QualifiedNames.normalize(qualifiedName, null);
                                 ModelDefaults modelDefaults = (ModelDefaults) composer.j(SharedDefaults2.instance);
                                 // Extras come from owner.d() only when the owner is a cc9.
-                                // Otherwise dh5.b is used.
-                                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : dh5.b;
+                                // Otherwise CreationExtras.Empty is used.
+                                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                                 viewModel = bll.g(aog.a(DebugViewModel.class), owner, key, modelDefaults, extras, composer);
                                 HashUtil.endGroup(composer, false, false, false);
                                 // Unlike most routes, this one passes density itself, not a
@@ -154,7 +154,7 @@ public final class PreviewLambdaWrapper implements gn8 {
                             if (qualifiedName != null) {
                                 String key = QualifiedNames.normalize(qualifiedName, null);
                                 ModelDefaults modelDefaults = (ModelDefaults) composer.j(SharedDefaults2.instance);
-                                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : dh5.b;
+                                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                                 viewModel = bll.g(aog.a(DebugViewModel.class), owner, key, modelDefaults, extras, composer);
                                 composer.q(false);
                                 composer.q(false);
@@ -213,7 +213,7 @@ public final class PreviewLambdaWrapper implements gn8 {
                                         break resolve;
                                     }
                                     String key = QualifiedNames.normalize(qualifiedName, null);
-                                    androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : dh5.b;
+                                    androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                                     ModelProviderRegistry registry = (ModelProviderRegistry) composer.j(SharedDefaults2.instance);
                                     // The last factory argument is 0 on the enabled path and 1 on
                                     // the legacy path. It is the only difference between the two
@@ -228,7 +228,7 @@ public final class PreviewLambdaWrapper implements gn8 {
                                         break resolve;
                                     }
                                     String key = QualifiedNames.normalize(qualifiedName, null);
-                                    androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : dh5.b;
+                                    androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                                     ModelProviderRegistry registry = (ModelProviderRegistry) composer.j(SharedDefaults2.instance);
                                     UserSearchFactory factory = new UserSearchFactory(registry, userSearchArgs, 1);
                                     viewModel = bll.g(aog.a(UserSearchViewModel.class), owner, key, factory, extras, composer);
@@ -288,7 +288,7 @@ public final class PreviewLambdaWrapper implements gn8 {
                                         break resolve;
                                     }
                                     String key = QualifiedNames.normalize(qualifiedName, null);
-                                    androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : dh5.b;
+                                    androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                                     ModelProviderRegistry registry = (ModelProviderRegistry) composer.j(SharedDefaults2.instance);
                                     ConversationFactory factory = new ConversationFactory(registry, navArgs, 0);
                                     viewModel = bll.g(aog.a(ConversationViewModel.class), owner, key, factory, extras, composer);
@@ -300,7 +300,7 @@ public final class PreviewLambdaWrapper implements gn8 {
                                         break resolve;
                                     }
                                     String key = QualifiedNames.normalize(qualifiedName, null);
-                                    androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : dh5.b;
+                                    androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                                     ModelProviderRegistry registry = (ModelProviderRegistry) composer.j(SharedDefaults2.instance);
                                     ConversationFactory factory = new ConversationFactory(registry, navArgs, 1);
                                     viewModel = bll.g(aog.a(ConversationViewModel.class), owner, key, factory, extras, composer);
@@ -376,7 +376,7 @@ public final class PreviewLambdaWrapper implements gn8 {
                                         break resolve;
                                     }
                                     String key = QualifiedNames.normalize(qualifiedName, null);
-                                    androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : dh5.b;
+                                    androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                                     ModelProviderRegistry registry = (ModelProviderRegistry) composer.j(SharedDefaults2.instance);
                                     ConversationAccessFactory factory = new ConversationAccessFactory(registry, conversationAccessArgs, 0);
                                     viewModel = bll.g(aog.a(ConversationAccessViewModel.class), owner, key, factory, extras, composer);
@@ -388,7 +388,7 @@ public final class PreviewLambdaWrapper implements gn8 {
                                         break resolve;
                                     }
                                     String key = QualifiedNames.normalize(qualifiedName, null);
-                                    androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : dh5.b;
+                                    androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                                     ModelProviderRegistry registry = (ModelProviderRegistry) composer.j(SharedDefaults2.instance);
                                     ConversationAccessFactory factory = new ConversationAccessFactory(registry, conversationAccessArgs, 1);
                                     viewModel = bll.g(aog.a(ConversationAccessViewModel.class), owner, key, factory, extras, composer);
@@ -451,7 +451,7 @@ public final class PreviewLambdaWrapper implements gn8 {
                                         break resolve;
                                     }
                                     String key = QualifiedNames.normalize(qualifiedName, null);
-                                    androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : dh5.b;
+                                    androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                                     ModelProviderRegistry registry = (ModelProviderRegistry) composer.j(SharedDefaults2.instance);
                                     ToggleFactory factory = new ToggleFactory(registry, toggleArgs, 0);
                                     viewModel = bll.g(aog.a(ToggleViewModel.class), owner, key, factory, extras, composer);
@@ -463,7 +463,7 @@ public final class PreviewLambdaWrapper implements gn8 {
                                         break resolve;
                                     }
                                     String key = QualifiedNames.normalize(qualifiedName, null);
-                                    androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : dh5.b;
+                                    androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                                     ModelProviderRegistry registry = (ModelProviderRegistry) composer.j(SharedDefaults2.instance);
                                     ToggleFactory factory = new ToggleFactory(registry, toggleArgs, 1);
                                     viewModel = bll.g(aog.a(ToggleViewModel.class), owner, key, factory, extras, composer);
@@ -551,7 +551,7 @@ public final class PreviewLambdaWrapper implements gn8 {
                                         break resolve;
                                     }
                                     String key = QualifiedNames.normalize(qualifiedName, null);
-                                    androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : dh5.b;
+                                    androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                                     ModelProviderRegistry registry = (ModelProviderRegistry) composer.j(SharedDefaults2.instance);
                                     ParticipantsFactory factory = new ParticipantsFactory(registry, channelAccessState, 0);
                                     viewModel = bll.g(aog.a(ParticipantsListState.class), owner, key, factory, extras, composer);
@@ -563,7 +563,7 @@ public final class PreviewLambdaWrapper implements gn8 {
                                         break resolve;
                                     }
                                     String key = QualifiedNames.normalize(qualifiedName, null);
-                                    androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : dh5.b;
+                                    androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                                     ModelProviderRegistry registry = (ModelProviderRegistry) composer.j(SharedDefaults2.instance);
                                     ParticipantsFactory factory = new ParticipantsFactory(registry, channelAccessState, 1);
                                     viewModel = bll.g(aog.a(ParticipantsListState.class), owner, key, factory, extras, composer);
@@ -626,7 +626,7 @@ public final class PreviewLambdaWrapper implements gn8 {
                                         break resolve;
                                     }
                                     String key = QualifiedNames.normalize(qualifiedName, null);
-                                    androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : dh5.b;
+                                    androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                                     ModelProviderRegistry registry = (ModelProviderRegistry) composer.j(SharedDefaults2.instance);
                                     EditGuestAccessFactory factory = new EditGuestAccessFactory(registry, editGuestAccessNavArgs, 0);
                                     viewModel = bll.g(aog.a(EditGuestAccessViewModel.class), owner, key, factory, extras, composer);
@@ -638,7 +638,7 @@ public final class PreviewLambdaWrapper implements gn8 {
                                         break resolve;
                                     }
                                     String key = QualifiedNames.normalize(qualifiedName, null);
-                                    androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : dh5.b;
+                                    androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                                     ModelProviderRegistry registry = (ModelProviderRegistry) composer.j(SharedDefaults2.instance);
                                     EditGuestAccessFactory factory = new EditGuestAccessFactory(registry, editGuestAccessNavArgs, 1);
                                     viewModel = bll.g(aog.a(EditGuestAccessViewModel.class), owner, key, factory, extras, composer);
@@ -707,7 +707,7 @@ public final class PreviewLambdaWrapper implements gn8 {
                                         break resolve;
                                     }
                                     String key = QualifiedNames.normalize(qualifiedName, null);
-                                    androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : dh5.b;
+                                    androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                                     ModelProviderRegistry registry = (ModelProviderRegistry) composer.j(SharedDefaults2.instance);
                                     HandleInputFactory factory = new HandleInputFactory(registry, handleInputArgs, 0);
                                     viewModel = bll.g(aog.a(HandleInputViewModel.class), owner, key, factory, extras, composer);
@@ -719,7 +719,7 @@ public final class PreviewLambdaWrapper implements gn8 {
                                         break resolve;
                                     }
                                     String key = QualifiedNames.normalize(qualifiedName, null);
-                                    androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : dh5.b;
+                                    androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                                     ModelProviderRegistry registry = (ModelProviderRegistry) composer.j(SharedDefaults2.instance);
                                     HandleInputFactory factory = new HandleInputFactory(registry, handleInputArgs, 1);
                                     viewModel = bll.g(aog.a(HandleInputViewModel.class), owner, key, factory, extras, composer);
@@ -929,7 +929,7 @@ public final class PreviewLambdaWrapper implements gn8 {
                     return null;
                 }
                 String key = QualifiedNames.normalize(qualifiedName, null);
-                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : dh5.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 ModelProviderRegistry registry = (ModelProviderRegistry) composer2.j(SharedDefaults2.instance);
                 AssetFactory factory = new AssetFactory(registry, assetDownloadArgs, 0);
                 viewModel = bll.g(aog.a(AssetUiState.class), owner, key, factory, extras, composer2);
@@ -941,7 +941,7 @@ public final class PreviewLambdaWrapper implements gn8 {
                     return null;
                 }
                 String key = QualifiedNames.normalize(qualifiedName, null);
-                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : dh5.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 ModelProviderRegistry registry = (ModelProviderRegistry) composer2.j(SharedDefaults2.instance);
                 AssetFactory factory = new AssetFactory(registry, assetDownloadArgs, 1);
                 viewModel = bll.g(aog.a(AssetUiState.class), owner, key, factory, extras, composer2);
@@ -1036,7 +1036,7 @@ public final class PreviewLambdaWrapper implements gn8 {
                     return null;
                 }
                 String key = QualifiedNames.normalize(qualifiedName, null);
-                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : dh5.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 ModelProviderRegistry registry = (ModelProviderRegistry) composer2.j(SharedDefaults2.instance);
                 ImagesPreviewFactory factory = new ImagesPreviewFactory(registry, imagesPreviewNavArgs, 0);
                 viewModel = bll.g(aog.a(ImagesPreviewViewModel.class), owner, key, factory, extras, composer2);
@@ -1048,7 +1048,7 @@ public final class PreviewLambdaWrapper implements gn8 {
                     return null;
                 }
                 String key = QualifiedNames.normalize(qualifiedName, null);
-                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : dh5.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 ModelProviderRegistry registry = (ModelProviderRegistry) composer2.j(SharedDefaults2.instance);
                 ImagesPreviewFactory factory = new ImagesPreviewFactory(registry, imagesPreviewNavArgs, 1);
                 viewModel = bll.g(aog.a(ImagesPreviewViewModel.class), owner, key, factory, extras, composer2);
@@ -1167,7 +1167,7 @@ public final class PreviewLambdaWrapper implements gn8 {
                     return null;
                 }
                 String key = QualifiedNames.normalize(qualifiedName, null);
-                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : dh5.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 ModelProviderRegistry registry = (ModelProviderRegistry) composer.j(SharedDefaults2.instance);
                 MessageDetailsFactory factory = new MessageDetailsFactory(registry, messageDetailsArgs, 0);
                 viewModel = bll.g(aog.a(MessageDetailsViewModel.class), owner, key, factory, extras, composer);
@@ -1179,7 +1179,7 @@ public final class PreviewLambdaWrapper implements gn8 {
                     return null;
                 }
                 String key = QualifiedNames.normalize(qualifiedName, null);
-                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : dh5.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 ModelProviderRegistry registry = (ModelProviderRegistry) composer.j(SharedDefaults2.instance);
                 MessageDetailsFactory factory = new MessageDetailsFactory(registry, messageDetailsArgs, 1);
                 viewModel = bll.g(aog.a(MessageDetailsViewModel.class), owner, key, factory, extras, composer);
@@ -1255,7 +1255,7 @@ public final class PreviewLambdaWrapper implements gn8 {
                 }
                 String key = QualifiedNames.normalize(qualifiedName, null);
                 ModelDefaults modelDefaults = (ModelDefaults) composer.j(SharedDefaults2.instance);
-                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : dh5.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 viewModel = bll.g(aog.a(ErrorBannerViewModel.class), owner, key, modelDefaults, extras, composer);
                 HashUtil.endGroup(composer, false, false, false);
             } else {
@@ -1266,7 +1266,7 @@ public final class PreviewLambdaWrapper implements gn8 {
                 }
                 String key = QualifiedNames.normalize(qualifiedName, null);
                 ModelDefaults modelDefaults = (ModelDefaults) composer.j(SharedDefaults2.instance);
-                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : dh5.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 viewModel = bll.g(aog.a(ErrorBannerViewModel.class), owner, key, modelDefaults, extras, composer);
                 composer.q(false);
                 composer.q(false);

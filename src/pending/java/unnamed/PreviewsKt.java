@@ -62,7 +62,7 @@ public abstract class PreviewsKt {
                 androidx.lifecycle.ViewModelProvider.Factory diComponent = (androidx.lifecycle.ViewModelProvider.Factory) $composer.j(wjd.a);
                 // Owners that expose default creation extras pass them through. Any other owner
                 // gets the shared empty extras.
-                final androidx.lifecycle.viewmodel.CreationExtras extras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : dh5.b;
+                final androidx.lifecycle.viewmodel.CreationExtras extras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 paywallModel = bll.g(aog.a(PaywallViewModel.class), viewModelStoreOwner, key, diComponent, extras, $composer);
                 ComposerGroups.endGroups($composer, false, false, false);
             } else {
@@ -73,7 +73,7 @@ public abstract class PreviewsKt {
                 }
                 String key = ViewModelKeys.keyOf(viewModelName, null);
                 androidx.lifecycle.ViewModelProvider.Factory diComponent = (androidx.lifecycle.ViewModelProvider.Factory) $composer.j(wjd.a);
-                final androidx.lifecycle.viewmodel.CreationExtras extras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : dh5.b;
+                final androidx.lifecycle.viewmodel.CreationExtras extras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 paywallModel = bll.g(aog.a(PaywallViewModel.class), viewModelStoreOwner, key, diComponent, extras, $composer);
                 $composer.q(false);
                 $composer.q(false);
@@ -214,7 +214,7 @@ public abstract class PreviewsKt {
                     return;
                 }
                 String key = ViewModelKeys.keyOf(viewModelName, null);
-                final androidx.lifecycle.viewmodel.CreationExtras extras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : dh5.b;
+                final androidx.lifecycle.viewmodel.CreationExtras extras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 h6m diComponent = (h6m) $composer.j(wjd.a);
                 // The trailing 0 or 1 selects the factory behaviour per branch. Keep it paired
                 // with the group-count branch it sits in.
@@ -228,7 +228,7 @@ public abstract class PreviewsKt {
                     return;
                 }
                 String key = ViewModelKeys.keyOf(viewModelName, null);
-                final androidx.lifecycle.viewmodel.CreationExtras extras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : dh5.b;
+                final androidx.lifecycle.viewmodel.CreationExtras extras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 h6m diComponent = (h6m) $composer.j(wjd.a);
                 final ChatSessionFactory diProvider = new ChatSessionFactory(diComponent, primaryPair, 1);
                 userProfileModel = bll.g(aog.a(ChatSession.class), viewModelStoreOwner, key, diProvider, extras, $composer);
@@ -363,7 +363,7 @@ public abstract class PreviewsKt {
                     return;
                 }
                 String key = ViewModelKeys.keyOf(viewModelName, null);
-                final androidx.lifecycle.viewmodel.CreationExtras extras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : dh5.b;
+                final androidx.lifecycle.viewmodel.CreationExtras extras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 final ProviderFactory3 diProvider = new ProviderFactory3(
                         (h6m) $composer.j(wjd.a),
                         args,
@@ -378,7 +378,7 @@ public abstract class PreviewsKt {
                     return;
                 }
                 String key = ViewModelKeys.keyOf(viewModelName, null);
-                final androidx.lifecycle.viewmodel.CreationExtras extras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : dh5.b;
+                final androidx.lifecycle.viewmodel.CreationExtras extras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 final ProviderFactory3 diProvider = new ProviderFactory3(
                         (h6m) $composer.j(wjd.a),
                         args,
@@ -463,7 +463,7 @@ public abstract class PreviewsKt {
                 }
                 String key = ViewModelKeys.keyOf(viewModelName, null);
                 androidx.lifecycle.ViewModelProvider.Factory diComponent = (androidx.lifecycle.ViewModelProvider.Factory) $composer.j(wjd.a);
-                final androidx.lifecycle.viewmodel.CreationExtras extras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : dh5.b;
+                final androidx.lifecycle.viewmodel.CreationExtras extras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 accountModel = bll.g(aog.a(AccountSettingsViewModel.class), viewModelStoreOwner, key, diComponent, extras, $composer);
                 ComposerGroups.endGroups($composer, false, false, false);
             } else {
@@ -474,7 +474,7 @@ public abstract class PreviewsKt {
                 }
                 String key = ViewModelKeys.keyOf(viewModelName, null);
                 androidx.lifecycle.ViewModelProvider.Factory diComponent = (androidx.lifecycle.ViewModelProvider.Factory) $composer.j(wjd.a);
-                final androidx.lifecycle.viewmodel.CreationExtras extras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : dh5.b;
+                final androidx.lifecycle.viewmodel.CreationExtras extras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 accountModel = bll.g(aog.a(AccountSettingsViewModel.class), viewModelStoreOwner, key, diComponent, extras, $composer);
                 $composer.q(false);
                 $composer.q(false);
@@ -559,7 +559,7 @@ public abstract class PreviewsKt {
                 }
                 String key = ViewModelKeys.keyOf(viewModelName, null);
                 androidx.lifecycle.ViewModelProvider.Factory diComponent2 = (androidx.lifecycle.ViewModelProvider.Factory) $composer.j(wjd.a);
-                final androidx.lifecycle.viewmodel.CreationExtras extras3 = viewModelStoreOwner2 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner2).getDefaultViewModelCreationExtras() : dh5.b;
+                final androidx.lifecycle.viewmodel.CreationExtras extras3 = viewModelStoreOwner2 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner2).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 billingModel = bll.g(aog.a(BillingViewModel.class), viewModelStoreOwner2, key, diComponent2, extras3, $composer);
                 ComposerGroups.endGroups($composer, false, false, false);
             } else {
@@ -570,7 +570,7 @@ public abstract class PreviewsKt {
                 }
                 String key = ViewModelKeys.keyOf(viewModelName, null);
                 androidx.lifecycle.ViewModelProvider.Factory diComponent2 = (androidx.lifecycle.ViewModelProvider.Factory) $composer.j(wjd.a);
-                final androidx.lifecycle.viewmodel.CreationExtras extras4 = viewModelStoreOwner2 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner2).getDefaultViewModelCreationExtras() : dh5.b;
+                final androidx.lifecycle.viewmodel.CreationExtras extras4 = viewModelStoreOwner2 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner2).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 billingModel = bll.g(aog.a(BillingViewModel.class), viewModelStoreOwner2, key, diComponent2, extras4, $composer);
                 $composer.q(false);
                 $composer.q(false);
@@ -726,7 +726,7 @@ public abstract class PreviewsKt {
                     return;
                 }
                 String key = ViewModelKeys.keyOf(viewModelName, null);
-                final androidx.lifecycle.viewmodel.CreationExtras extras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : dh5.b;
+                final androidx.lifecycle.viewmodel.CreationExtras extras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 h6m diComponent = (h6m) $composer.j(wjd.a);
                 deviceModel = bll.g(
                         aog.a(DeviceViewModel.class),
@@ -744,7 +744,7 @@ public abstract class PreviewsKt {
                     return;
                 }
                 String key = ViewModelKeys.keyOf(viewModelName, null);
-                final androidx.lifecycle.viewmodel.CreationExtras extras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : dh5.b;
+                final androidx.lifecycle.viewmodel.CreationExtras extras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 h6m diComponent = (h6m) $composer.j(wjd.a);
                 deviceModel = bll.g(
                         aog.a(DeviceViewModel.class),

@@ -132,8 +132,8 @@ public abstract class RecordingUi {
                     // store owner gets the same instance back.
                     String key = srl.e(qualifiedName, null);
                     // Owners that implement cc9 supply their own creation extras. Others get the
-                    // shared default dh5.b.
-                    androidx.lifecycle.viewmodel.CreationExtras creationExtras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : dh5.b;
+                    // shared default CreationExtras.Empty.
+                    androidx.lifecycle.viewmodel.CreationExtras creationExtras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                     h6m factory = (h6m) composer.j(wjd.a);
                     ViewModelFactories factoryLambda = new ViewModelFactories(factory, 2);
                     viewModel = bll.g(aog.a(RecordAudioViewModel.class), storeOwner, key, factoryLambda, creationExtras, composer);
@@ -151,7 +151,7 @@ public abstract class RecordingUi {
                     return;
                 }
                 String key = srl.e(qualifiedName, null);
-                androidx.lifecycle.viewmodel.CreationExtras creationExtras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : dh5.b;
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 h6m factory = (h6m) composer.j(wjd.a);
                 ViewModelFactories factoryLambda = new ViewModelFactories(factory, 3);
                 viewModel = bll.g(aog.a(RecordAudioViewModel.class), storeOwner, key, factoryLambda, creationExtras, composer);

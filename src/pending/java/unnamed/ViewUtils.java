@@ -671,7 +671,7 @@ public abstract class ViewUtils {
             return ((androidx.lifecycle.HasDefaultViewModelProviderFactory) source).getDefaultViewModelCreationExtras();
         }
         // Any source that is not cc9 falls back to the shared default metadata.
-        return dh5.b;
+        return androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
     }
 
     public static final androidx.lifecycle.ViewModelProvider.Factory getDataOrDefault(androidx.lifecycle.ViewModelStoreOwner source) {
