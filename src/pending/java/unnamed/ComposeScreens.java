@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.text.style.TextDecoration;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -958,9 +959,9 @@ public abstract class ComposeScreens {
                     captionStyle, composer, 48, 0, 130044);
             String linkText = bf8.k0(2131888658, composer);
             // The link style copies the caption style with a color from cc3.a and decoration
-            // dsj.c. Every other field is left as in the base style.
+            // TextDecoration.Underline. Every other field is left as in the base style.
             Label linkStyle = Label.copy(((ThemeTypography) composer.j(typographyLocal)).captionStyle,
-                    ((ac3) composer.j(cc3.a)).a, 0L, null, null, null, 0L, dsj.c, 0, 0, 0L, null, 16773118);
+                    ((ac3) composer.j(cc3.a)).a, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), 0, 0, 0L, null, 16773118);
             Modifier2 linkModifier = xqi.e(companion, 1.0F);
             Object cachedInteraction = composer.M();
             // The interaction source is created once and kept in the slot. The click label comes

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.input.pointer.PointerEventPass as EventPass
+import androidx.compose.ui.text.style.TextDecoration
 
 import androidx.compose.foundation.gestures.Orientation
 
@@ -2424,7 +2425,7 @@ object MiscHelpers {
             val pressed = yf8.v(interactionSource, composer, 6)
             val text = bf8.k0(2131887701, composer)
             val style = Label.copy(
-                (composer.j(hyj.c) as sdm).g, color, 0L, null, null, null, 0L, dsj.c, 0, 0, 0L, null, 16773118
+                (composer.j(hyj.c) as sdm).g, color, 0L, null, null, null, 0L, TextDecoration.Underline, 0, 0, 0L, null, 16773118
             )
             val clickModifier = aj1.J(pressed.value as Boolean, composer)
             val clickLabel = bf8.k0(2131886636, composer)

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.text.style.TextDecoration;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -988,7 +989,7 @@ public abstract class SharedUtils {
             lwj.b(priceText, l0i.a(priceModifier, (rm8) rememberedPrice), 0L, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, priceStyle, composer,
                     0, 0, 130044);
             String linkText = details.linkText;
-            Label termsStyle = Label.copy(((sdm) composer.j(typography)).g, 0L, 0L, null, null, null, 0L, dsj.c, 0, 0, 0L, null, 16773119);
+            Label termsStyle = Label.copy(((sdm) composer.j(typography)).g, 0L, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), 0, 0, 0L, null, 16773119);
             Modifier2 linkModifier = xqi.e(base, 1.0F);
             Object rememberedSource = composer.M();
             // The interaction source is created inline and never stored with k0, so a new one may
