@@ -8,12 +8,12 @@ public abstract class SizeModifiers {
    public static final p78 fillWidthModifier;
    public static final p78 fillHeightModifier;
    public static final p78 fillSizeModifier;
-   public static final ahm wrapWidthStart;
-   public static final ahm wrapWidthEnd;
-   public static final ahm wrapHeightTop;
-   public static final ahm wrapHeightBottom;
-   public static final ahm wrapSizeTopStart;
-   public static final ahm wrapSizeBottomEnd;
+   public static final WrapContentElement wrapWidthStart;
+   public static final WrapContentElement wrapWidthEnd;
+   public static final WrapContentElement wrapHeightTop;
+   public static final WrapContentElement wrapHeightBottom;
+   public static final WrapContentElement wrapSizeTopStart;
+   public static final WrapContentElement wrapSizeBottomEnd;
 
    public static final Modifier2 sizeIn(Modifier2 $this$sizeIn, float minWidth, float minHeight) {
       return $this$sizeIn.E(new krk(minWidth, minHeight));
@@ -204,13 +204,13 @@ public abstract class SizeModifiers {
    public static Modifier2 sizeHorizontal$default(Modifier2 $this$sizeHorizontal, int mask) {
       // The alignment is fixed and mask is not read.
       HorizontalAlignment alignment = dgh.f0;
-      ahm element;
+      WrapContentElement element;
       if (alignment.equals(alignment)) {
          element = wrapWidthStart;
       } else if (alignment.equals(dgh.e0)) {
          element = wrapWidthEnd;
       } else {
-         element = new ahm(nc6.Horizontal, new rrj(12, alignment), alignment);
+         element = new WrapContentElement(nc6.Horizontal, new rrj(12, alignment), alignment);
       }
 
       return $this$sizeHorizontal.E(element);
@@ -219,13 +219,13 @@ public abstract class SizeModifiers {
    public static Modifier2 sizeVertical$default(Modifier2 $this$sizeVertical, int mask) {
       // The alignment is fixed to dgh.c0 and mask is not read.
       VerticalAlignment alignment = dgh.c0;
-      ahm element;
+      WrapContentElement element;
       if (alignment.equals(alignment)) {
          element = wrapHeightTop;
       } else if (alignment.equals(dgh.b0)) {
          element = wrapHeightBottom;
       } else {
-         element = new ahm(nc6.Vertical, new rrj(13, alignment), alignment);
+         element = new WrapContentElement(nc6.Vertical, new rrj(13, alignment), alignment);
       }
 
       return $this$sizeVertical.E(element);
@@ -238,15 +238,15 @@ public abstract class SizeModifiers {
          alignment = defaultAlignment;
       }
 
-      ahm element;
+      WrapContentElement element;
       // The two alignments matching the precomputed instances skip allocation. Any other alignment
-      // builds a new ahm.
+      // builds a new WrapContentElement.
       if (alignment.equals(defaultAlignment)) {
          element = wrapSizeTopStart;
       } else if (alignment.equals(dgh.S)) {
          element = wrapSizeBottomEnd;
       } else {
-         element = new ahm(nc6.Both, new rrj(14, alignment), alignment);
+         element = new WrapContentElement(nc6.Both, new rrj(14, alignment), alignment);
       }
 
       return $this$sizeBoth.E(element);
@@ -332,16 +332,16 @@ public abstract class SizeModifiers {
       nc6 both = nc6.Both;
       fillSizeModifier = new p78(both, fraction);
       HorizontalAlignment widthAlignment = dgh.f0;
-      wrapWidthStart = new ahm(horizontal, new rrj(12, widthAlignment), widthAlignment);
+      wrapWidthStart = new WrapContentElement(horizontal, new rrj(12, widthAlignment), widthAlignment);
       widthAlignment = dgh.e0;
-      wrapWidthEnd = new ahm(horizontal, new rrj(12, widthAlignment), widthAlignment);
+      wrapWidthEnd = new WrapContentElement(horizontal, new rrj(12, widthAlignment), widthAlignment);
       VerticalAlignment heightAlignment = dgh.c0;
-      wrapHeightTop = new ahm(vertical, new rrj(13, heightAlignment), heightAlignment);
+      wrapHeightTop = new WrapContentElement(vertical, new rrj(13, heightAlignment), heightAlignment);
       heightAlignment = dgh.b0;
-      wrapHeightBottom = new ahm(vertical, new rrj(13, heightAlignment), heightAlignment);
+      wrapHeightBottom = new WrapContentElement(vertical, new rrj(13, heightAlignment), heightAlignment);
       BoxAlignment sizeAlignment = dgh.W;
-      wrapSizeTopStart = new ahm(both, new rrj(14, sizeAlignment), sizeAlignment);
+      wrapSizeTopStart = new WrapContentElement(both, new rrj(14, sizeAlignment), sizeAlignment);
       sizeAlignment = dgh.S;
-      wrapSizeBottomEnd = new ahm(both, new rrj(14, sizeAlignment), sizeAlignment);
+      wrapSizeBottomEnd = new WrapContentElement(both, new rrj(14, sizeAlignment), sizeAlignment);
    }
 }
