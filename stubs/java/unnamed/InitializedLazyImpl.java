@@ -1,11 +1,11 @@
-// Stub: Kotlin's InitializedLazyImpl under a minified name: a Lazy (the minified bwa) made from a value that is
+// Stub: Kotlin's InitializedLazyImpl (internal to kotlin-stdlib): a Lazy (the minified bwa) made from a value that is
 // already there, as the dependency factories wrap a provider that is no Lazy.
 package unnamed;
 
-public final class th6 implements bwa {
+public final class InitializedLazyImpl implements bwa {
     private final Object value;
 
-    public th6(Object value) {
+    public InitializedLazyImpl(Object value) {
         this.value = value;
     }
 
