@@ -136,7 +136,7 @@ public abstract class ComposeUtils {
         public val scrimColor: bc3 = bc3.Scrim
 
         @JvmField
-        public val shadowDefault: ft = ft(1022)
+        public val shadowDefault: AndroidPointerIconType = AndroidPointerIconType(1022)
 
         @JvmStatic
         public fun rememberSharedViewModel(uid: ConversationId2, view: vo8): ClassRefSupertypeProvider? {
