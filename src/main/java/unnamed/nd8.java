@@ -13,7 +13,7 @@ public final class nd8 {
     private nd8() {
     }
 
-    public static void u(TextFieldState identifier, TextFieldState password, lhb state, String proxyHost,
+    public static void u(TextFieldState identifier, TextFieldState password, EmailLoginFormState state, String proxyHost,
             Modifier modifier, Composer composer, int changed) {
         dpl fieldState = state.b ? mdm.a : state.e ? new ndm(null, 3) : ldm.a;
         Modifier base = modifier != null ? modifier : Modifier.Companion;

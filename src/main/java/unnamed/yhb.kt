@@ -20,12 +20,12 @@ class yhb(private val authentication: AuthenticationScope, private val links: Se
     @JvmField val g0 = TextFieldState()
     @JvmField val h0 = TextFieldState()
 
-    private var state by mutableStateOf(lhb())
+    private var state by mutableStateOf(EmailLoginFormState())
 
     /** The last failure shown in a dialog, until the errors are cleared. */
     @JvmField val W = Failures()
 
-    fun k1(): lhb = state
+    fun k1(): EmailLoginFormState = state
 
     fun g1(): ServerLinks = links
 

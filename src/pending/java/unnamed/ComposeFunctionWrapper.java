@@ -44,7 +44,7 @@ public final class ComposeFunctionWrapper implements en8 {
      * fields.
      */
     public ComposeFunctionWrapper(o5i text, svj textStyle, svj textRenderer, svj textPreparer, svj state,
-            lhb submitLabel, pm8 actionA, pm8 actionB, boolean isEnabled, pm8 actionC, boolean isLoading,
+            EmailLoginFormState submitLabel, pm8 actionA, pm8 actionB, boolean isEnabled, pm8 actionC, boolean isLoading,
             int changed) {
         this.variant = 1;
         this.$text = text;
@@ -95,7 +95,7 @@ public final class ComposeFunctionWrapper implements en8 {
                     svj renderer = (svj) textRenderer;
                     svj preparer = (svj) textPreparer;
                     svj stateValue = (svj) state;
-                    lhb submitLabelValue = (lhb) submitLabel;
+                    EmailLoginFormState submitLabelValue = (EmailLoginFormState) submitLabel;
                     vo8 composer = (vo8) obj;
                     int updatedChanged = Bits.updateChangedFlags(changed | 1);
                     // Argument order must follow ae8.n exactly; booleans sit between actions here.

@@ -2621,7 +2621,7 @@ object MiscHelpers {
         passwordState: svj,
         proxyIdentifierState: svj,
         proxyPasswordState: svj,
-        loginState: lhb,
+        loginState: EmailLoginFormState,
         proxyCredentialsRequired: Boolean,
         proxyHost: String?,
         onLogin: pm8,

@@ -5,7 +5,7 @@ package unnamed
  * a login is running, c where the login flow stands, d whether the login button is enabled, e whether the server
  * refused the credentials.
  */
-data class lhb(
+data class EmailLoginFormState(
     @JvmField val a: Boolean = true,
     @JvmField val b: Boolean = false,
     @JvmField val c: ekb = ekb.Default,
