@@ -28,7 +28,7 @@ import androidx.compose.ui.unit.dp
  */
 @Composable
 fun AppTextField(
-    state: TextFieldState, modifier: Modifier, label: String?, placeholder: String?, fieldState: dpl,
+    state: TextFieldState, modifier: Modifier, label: String?, placeholder: String?, fieldState: AppTextFieldState,
     keyboardOptions: KeyboardOptions, onAction: hoa?, password: Boolean, description: String?,
 ) {
     val error = fieldState is ndm

@@ -15,7 +15,7 @@ public final class cll {
     }
 
     public static void c(TextFieldState state, Modifier modifier, Object p2, Object p3, boolean p4, Object p5,
-            String placeholder, dpl fieldState, boolean p8, Object p9, Style keyboardOptions, hoa keyboardActions,
+            String placeholder, AppTextFieldState fieldState, boolean p8, Object p9, Style keyboardOptions, hoa keyboardActions,
             Object p12, Object p13, Object p14, Object p15, float p16, Object p17, Object p18, String description,
             Composer composer, int changed, int changed1, int changed2, int mask) {
         KeyboardOptions options = keyboardOptions != null && keyboardOptions.keyboardOptions != null

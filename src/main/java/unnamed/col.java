@@ -15,7 +15,7 @@ public final class col {
     }
 
     public static void c(TextFieldState state, Modifier modifier, Object p2, String label, String labelDescription,
-            boolean p5, Object p6, String placeholder, Object p8, Object p9, dpl fieldState, i6m contentType,
+            boolean p5, Object p6, String placeholder, Object p8, Object p9, AppTextFieldState fieldState, i6m contentType,
             Object p12, Object p13, Object p14, Style keyboardOptions, Object p16, Object p17, Object p18, Object p19,
             Object p20, Object p21, float p22, Object p23, Object p24, Object p25, Object p26, Object p27, Object p28,
             String description, boolean p30, boolean p31, boolean p32, Composer composer, int changed, int changed1,

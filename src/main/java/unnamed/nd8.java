@@ -15,7 +15,7 @@ public final class nd8 {
 
     public static void u(TextFieldState identifier, TextFieldState password, EmailLoginFormState state, String proxyHost,
             Modifier modifier, Composer composer, int changed) {
-        dpl fieldState = state.b ? mdm.a : state.e ? new ndm(null, 3) : ldm.a;
+        AppTextFieldState fieldState = state.b ? mdm.a : state.e ? new ndm(null, 3) : ldm.a;
         Modifier base = modifier != null ? modifier : Modifier.Companion;
         AppTextFieldsKt.AppTextField(identifier, base, proxyHost, StringResources.stringResource(R.string.login_proxy_username, composer),
                 fieldState, col.g(6).keyboardOptions, null, false, "proxyUsernameInput", composer, 0);

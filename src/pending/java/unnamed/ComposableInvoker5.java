@@ -7,11 +7,11 @@ package unnamed;
 public final class ComposableInvoker5 implements en8 {
     public final int caseIndex;
     public final svj state;
-    public final dpl config;
+    public final AppTextFieldState config;
     public final Modifier2 modifier;
     public final int changed;
 
-    public ComposableInvoker5(svj state, dpl config, Modifier2 modifier, int changed, int caseIndex) {
+    public ComposableInvoker5(svj state, AppTextFieldState config, Modifier2 modifier, int changed, int caseIndex) {
         this.caseIndex = caseIndex;
         this.state = state;
         this.config = config;

@@ -2768,7 +2768,7 @@ object MiscHelpers {
             val emailModifier = wjm.N(emailWidth, 0.0f, 0.0f, 0.0f, 16.0f, 7)
             val fieldsEnabled = loginState.a
             val defaultState = ldm.a
-            val emailState: dpl
+            val emailState: AppTextFieldState
             if (!fieldsEnabled) {
                 composer.a0(-1055342092)
                 composer.q(false)
@@ -3372,7 +3372,7 @@ object MiscHelpers {
     @JvmStatic
     fun PasswordField(
         textState: svj,
-        fieldState: dpl,
+        fieldState: AppTextFieldState,
         modifier: Modifier2?,
         composer: vo8,
         changed: Int
@@ -3997,7 +3997,7 @@ object MiscHelpers {
     }
 
     @JvmStatic
-    fun EmailField(textState: svj, fieldState: dpl, modifier: Modifier2?, composer: vo8, changed: Int) {
+    fun EmailField(textState: svj, fieldState: AppTextFieldState, modifier: Modifier2?, composer: vo8, changed: Int) {
         composer.c0(-1272810271)
         var dirty = if ((changed and 6) == 0) (if (composer.f(textState)) 4 else 2) or changed else changed
         if ((changed and 0x30) == 0) {

@@ -184,7 +184,7 @@ public final class SelectorBlock implements en8 {
                             // requester is then created. Later passes reuse the stored instance,
                             // so focus survives recomposition.
                             FocusRequesterState focusRequesterState = (FocusRequesterState) (remembered == empty ? StringFormat.create(composer) : remembered);
-                            dpl fieldState;
+                            AppTextFieldState fieldState;
                             // An error result wins over the in-progress flag: when both hold, the
                             // error transformation is shown.
                             if (state.result instanceof ErrorState) {
@@ -428,7 +428,7 @@ public final class SelectorBlock implements en8 {
             case 16:
                 {
                     svj inputState = (svj) first;
-                    dpl fieldState = (dpl) second;
+                    AppTextFieldState fieldState = (AppTextFieldState) second;
                     Modifier2 modifier = (Modifier2) third;
                     vo8 composer = (vo8) p1;
                     InputFields.field(inputState, fieldState, modifier, composer, Bits.changedFlags(65));
