@@ -872,7 +872,7 @@ public abstract class ComposeScreens {
                 cachedSemantics = new wml(20);
                 composer.k0(cachedSemantics);
             }
-            // The title is limited by the argument 2 and aligned by zqj(3). dirty >> 3 & 0xe moves
+            // The title is limited by the argument 2 and aligned by TextAlignment(3). dirty >> 3 & 0xe moves
             // the text slot to the callee's first slot.
             lwj.b(text, l0i.a(textModifier, (rm8) cachedSemantics), 0L, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 2,
                     false, 0, 0, null, titleStyle, composer, dirty >> 3 & 0xe, 384, 125948);

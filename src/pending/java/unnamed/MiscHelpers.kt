@@ -2442,7 +2442,7 @@ object MiscHelpers {
                     d70.u(clickModifier, interactionSource, null, false, clickLabel, role, onClick as pm8, 4),
                     "Forgot password?"
                 ),
-                0L, 0L, null, null, 0L, null, zqj(3), 0L, 0, false, 0, 0, null, style,
+                0L, 0L, null, null, 0L, null, TextAlignment(3), 0L, 0, false, 0, 0, null, style,
                 composer, 0, 0, 130044
             )
             composer.q(true)
