@@ -100,6 +100,6 @@ public final class CallQualityJitterSerializer implements wp8 {
 
 	@Override
 	public final fka[] e() {
-		return new fka[]{MediaJitterSerializer.INSTANCE, MediaJitterSerializer.INSTANCE, a7a.a};
+		return new fka[]{MediaJitterSerializer.INSTANCE, MediaJitterSerializer.INSTANCE, IntSerializer.INSTANCE};
 	}
 }

@@ -96,7 +96,7 @@ public final class ConversationResponseV8Serializer implements wp8 {
                     index2 |= 1024;
                     break;
                 case 11:
-                    cipherSuite = (Integer) decoder2.w(descSelf, 11, a7a.a, cipherSuite);
+                    cipherSuite = (Integer) decoder2.w(descSelf, 11, IntSerializer.INSTANCE, cipherSuite);
                     index2 |= 2048;
                     break;
                 case 12:
@@ -160,7 +160,7 @@ public final class ConversationResponseV8Serializer implements wp8 {
         output.z(desc, 8, strSer, obj.team);
         output.o(desc, 9, (fka) serializers[9].getValue(), obj.protocol);
         output.x(desc, 10, obj.lastEventTime);
-        output.z(desc, 11, a7a.a, obj.cipherSuite);
+        output.z(desc, 11, IntSerializer.INSTANCE, obj.cipherSuite);
         output.o(desc, 12, (fka) serializers[12].getValue(), obj.access);
         output.z(desc, 13, (fka) serializers[13].getValue(), obj.accessRole);
         output.o(desc, 14, SwitchStateSerializer.INSTANCE, obj.receiptMode);
@@ -198,7 +198,7 @@ public final class ConversationResponseV8Serializer implements wp8 {
         result[8] = n65.P(strSer);
         result[9] = ser[9].getValue();
         result[10] = strSer;
-        result[11] = n65.P(a7a.a);
+        result[11] = n65.P(IntSerializer.INSTANCE);
         result[12] = ser[12].getValue();
         result[13] = n65.P((fka) ser[13].getValue());
         result[14] = SwitchStateSerializer.INSTANCE;

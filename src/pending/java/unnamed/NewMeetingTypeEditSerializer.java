@@ -74,7 +74,7 @@ public final class NewMeetingTypeEditSerializer implements wp8 {
     public final fka[] e() {
         fka[] kSerializerArr = new fka[4];
         kSerializerArr[0] = ConversationId2Serializer.INSTANCE;
-        a7a intSerializer = a7a.a;
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
         kSerializerArr[1] = intSerializer;
         kSerializerArr[2] = intSerializer;
         kSerializerArr[3] = intSerializer;
