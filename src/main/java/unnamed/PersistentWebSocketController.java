@@ -168,7 +168,7 @@ public final class PersistentWebSocketController implements xb8 {
                         kfm workManager = (kfm) workManagerLazy.getValue();
                         AppLogging.info(FeatureLoggers.SERVICES, "PersistentWebsocketCheckWorker: Enqueueing periodic work for PersistentWebsocketCheckWorker", null, 6);
                         Duration repeatInterval = PersistentWebsocketCheckWorker.repeatInterval;
-                        goa requestBuilder = new nxe(PersistentWebsocketCheckWorker.class, 1);
+                        goa requestBuilder = new PeriodicWorkRequestBuilder(PersistentWebsocketCheckWorker.class, 1);
                         requestBuilder.b.d(repeatInterval.toMillis());
                         requestBuilder.c.add("PersistentWebsocketCheckWorker");
                         oif workRequest = (oif) requestBuilder.a();

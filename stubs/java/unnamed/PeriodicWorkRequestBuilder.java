@@ -1,14 +1,14 @@
-// Stand-in under a minified name for WorkManager's PeriodicWorkRequest.Builder (kind 1); a() hands the spec's interval and the
+// Stand-in for WorkManager's PeriodicWorkRequest.Builder (kind 1); a() hands the spec's interval and the
 // tags on to the served androidx.work.PeriodicWorkRequest.Builder.
 package unnamed;
 
 import androidx.work.PeriodicWorkRequest;
 import java.util.concurrent.TimeUnit;
 
-public final class nxe extends goa {
+public final class PeriodicWorkRequestBuilder extends goa {
     public final int kind;
 
-    public nxe(Class workerClass, int kind) {
+    public PeriodicWorkRequestBuilder(Class workerClass, int kind) {
         super(workerClass);
         this.kind = kind;
     }
