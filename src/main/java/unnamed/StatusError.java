@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Carries a numeric code together with a message.
  */
-public final class StatusError extends a08 {
+public final class StatusError extends CodedExceptionBase {
    public StatusError(int code, String message) {
       super(code, message);
    }
