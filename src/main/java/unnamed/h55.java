@@ -11,5 +11,5 @@ public interface h55 {
 
     h55 a0(h55 context);
 
-    f55 k0(g55 key);
+    CoroutineContextElement k0(g55 key);
 }

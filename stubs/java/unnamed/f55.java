@@ -1,5 +1,0 @@
-// Stand-in under a minified name for Kotlin's CoroutineContext.Element (what h55.k0 returns for a key); callers use no members.
-package unnamed;
-
-public interface f55 {
-}
