@@ -2429,7 +2429,7 @@ object MiscHelpers {
             )
             val clickModifier = aj1.J(pressed.value as Boolean, composer)
             val clickLabel = bf8.k0(2131886636, composer)
-            val role = dah(0)
+            val role = SemanticsRole(0)
             val invalid = composer.h(context) or ((dirty and 0xe) == 4)
             var onClick = composer.M()
             if (invalid || onClick === empty) {

@@ -1,10 +1,10 @@
-// Stub: Compose UI's semantics Role (a value class of an int) under a minified name; role is the served Role of the
+// Stub: Compose UI's semantics Role (a value class of an int), boxed; role is the served Role of the
 // same value (0 Button, 1 Checkbox, 2 Switch, 3 RadioButton, 4 Tab, 5 Image, 6 DropdownList).
 package unnamed
 
 import androidx.compose.ui.semantics.Role
 
-class dah(@JvmField val value: Int) {
+class SemanticsRole(@JvmField val value: Int) {
     val role: Role
         get() = when (value) {
             1 -> Role.Checkbox
@@ -16,7 +16,7 @@ class dah(@JvmField val value: Int) {
             else -> Role.Button
         }
 
-    override fun equals(other: Any?): Boolean = other is dah && other.value == value
+    override fun equals(other: Any?): Boolean = other is SemanticsRole && other.value == value
 
     override fun hashCode(): Int = value
 }
