@@ -1,4 +1,5 @@
-// Stand-in under a renamed name for the precondition helpers that Kotlin and Compose outline (throwIllegalArgumentException); plain JDK code.
+// Stand-in under a renamed name for the precondition helpers that Kotlin and Compose outline (throwIllegalArgumentException,
+// illegalState for check/error); plain JDK code.
 package unnamed;
 
 public final class Preconditions {
@@ -15,6 +16,11 @@ public final class Preconditions {
 
     public static void require(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    /** Kotlin's check/error failure: throws IllegalStateException. */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
     }
 
     public static void check(String message) {

@@ -38,7 +38,7 @@ class ChunkedFlow(val upstream: vb8, val chunker: Configuration2, val kind: Int)
                     if (state == 1) {
                         ah8.q0(result)
                     } else {
-                        xt.p("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -72,7 +72,7 @@ class ChunkedFlow(val upstream: vb8, val chunker: Configuration2, val kind: Int)
                     if (state == 1) {
                         ah8.q0(result)
                     } else {
-                        xt.p("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -106,7 +106,7 @@ class ChunkedFlow(val upstream: vb8, val chunker: Configuration2, val kind: Int)
                     if (state == 1) {
                         ah8.q0(result)
                     } else {
-                        xt.p("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {

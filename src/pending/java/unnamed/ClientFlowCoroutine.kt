@@ -12,7 +12,7 @@ class ClientFlowCoroutine(
 
     /**
      * Runs one step of the body chosen by kind. Label 0 means a fresh start, 1 (or 2 where a body
-     * has a second step) means resume, and any other label is reported through xt.p.
+     * has a second step) means resume, and any other label is reported through Preconditions.illegalState.
      */
     override fun B(result: Any?): Any? {
         val kind = this.kind
@@ -26,7 +26,7 @@ class ClientFlowCoroutine(
                     if (state == 1) {
                         ah8.q0(result)
                     } else {
-                        xt.p("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -45,7 +45,7 @@ class ClientFlowCoroutine(
                     if (state == 1) {
                         ah8.q0(result)
                     } else {
-                        xt.p("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -67,7 +67,7 @@ class ClientFlowCoroutine(
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
-                        xt.p("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ah8.q0(result)
@@ -82,14 +82,14 @@ class ClientFlowCoroutine(
                 }
                 // Reached only if collecting events returns without suspending, which the message
                 // treats as impossible for a SharedFlow.
-                xt.p("SharedFlow never completes, this call should never return.")
+                Preconditions.illegalState("SharedFlow never completes, this call should never return.")
                 return null
             }
             3 -> {
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
-                        xt.p("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ah8.q0(result)
@@ -119,7 +119,7 @@ class ClientFlowCoroutine(
                             ah8.q0(value)
                             return outcome
                         }
-                        xt.p("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ah8.q0(value)
@@ -173,7 +173,7 @@ class ClientFlowCoroutine(
                     if (state == 1) {
                         ah8.q0(result)
                     } else {
-                        xt.p("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -193,7 +193,7 @@ class ClientFlowCoroutine(
                     if (state == 1) {
                         ah8.q0(result)
                     } else {
-                        xt.p("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -213,7 +213,7 @@ class ClientFlowCoroutine(
                     if (state == 1) {
                         ah8.q0(result)
                     } else {
-                        xt.p("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -239,7 +239,7 @@ class ClientFlowCoroutine(
                             ah8.q0(value)
                             return outcome
                         }
-                        xt.p("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ah8.q0(value)
@@ -285,7 +285,7 @@ class ClientFlowCoroutine(
                     if (state == 1) {
                         ah8.q0(result)
                     } else {
-                        xt.p("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -305,7 +305,7 @@ class ClientFlowCoroutine(
                     if (state == 1) {
                         ah8.q0(value)
                     } else {
-                        xt.p("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         value = null
                     }
                 } else {

@@ -98,7 +98,7 @@ public final class ComposeTask implements rm8 {
                         }
                         result = unit;
                     } else {
-                        xt.p("A derived state calculation cannot read itself");
+                        Preconditions.illegalState("A derived state calculation cannot read itself");
                     }
                     return result;
                 }

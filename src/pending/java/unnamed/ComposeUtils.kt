@@ -144,7 +144,7 @@ public abstract class ComposeUtils {
             // store owner do not collide.
             val resolvedKey = "shared_$uid"
             val viewModelStoreOwner = scb.a(view) ?: run {
-                xt.p("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+                Preconditions.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 return null
             }
             val failureMessage = vw0.n(
@@ -171,7 +171,7 @@ public abstract class ComposeUtils {
             if (cll.g()) {
                 val extras = s42.j(view, 1145580052, -1209971453, 1407837398, ClassRefSupertypeProvider::class.java)
                 if (extras == null) {
-                    xt.p("ViewModel classes used by Metro must have a qualified name")
+                    Preconditions.illegalState("ViewModel classes used by Metro must have a qualified name")
                     return null
                 }
 
@@ -184,7 +184,7 @@ public abstract class ComposeUtils {
             } else {
                 val extras = s42.l(view, -1209970333, 1407837398, ClassRefSupertypeProvider::class.java)
                 if (extras == null) {
-                    xt.p("ViewModel classes used by Metro must have a qualified name")
+                    Preconditions.illegalState("ViewModel classes used by Metro must have a qualified name")
                     return null
                 }
 
@@ -271,7 +271,7 @@ public abstract class ComposeUtils {
                 return verifiedRef
             }
 
-            xt.r("Unsupported CryptoCredentialRef")
+            Preconditions.require("Unsupported CryptoCredentialRef")
             return null
         }
 
@@ -658,7 +658,7 @@ public abstract class ComposeUtils {
                 composer.q(false)
                 val activity = composer.j(jab.a) as Activity?
                 if (activity == null) {
-                    xt.p("Expected an Activity for detecting configuration changes for a NavBackStackEntry but instead found null")
+                    Preconditions.illegalState("Expected an Activity for detecting configuration changes for a NavBackStackEntry but instead found null")
                     return
                 }
                 val activityChanged = composer.f(activity)
@@ -686,7 +686,7 @@ public abstract class ComposeUtils {
             if (composer.R(dirty and 1, (dirty and 3) != 2)) {
                 val activity = composer.j(jab.a) as Activity?
                 if (activity == null) {
-                    xt.p("Expected an Activity for detecting configuration changes for a NavBackStackEntry but instead found null")
+                    Preconditions.illegalState("Expected an Activity for detecting configuration changes for a NavBackStackEntry but instead found null")
                     return
                 }
                 val activityChanged = composer.f(activity)
@@ -783,7 +783,7 @@ public abstract class ComposeUtils {
             }
             // Equal start and end is allowed and means an empty range.
             if (start > end) {
-                xt.r(fwf.i(start, end, "startIndex: ", " > endIndex: "))
+                Preconditions.require(fwf.i(start, end, "startIndex: ", " > endIndex: "))
             }
         }
 
@@ -794,7 +794,7 @@ public abstract class ComposeUtils {
                 return
             }
             if (start > end) {
-                xt.r(fwf.i(start, end, "fromIndex: ", " > toIndex: "))
+                Preconditions.require(fwf.i(start, end, "fromIndex: ", " > toIndex: "))
             }
         }
 
@@ -894,7 +894,7 @@ public abstract class ComposeUtils {
                 }
                 is p28 -> ke1(fieldType, 4)
                 is b38 -> {
-                    xt.p("Repeated values should've been handled by the caller of this method")
+                    Preconditions.illegalState("Repeated values should've been handled by the caller of this method")
                     null
                 }
                 else -> {

@@ -76,7 +76,7 @@ class CoroutineLambdaImpl : ccj, gn8 {
                     }
                     1 -> ah8.q0(o)
                     else -> {
-                        xt.p("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -97,7 +97,7 @@ class CoroutineLambdaImpl : ccj, gn8 {
                     }
                     1 -> ah8.q0(o)
                     else -> {
-                        xt.p("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -136,7 +136,7 @@ class CoroutineLambdaImpl : ccj, gn8 {
                     }
                     1 -> ah8.q0(o)
                     else -> {
-                        xt.p("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -181,7 +181,7 @@ class CoroutineLambdaImpl : ccj, gn8 {
                     }
                     1 -> ah8.q0(o)
                     else -> {
-                        xt.p("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -211,7 +211,7 @@ class CoroutineLambdaImpl : ccj, gn8 {
                     }
                     1 -> ah8.q0(o)
                     else -> {
-                        xt.p("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -239,7 +239,7 @@ class CoroutineLambdaImpl : ccj, gn8 {
                     }
                     1 -> ah8.q0(o)
                     else -> {
-                        xt.p("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -284,7 +284,7 @@ class CoroutineLambdaImpl : ccj, gn8 {
                         return unit
                     }
                     else -> {
-                        xt.p("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -371,7 +371,7 @@ class CoroutineLambdaImpl : ccj, gn8 {
                     }
                     1 -> ah8.q0(o)
                     else -> {
-                        xt.p("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -404,7 +404,7 @@ class CoroutineLambdaImpl : ccj, gn8 {
                     }
                     1 -> ah8.q0(o)
                     else -> {
-                        xt.p("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -434,7 +434,7 @@ class CoroutineLambdaImpl : ccj, gn8 {
                     }
                     1 -> ah8.q0(o)
                     else -> {
-                        xt.p("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -481,7 +481,7 @@ class CoroutineLambdaImpl : ccj, gn8 {
                         return unit
                     }
                     else -> {
-                        xt.p("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -522,7 +522,7 @@ class CoroutineLambdaImpl : ccj, gn8 {
                     }
                     1 -> ah8.q0(o)
                     else -> {
-                        xt.p("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -550,7 +550,7 @@ class CoroutineLambdaImpl : ccj, gn8 {
                     }
                     1 -> ah8.q0(o)
                     else -> {
-                        xt.p("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -598,7 +598,7 @@ class CoroutineLambdaImpl : ccj, gn8 {
                     }
                     1 -> ah8.q0(o)
                     else -> {
-                        xt.p("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -628,7 +628,7 @@ class CoroutineLambdaImpl : ccj, gn8 {
                     }
                     1 -> ah8.q0(o)
                     else -> {
-                        xt.p("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -658,7 +658,7 @@ class CoroutineLambdaImpl : ccj, gn8 {
                     }
                     1 -> ah8.q0(o)
                     else -> {
-                        xt.p("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -682,7 +682,7 @@ class CoroutineLambdaImpl : ccj, gn8 {
                         return o
                     }
                     else -> {
-                        xt.p("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -729,7 +729,7 @@ class CoroutineLambdaImpl : ccj, gn8 {
                         return unit
                     }
                     else -> {
-                        xt.p("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -799,7 +799,7 @@ class CoroutineLambdaImpl : ccj, gn8 {
                     }
                     1 -> ah8.q0(o)
                     else -> {
-                        xt.p("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -835,7 +835,7 @@ class CoroutineLambdaImpl : ccj, gn8 {
                     }
                     1 -> ah8.q0(o)
                     else -> {
-                        xt.p("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -870,7 +870,7 @@ class CoroutineLambdaImpl : ccj, gn8 {
                     }
                     1 -> ah8.q0(o)
                     else -> {
-                        xt.p("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }

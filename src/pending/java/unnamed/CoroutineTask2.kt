@@ -165,7 +165,7 @@ class CoroutineTask2 : ccj, en8 {
      * Resume entry for every kind. Label 0 is the first run. A higher label means the body resumes
      * after that suspension point, and result holds the value of the call that suspended. Each
      * body checks result with ah8.q0 before using it. An unknown label reports an error through
-     * xt.p.
+     * Preconditions.illegalState.
      */
     override fun B(result: Any?): Any? {
         val kind = GenStepCode
@@ -180,7 +180,7 @@ class CoroutineTask2 : ccj, en8 {
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
-                        xt.p("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                     } else {
                         ah8.q0(result)
                         // After the flow collection ends, this body never returns normally.
@@ -204,7 +204,7 @@ class CoroutineTask2 : ccj, en8 {
                     if (state == 1) {
                         ah8.q0(result)
                     } else {
-                        xt.p("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
@@ -227,7 +227,7 @@ class CoroutineTask2 : ccj, en8 {
                     if (state == 1) {
                         ah8.q0(result)
                     } else {
-                        xt.p("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
@@ -251,7 +251,7 @@ class CoroutineTask2 : ccj, en8 {
                 val added: Any?
                 if (state != 0) {
                     if (state != 1) {
-                        xt.p("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ah8.q0(result)
@@ -261,9 +261,9 @@ class CoroutineTask2 : ccj, en8 {
                     val credential = received as CryptoCredential
                     val coreCredential = credential.coreCredential
                     // A credential without a core form cannot be sent to the context. The body
-                    // reports it through xt.r and returns null.
+                    // reports it through Preconditions.require and returns null.
                     if (coreCredential == null) {
-                        xt.r("Unsupported CryptoCredential")
+                        Preconditions.require("Unsupported CryptoCredential")
                         return null
                     }
                     // The captured context is released before suspending. The local copy above
@@ -287,7 +287,7 @@ class CoroutineTask2 : ccj, en8 {
                     if (state == 1) {
                         ah8.q0(result)
                     } else {
-                        xt.p("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
@@ -326,7 +326,7 @@ class CoroutineTask2 : ccj, en8 {
                     if (state == 1) {
                         ah8.q0(result)
                     } else {
-                        xt.p("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
@@ -356,7 +356,7 @@ class CoroutineTask2 : ccj, en8 {
                                 checkOutcome = result
                                 return@checked
                             }
-                            xt.p("call to 'resume' before 'invoke' with coroutine")
+                            Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         ah8.q0(result)
@@ -449,7 +449,7 @@ class CoroutineTask2 : ccj, en8 {
                                 checkOutcome = result
                                 return@checked
                             }
-                            xt.p("call to 'resume' before 'invoke' with coroutine")
+                            Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         ah8.q0(result)
@@ -566,7 +566,7 @@ class CoroutineTask2 : ccj, en8 {
                     submitted = result as Either?
                 } else if (state != 2) {
                     if (state != 3) {
-                        xt.p("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ah8.q0(result)
@@ -595,7 +595,7 @@ class CoroutineTask2 : ccj, en8 {
                 val outcome: Any?
                 if (state != 0) {
                     if (state != 1) {
-                        xt.p("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ah8.q0(result)
@@ -656,7 +656,7 @@ class CoroutineTask2 : ccj, en8 {
                                                         return@failed
                                                     }
                                                 }
-                                                xt.p("call to 'resume' before 'invoke' with coroutine")
+                                                Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                                                 return null
                                             }
                                             // The backup file is read back from InstanceRef,
@@ -819,7 +819,7 @@ class CoroutineTask2 : ccj, en8 {
                                                     return@failed
                                                 }
                                             }
-                                            xt.p("call to 'resume' before 'invoke' with coroutine")
+                                            Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                                             return null
                                         }
                                         try {
@@ -903,7 +903,7 @@ class CoroutineTask2 : ccj, en8 {
                     if (state == 1) {
                         ah8.q0(result)
                     } else {
-                        xt.p("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
@@ -923,7 +923,7 @@ class CoroutineTask2 : ccj, en8 {
                     if (state == 1) {
                         ah8.q0(result)
                     } else {
-                        xt.p("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
@@ -951,7 +951,7 @@ class CoroutineTask2 : ccj, en8 {
                     }
                     if (state != 2) {
                         if (state != 3) {
-                            xt.p("call to 'resume' before 'invoke' with coroutine")
+                            Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return value
                         }
                         ah8.q0(result)
@@ -980,7 +980,7 @@ class CoroutineTask2 : ccj, en8 {
                             throw current.b
                         }
                         if (current is jbe) {
-                            xt.p("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
+                            Preconditions.illegalState("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                             return value
                         }
                         fc3.b()
@@ -1013,7 +1013,7 @@ class CoroutineTask2 : ccj, en8 {
                         ah8.q0(result)
                         value = result
                     } else {
-                        xt.p("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
                     ah8.q0(result)
@@ -1034,7 +1034,7 @@ class CoroutineTask2 : ccj, en8 {
                     if (state == 1) {
                         ah8.q0(result)
                     } else {
-                        xt.p("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
@@ -1055,7 +1055,7 @@ class CoroutineTask2 : ccj, en8 {
                     if (state == 1) {
                         ah8.q0(result)
                     } else {
-                        xt.p("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
@@ -1082,7 +1082,7 @@ class CoroutineTask2 : ccj, en8 {
                         ah8.q0(result)
                         value = result
                     } else {
-                        xt.p("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
                     ah8.q0(result)
@@ -1104,7 +1104,7 @@ class CoroutineTask2 : ccj, en8 {
                         ah8.q0(result)
                         value = result
                     } else {
-                        xt.p("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
                     ah8.q0(result)
@@ -1125,7 +1125,7 @@ class CoroutineTask2 : ccj, en8 {
                         ah8.q0(result)
                         value = result
                     } else {
-                        xt.p("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
                     ah8.q0(result)
@@ -1146,7 +1146,7 @@ class CoroutineTask2 : ccj, en8 {
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
-                        xt.p("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ah8.q0(result)
@@ -1172,7 +1172,7 @@ class CoroutineTask2 : ccj, en8 {
                         ah8.q0(result)
                         value = result
                     } else {
-                        xt.p("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
                     ah8.q0(result)
@@ -1224,14 +1224,14 @@ class CoroutineTask2 : ccj, en8 {
                             cleanable = context.S
                             // A count of 0 means the native object was destroyed, so no call can
                             // start. A count of Long.MAX_VALUE would overflow when one is added.
-                            // Both end the body through xt.p.
+                            // Both end the body through Preconditions.illegalState.
                             count = counter.get()
                             if (count == 0L) {
-                                xt.p(com.dorrotra.crypto.CoreCryptoContext::class.java.simpleName + " object has already been destroyed")
+                                Preconditions.illegalState(com.dorrotra.crypto.CoreCryptoContext::class.java.simpleName + " object has already been destroyed")
                                 return null
                             }
                             if (count == Long.MAX_VALUE) {
-                                xt.p(com.dorrotra.crypto.CoreCryptoContext::class.java.simpleName + " call counter would overflow")
+                                Preconditions.illegalState(com.dorrotra.crypto.CoreCryptoContext::class.java.simpleName + " call counter would overflow")
                                 return null
                             }
                         } while (!counter.compareAndSet(count, count + 1L))
@@ -1263,7 +1263,7 @@ class CoroutineTask2 : ccj, en8 {
                     ah8.q0(result)
                     return unit
                 }
-                xt.p("call to 'resume' before 'invoke' with coroutine")
+                Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             24 -> {
@@ -1271,7 +1271,7 @@ class CoroutineTask2 : ccj, en8 {
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
-                        xt.p("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ah8.q0(result)
@@ -1304,7 +1304,7 @@ class CoroutineTask2 : ccj, en8 {
                             suspended = result as Either
                             return suspended
                         }
-                        xt.p("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ah8.q0(result)
@@ -1353,7 +1353,7 @@ class CoroutineTask2 : ccj, en8 {
                 val fetched: Any?
                 if (state != 0) {
                     if (state != 1) {
-                        xt.p("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     holder = InstanceRef as SelfHandleHolder
@@ -1387,7 +1387,7 @@ class CoroutineTask2 : ccj, en8 {
                             ah8.q0(result)
                             return unit
                         }
-                        xt.p("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ah8.q0(result)
@@ -1418,7 +1418,7 @@ class CoroutineTask2 : ccj, en8 {
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
-                        xt.p("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ah8.q0(result)

@@ -24,7 +24,7 @@ public final class MethodCallTask extends ukm {
         // Type 2 tasks may not request automatic resolution of missing features; such a request
         // fails in the constructor.
         if (type == 2 && methods.a) {
-            xt.r("Best-effort write calls cannot pass methods that should auto-resolve missing features.");
+            Preconditions.require("Best-effort write calls cannot pass methods that should auto-resolve missing features.");
             throw null;
         }
     }

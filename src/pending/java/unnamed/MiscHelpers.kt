@@ -4154,7 +4154,7 @@ object MiscHelpers {
         if (!s.isBlank()) {
             return
         }
-        xt.r("A new-conversation flow id cannot be blank")
+        Preconditions.require("A new-conversation flow id cannot be blank")
     }
 
     @JvmStatic

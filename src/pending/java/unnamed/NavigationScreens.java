@@ -934,7 +934,7 @@ public abstract class NavigationScreens {
                 }
                 ownerValue = scb.a(composer);
                 if (ownerValue == null) {
-                    xt.p("No parent ViewModelStoreOwner was provided to WireNav3Host");
+                    Preconditions.illegalState("No parent ViewModelStoreOwner was provided to WireNav3Host");
                     return;
                 }
                 finalDirty = dirty & 0xfe07ffff;

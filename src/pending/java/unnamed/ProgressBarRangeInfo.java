@@ -13,7 +13,7 @@ public final class ProgressBarRangeInfo {
         // NaN is rejected because it is never equal to itself, which would make equals fail even
         // on the same values.
         if (Float.isNaN(current)) {
-            xt.r("current must not be NaN");
+            Preconditions.require("current must not be NaN");
             throw null;
         }
     }

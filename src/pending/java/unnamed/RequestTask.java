@@ -193,7 +193,7 @@ public final class RequestTask implements rm8 {
                 if (apiProxy != null) {
                     if (apiProxy.needsAuthentication) {
                         if (credentials == null) {
-                            xt.p("Credentials does not exist");
+                            Preconditions.illegalState("Credentials does not exist");
                             return null;
                         }
                         Authenticator.setDefault(new ProxyAuthenticator(credentials));

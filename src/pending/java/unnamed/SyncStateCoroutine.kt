@@ -12,7 +12,7 @@ class SyncStateCoroutine(
 
     /**
      * Runs one step of the body chosen by kind. Label 0 means a fresh start, 1 means resuming
-     * after the single suspension point, and any other label is reported through xt.p and yields
+     * after the single suspension point, and any other label is reported through Preconditions.illegalState and yields
      * null.
      */
     override fun B(result: Any?): Any? {
@@ -29,7 +29,7 @@ class SyncStateCoroutine(
                     if (state == 1) {
                         ah8.q0(result)
                     } else {
-                        xt.p("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -49,7 +49,7 @@ class SyncStateCoroutine(
                     if (state == 1) {
                         ah8.q0(result)
                     } else {
-                        xt.p("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -73,7 +73,7 @@ class SyncStateCoroutine(
                     if (state == 1) {
                         ah8.q0(result)
                     } else {
-                        xt.p("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -106,7 +106,7 @@ class SyncStateCoroutine(
                     if (state == 1) {
                         ah8.q0(result)
                     } else {
-                        xt.p("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {

@@ -70,7 +70,7 @@ class TimeSource : Clock, Clock2, ValueLookup, ResultMapper {
             if (label == 1) {
                 ah8.q0(result)
             } else {
-                xt.p("call to 'resume' before 'invoke' with coroutine")
+                Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         } else {
