@@ -513,7 +513,7 @@ public abstract class ComposeScreens {
             // The weight must be positive. The literal 1.0 always passes, and values above
             // Float.MAX_VALUE are clamped.
             if (!(1.0F > 0.0)) {
-                m3a.a("invalid weight; must be greater than zero");
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             Modifier2 weighted = new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue, true);
             VerticalAlignment centerVertically = dgh.c0;

@@ -451,9 +451,9 @@ public final class ComposeSwitchLambda implements en8 {
                   TypedDispatcher spacer = TypedDispatcher.standard;
                   spacer.spacer16Dp(6, $composer);
                   // The weight is the constant 1.0, so this check never fails; any new weight must
-                  // stay above zero or m3a.a is called.
+                  // stay above zero or Preconditions.throwIllegalArgument is called.
                   if (!(1.0F > 0.0)) {
-                     m3a.a("invalid weight; must be greater than zero");
+                     Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                   }
                   // Weights above Float.MAX_VALUE are clamped, which keeps infinity out of the
                   // layout; 1.0 passes through unchanged.
@@ -462,7 +462,7 @@ public final class ComposeSwitchLambda implements en8 {
                         null, null, 0.0F, null, null, null, null, $composer, 0, 0, 4194172);
                   spacer.spacer16Dp(6, $composer);
                   if (!(1.0F > 0.0)) {
-                     m3a.a("invalid weight; must be greater than zero");
+                     Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                   }
                   // Both buttons get weight 1, so they split the row width evenly between the 6 dp
                   // spacers.

@@ -2698,7 +2698,7 @@ object MiscHelpers {
             val weighted: Modifier2
             if (fillHeight) {
                 if (!(1.0f > 0.0)) {
-                    m3a.a("invalid weight; must be greater than zero")
+                    Preconditions.throwIllegalArgument("invalid weight; must be greater than zero")
                 }
                 weighted = fua(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true)
             } else {
