@@ -1,4 +1,4 @@
-// Stand-in under a renamed name for the throw sites that the Kotlin compiler and R8 outline (the tree names them ErrorLogger and Errors): an exhaustive when with no matching branch, an unknown serial index, error()/require() failures; hands on to kotlin-stdlib and kotlinx-serialization; b and e come from fc3, their minified name. Every member throws (the `return` the decompiled callers put after a call is never reached), except logMessage and logUnmatchedBranch: the sites whose callers document that they log and go on write the message to android.util.Log and return.
+// Stand-in under a renamed name for the throw sites that the Kotlin compiler and R8 outline (the tree names them ErrorLogger and Errors): an exhaustive when with no matching branch, an unknown serial index, error()/require() failures; hands on to kotlin-stdlib and kotlinx-serialization; b and e are the names the minified callers use. Every member throws (the `return` the decompiled callers put after a call is never reached), except logMessage and logUnmatchedBranch: the sites whose callers document that they log and go on write the message to android.util.Log and return.
 package unnamed;
 
 import android.util.Log;
@@ -11,8 +11,18 @@ import kotlin.KotlinNothingValueException;
 import kotlin.NoWhenBranchMatchedException;
 import kotlinx.serialization.UnknownFieldException;
 
-public final class ErrorLogger extends fc3 {
+public final class ErrorLogger {
     private ErrorLogger() {
+    }
+
+    // b and e: the members under the names of the minified callers (a when with no matching branch, an unknown
+    // element index)
+    public static void b() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void e(int index) {
+        throw new UnknownFieldException(index);
     }
 
     // when (...) with no matching branch

@@ -37,7 +37,7 @@ public final class ConversationRenameRequestSerializer implements wp8 {
                 str = composite.m(desc, 0);
                 i |= 1;
             } else {
-                fc3.e(index);
+                ErrorLogger.e(index);
                 return null;
             }
         }

@@ -41,7 +41,7 @@ public final class FloatValueSerializer implements wp8 {
                continue;
             }
 
-            fc3.e(index);
+            ErrorLogger.e(index);
             return null;
          }
 

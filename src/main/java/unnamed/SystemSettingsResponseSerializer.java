@@ -33,8 +33,8 @@ public final class SystemSettingsResponseSerializer implements wp8 {
                     i2 = 1;
                     continue;
                 }
-                // An unknown index goes to fc3.e; null is returned if it does not throw.
-                fc3.e(i3);
+                // An unknown index goes to ErrorLogger.e; null is returned if it does not throw.
+                ErrorLogger.e(i3);
                 return null;
             }
             i = 0;

@@ -37,9 +37,9 @@ public final class CallQualityJitterSerializer implements wp8 {
 				if (index != 0) {
 					if (index != 1) {
 						if (index != 2) {
-							// Any index beyond 2 goes to fc3.e, and null is returned if that call
+							// Any index beyond 2 goes to ErrorLogger.e, and null is returned if that call
 							// comes back.
-							fc3.e(index);
+							ErrorLogger.e(index);
 							return null;
 						}
 

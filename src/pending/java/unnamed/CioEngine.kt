@@ -120,7 +120,7 @@ class CioEngine(val config: CioEngineConfig) : pm9("ktor-cio") {
                 }
             }
 
-            fc3.h()
+            ErrorLogger.h()
             return null
         }
     }

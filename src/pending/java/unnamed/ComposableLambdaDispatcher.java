@@ -358,7 +358,7 @@ public final class ComposableLambdaDispatcher implements hn8 {
                 if (composer.R(changed1 & 1, (changed1 & 145) != 144)) {
                     int resId;
                     // Only ordinals 0 to 2 have an icon. Any further constant reaches default,
-                    // which calls fc3.b and returns null instead of qpk.a.
+                    // which calls ErrorLogger.b and returns null instead of qpk.a.
                     switch (severity.ordinal()) {
                         case 0: {
                             resId = 2131231274;
@@ -373,7 +373,7 @@ public final class ComposableLambdaDispatcher implements hn8 {
                             break;
                         }
                         default:
-                            fc3.b();
+                            ErrorLogger.b();
                             return null;
                     }
                     androidx.compose.ui.graphics.painter.Painter icon = ae8.X(resId, 0, composer);

@@ -44,7 +44,7 @@ public final class ConversationReceiptModeChangedSerializer implements wp8 {
                 default:
                     // An unknown field index raises an error, so return null is never reached
                     // normally.
-                    fc3.e(i);
+                    ErrorLogger.e(i);
                     return null;
             }
         }

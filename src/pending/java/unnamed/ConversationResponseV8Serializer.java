@@ -129,8 +129,8 @@ public final class ConversationResponseV8Serializer implements wp8 {
                     break;
                 default:
                     // Any index outside 0 to 18 stops decoding here and returns null. The index is
-                    // passed to fc3.e first.
-                    fc3.e(index);
+                    // passed to ErrorLogger.e first.
+                    ErrorLogger.e(index);
                     return null;
             }
         }

@@ -38,7 +38,7 @@ public final class ConversationVerifiedSerializer implements wp8 {
                     continue;
                 }
                 // Any index other than 0 is an unknown field and goes to the error handler.
-                fc3.e(index);
+                ErrorLogger.e(index);
                 return null;
             }
             decoding = 0;

@@ -564,7 +564,7 @@ class CoroutineLambdaImpl : ccj, gn8 {
                         val collector = savedFirst as xb8
                         val outcome = savedSecond as Either?
                         if (outcome == null) {
-                            fc3.b()
+                            ErrorLogger.b()
                             return null
                         }
                         val vb: vb8
@@ -574,7 +574,7 @@ class CoroutineLambdaImpl : ccj, gn8 {
                             vb = w40(19, LegalHoldFailure(failure))
                         } else {
                             if (outcome !is EitherRight) {
-                                fc3.b()
+                                ErrorLogger.b()
                                 return null
                             }
                             // The repository's legal-hold changes are observed only when the Right

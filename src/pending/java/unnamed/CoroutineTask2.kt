@@ -374,7 +374,7 @@ class CoroutineTask2 : ccj, en8 {
                     }
                     val sessionResult = sessionOutcome as SessionResult?
                     if (sessionResult == null) {
-                        fc3.b()
+                        ErrorLogger.b()
                         return null
                     }
                     if (sessionResult !is SessionResultSuccess) {
@@ -383,7 +383,7 @@ class CoroutineTask2 : ccj, en8 {
                         if (sessionResult is SessionResultMissing || sessionResult is SessionResultInvalid || sessionResult is SessionResultFailure) {
                             return unit
                         }
-                        fc3.b()
+                        ErrorLogger.b()
                         return null
                     }
                     val session = sessionResult.session
@@ -417,7 +417,7 @@ class CoroutineTask2 : ccj, en8 {
                         inputState = HandleInputInvalid(check.failure)
                     } else {
                         if (check !is HandleAvailable) {
-                            fc3.b()
+                            ErrorLogger.b()
                             return null
                         }
                         inputState = HandleInputAccepted.INSTANCE
@@ -433,7 +433,7 @@ class CoroutineTask2 : ccj, en8 {
                     }
                     return unit
                 }
-                fc3.b()
+                ErrorLogger.b()
                 return null
             }
             7 -> {
@@ -465,14 +465,14 @@ class CoroutineTask2 : ccj, en8 {
                     }
                     val sessionResult = sessionOutcome as SessionResult?
                     if (sessionResult == null) {
-                        fc3.b()
+                        ErrorLogger.b()
                         return null
                     }
                     if (sessionResult !is SessionResultSuccess) {
                         if (sessionResult is SessionResultMissing || sessionResult is SessionResultInvalid || sessionResult is SessionResultFailure) {
                             return unit
                         }
-                        fc3.b()
+                        ErrorLogger.b()
                         return null
                     }
                     val scope = sessionResult.session.scope()
@@ -503,7 +503,7 @@ class CoroutineTask2 : ccj, en8 {
                     error = UsernameErrorInvalid(check.failure)
                 } else {
                     if (check != HandleAvailable.INSTANCE) {
-                        fc3.b()
+                        ErrorLogger.b()
                         return null
                     }
                     error = UsernameErrorNone.INSTANCE
@@ -529,11 +529,11 @@ class CoroutineTask2 : ccj, en8 {
                     val ordinal = target.type.ordinal
                     // The target type's ordinal picks the submitter. Ordinal 0 uses label 1,
                     // ordinal 1 uses label 3 and ordinal 2 uses label 2. All three resume into the
-                    // same result handling, and any other ordinal reaches fc3.b.
+                    // same result handling, and any other ordinal reaches ErrorLogger.b.
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                fc3.b()
+                                ErrorLogger.b()
                                 return null
                             }
                             val submitter = viewModel.thirdTypeSubmitter
@@ -690,7 +690,7 @@ class CoroutineTask2 : ccj, en8 {
                                 }
                                 val selfUserResult = selfUserOutcome as Either?
                                 if (selfUserResult == null) {
-                                    fc3.b()
+                                    ErrorLogger.b()
                                     return null
                                 }
                                 val selfUserValue: Any?
@@ -700,7 +700,7 @@ class CoroutineTask2 : ccj, en8 {
                                     selfUserValue = null
                                 } else {
                                     if (selfUserResult !is Right<*>) {
-                                        fc3.b()
+                                        ErrorLogger.b()
                                         return null
                                     }
                                     selfUserValue = selfUserResult.value
@@ -983,7 +983,7 @@ class CoroutineTask2 : ccj, en8 {
                             Preconditions.illegalState("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                             return value
                         }
-                        fc3.b()
+                        ErrorLogger.b()
                         return value
                     }
                     // A state that is not the one this message saw is rethrown as that state's
@@ -1320,7 +1320,7 @@ class CoroutineTask2 : ccj, en8 {
                 }
                 val either = fetched as Either?
                 if (either == null) {
-                    fc3.b()
+                    ErrorLogger.b()
                     return null
                 }
                 if (either is Left<*>) {
@@ -1330,7 +1330,7 @@ class CoroutineTask2 : ccj, en8 {
                     suspended = Left(failure)
                 } else {
                     if (either !is Right<*>) {
-                        fc3.b()
+                        ErrorLogger.b()
                         return null
                     }
                     val token = either.value as String

@@ -37,7 +37,7 @@ public final class EventDataDtoSerializer implements wp8 {
         event = 0;
         ank deliveryTag = null;
         kj7 eventData = null;
-        // Reads until j returns -1. An unknown index goes to fc3.e and the method returns null.
+        // Reads until j returns -1. An unknown index goes to ErrorLogger.e and the method returns null.
         while (decoding) {
             index = input$iv.j(descriptor$iv);
             switch (index) {
@@ -56,7 +56,7 @@ public final class EventDataDtoSerializer implements wp8 {
                     break;
                 }
                 default:
-                    fc3.e(index);
+                    ErrorLogger.e(index);
                     return null;
             }
         }

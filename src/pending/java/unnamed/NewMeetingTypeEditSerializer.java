@@ -47,8 +47,8 @@ public final class NewMeetingTypeEditSerializer implements wp8 {
                                 presentMask |= 8;
                                 continue;
                             }
-                            // An unknown index is reported through fc3.e, and null is returned.
-                            fc3.e(index);
+                            // An unknown index is reported through ErrorLogger.e, and null is returned.
+                            ErrorLogger.e(index);
                             return null;
                         }
                         action = compositeDecoder.r(serialDescriptor, 2);

@@ -26,7 +26,7 @@ public final class ProgressHolder {
             return 1.0f;
         }
         // This is reached only by a state that is none of the kinds above, and it falls back to 0.
-        fc3.b();
+        ErrorLogger.b();
         return 0.0f;
     }
 

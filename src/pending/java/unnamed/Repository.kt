@@ -204,7 +204,7 @@ class Repository : lm5, ijg, wn8 {
                     throw NullPointerException()
                 }
                 throw NullPointerException()
-            } else fc3.h()
+            } else ErrorLogger.h()
         }
     }
 
@@ -237,7 +237,7 @@ class Repository : lm5, ijg, wn8 {
                     throw NullPointerException()
                 }
                 throw NullPointerException()
-            } else fc3.h()
+            } else ErrorLogger.h()
         }
     }
 
@@ -256,7 +256,7 @@ class Repository : lm5, ijg, wn8 {
                     throw NullPointerException()
                 }
                 throw NullPointerException()
-            } else fc3.h()
+            } else ErrorLogger.h()
         }
     }
 
@@ -272,7 +272,7 @@ class Repository : lm5, ijg, wn8 {
                     throw NullPointerException()
                 }
                 throw NullPointerException()
-            } else fc3.h()
+            } else ErrorLogger.h()
         }
     }
 
@@ -288,7 +288,7 @@ class Repository : lm5, ijg, wn8 {
                     throw NullPointerException()
                 }
                 throw NullPointerException()
-            } else fc3.h()
+            } else ErrorLogger.h()
         }
     }
 
@@ -304,7 +304,7 @@ class Repository : lm5, ijg, wn8 {
                     throw NullPointerException()
                 }
                 throw NullPointerException()
-            } else fc3.h()
+            } else ErrorLogger.h()
         }
     }
 
@@ -320,7 +320,7 @@ class Repository : lm5, ijg, wn8 {
                     throw NullPointerException()
                 }
                 throw NullPointerException()
-            } else fc3.h()
+            } else ErrorLogger.h()
         }
     }
 
@@ -339,7 +339,7 @@ class Repository : lm5, ijg, wn8 {
                     throw NullPointerException()
                 }
                 throw NullPointerException()
-            } else fc3.h()
+            } else ErrorLogger.h()
         }
     }
 
@@ -355,7 +355,7 @@ class Repository : lm5, ijg, wn8 {
                     throw NullPointerException()
                 }
                 throw NullPointerException()
-            } else fc3.h()
+            } else ErrorLogger.h()
         }
     }
 
@@ -371,7 +371,7 @@ class Repository : lm5, ijg, wn8 {
                     throw NullPointerException()
                 }
                 throw NullPointerException()
-            } else fc3.h()
+            } else ErrorLogger.h()
         }
     }
 
@@ -387,7 +387,7 @@ class Repository : lm5, ijg, wn8 {
                     throw NullPointerException()
                 }
                 throw NullPointerException()
-            } else fc3.h()
+            } else ErrorLogger.h()
         }
     }
 
@@ -403,7 +403,7 @@ class Repository : lm5, ijg, wn8 {
                     throw NullPointerException()
                 }
                 throw NullPointerException()
-            } else fc3.h()
+            } else ErrorLogger.h()
         }
     }
 
@@ -419,7 +419,7 @@ class Repository : lm5, ijg, wn8 {
                     throw NullPointerException()
                 }
                 throw NullPointerException()
-            } else fc3.h()
+            } else ErrorLogger.h()
         }
     }
 
@@ -1093,7 +1093,7 @@ class Repository : lm5, ijg, wn8 {
                     }
                     continue
                 }
-                fc3.h()
+                ErrorLogger.h()
                 return
             }
             repository.secondary = values

@@ -65,12 +65,12 @@ public final class SavedStateHandle {
     Object value = ((LinkedHashMap) impl.s).remove(key);
     ((LinkedHashMap) impl.T).remove(key);
     ((LinkedHashMap) impl.U).remove(key);
-    // When a LiveData was registered under the key, the call goes to fc3.h() and returns null
+    // When a LiveData was registered under the key, the call goes to ErrorLogger.h() and returns null
     // instead of the removed value.
     if (this.liveDatas.remove(key) == null) {
       return value;
     }
-    fc3.h();
+    ErrorLogger.h();
     return null;
   }
 

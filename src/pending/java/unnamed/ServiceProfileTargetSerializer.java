@@ -35,8 +35,8 @@ implements wp8 {
                     seenMask = 1;
                     continue;
                 }
-                // An unknown index stops decoding through fc3.e and returns null.
-                fc3.e(index);
+                // An unknown index stops decoding through ErrorLogger.e and returns null.
+                ErrorLogger.e(index);
                 return null;
             }
             reading = 0;

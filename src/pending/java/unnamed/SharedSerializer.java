@@ -34,7 +34,7 @@ public final class SharedSerializer implements wp8 {
                     continue;
                 }
                 // Unknown indices go to the error handler, and null is returned.
-                fc3.e(index);
+                ErrorLogger.e(index);
                 return null;
             }
             decoding = 0;

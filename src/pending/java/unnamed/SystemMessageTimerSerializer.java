@@ -53,8 +53,8 @@ implements GeneratedSerializer {
                 n |= 4;
                 continue;
             }
-            // An index outside 0..2 goes to fc3.e, and no object is built.
-            fc3.e(n2);
+            // An index outside 0..2 goes to ErrorLogger.e, and no object is built.
+            ErrorLogger.e(n2);
             return null;
         }
         compositeDecoder.a(serialDescriptor);
