@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-@a8i
+@kotlinx.serialization.Serializable
 public final class CallActiveSpeaker {
     public final String userId;
     public final String clientId;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
 
-@a8i
+@kotlinx.serialization.Serializable
 public final class CharArrayValue implements ValueType {
 
   public static final CharArrayValueCompanion Companion = new CharArrayValueCompanion();

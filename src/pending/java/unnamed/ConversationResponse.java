@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
-@a8i
+@kotlinx.serialization.Serializable
 public final class ConversationResponse {
 
    public static final ConversationResponseCompanion Companion = new ConversationResponseCompanion();

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-@a8i
+@kotlinx.serialization.Serializable
 public final class EventNotification extends NotificationResponse {
 
    public static final EventNotificationCompanion Companion = new EventNotificationCompanion();

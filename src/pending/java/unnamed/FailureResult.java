@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.LazyThreadSafetyMode;
 
-@a8i
+@kotlinx.serialization.Serializable
 public final class FailureResult implements ResultBase {
 
    public static final FailureResultCompanion Companion = new FailureResultCompanion();

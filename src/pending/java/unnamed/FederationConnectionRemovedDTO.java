@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-@a8i
+@kotlinx.serialization.Serializable
 public final class FederationConnectionRemovedDTO extends jf7 {
    public static final ef7 Companion = new ef7();
    public static final bwa[] childSerializers;

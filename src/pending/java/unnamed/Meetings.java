@@ -1,6 +1,6 @@
 package unnamed;
 
-@a8i
+@kotlinx.serialization.Serializable
 public final class Meetings extends MeetingsBase {
     public static final MeetingsCompanion Companion = new MeetingsCompanion();
     public static final bwa[] childSerializers;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.LazyThreadSafetyMode;
 
-@a8i
+@kotlinx.serialization.Serializable
 public final class OffState implements StateBase {
 
    public static final OffState INSTANCE;

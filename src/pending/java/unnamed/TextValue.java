@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 
-@a8i
+@kotlinx.serialization.Serializable
 public final class TextValue implements QuotedMessageCompanion {
     public static final gpk Companion = new gpk();
     public static final bwa[] childSerializers;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.LazyThreadSafetyMode;
 
-@a8i
+@kotlinx.serialization.Serializable
 public final class UnknownObject implements ujk {
     public static final UnknownObject INSTANCE;
     /**
