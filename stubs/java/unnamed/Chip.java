@@ -48,7 +48,7 @@ public final class Chip {
         }
 
         @Override
-        public r5a toInstant() {
+        public Timestamp toInstant() {
             throw new DateTimeFormatException(message);
         }
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Implemented by types that can be expressed as an r5a through toInstant.
+ * Implemented by types that can be expressed as a Timestamp through toInstant.
  */
 public interface InstantConvertible {
-   r5a toInstant();
+   Timestamp toInstant();
 }

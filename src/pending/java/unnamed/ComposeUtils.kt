@@ -276,7 +276,7 @@ public abstract class ComposeUtils {
         }
 
         @JvmStatic
-        public suspend fun fetchConversationResult(conversationService: ConversationService2, qualifiedConversationId: ConversationId2, fromNotification: Boolean, time: r5a): Any {
+        public suspend fun fetchConversationResult(conversationService: ConversationService2, qualifiedConversationId: ConversationId2, fromNotification: Boolean, time: Timestamp): Any {
             return try {
                 conversationService.z0(time, x98.j0(qualifiedConversationId), fromNotification)
                 // Any exception other than cancellation is turned into a Failure2 instead of
@@ -297,7 +297,7 @@ public abstract class ComposeUtils {
         }
 
         @JvmStatic
-        public suspend fun updateConversationMuteStatus(conversationService: ConversationService2, qualifiedConversationId: ConversationId2, notificationState: NewConversationId, time: r5a): Any {
+        public suspend fun updateConversationMuteStatus(conversationService: ConversationService2, qualifiedConversationId: ConversationId2, notificationState: NewConversationId, time: Timestamp): Any {
             return try {
                 val rawId = x98.j0(qualifiedConversationId)
                 // A notification state outside the three known objects maps to null here, and that

@@ -18,10 +18,10 @@ public final class ConferenceInsertQuery implements rm8 {
     public final ParticipantRole participantList;
     public final ConferenceLocation location;
     public final boolean isPublic;
-    public final r5a duration;
+    public final Timestamp duration;
     public final Set tags;
 
-    public ConferenceInsertQuery(ConferenceDatabase database, MeetingId meetingId, String str, String str2, String str3, String str4, int i, String str5, Extra extra, MeetingId meetingId2, MeetingId meetingId3, ParticipantRole participantRole, ConferenceLocation location, boolean z3, r5a duration, Set set) {
+    public ConferenceInsertQuery(ConferenceDatabase database, MeetingId meetingId, String str, String str2, String str3, String str4, int i, String str5, Extra extra, MeetingId meetingId2, MeetingId meetingId3, ParticipantRole participantRole, ConferenceLocation location, boolean z3, Timestamp duration, Set set) {
         
         this.database = database;
         this.conferenceId = meetingId;
@@ -83,7 +83,7 @@ public final class ConferenceInsertQuery implements rm8 {
         // Column 13 is always bound false for a new row, whatever the caller passes.
         sqlStatement.e(13, Boolean.FALSE);
 
-        r5a duration = this.duration;
+        Timestamp duration = this.duration;
         // The duration is stored as the long value returned by e().
         sqlStatement.b(14, duration != null ? Long.valueOf(duration.e()) : null);
 

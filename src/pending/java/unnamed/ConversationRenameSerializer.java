@@ -36,7 +36,7 @@ implements wp8 {
         boolean reading = true;
         QualifiedID qualifiedConversation = null;
         QualifiedID qualifiedFrom = null;
-        r5a time = null;
+        Timestamp time = null;
         ConversationNameData data = null;
         // Bit n of mask is set once the field at index n has been read. All four read gives 15,
         // and the DTO constructor receives this to check which fields are present.
@@ -59,7 +59,7 @@ implements wp8 {
                             data = (ConversationNameData)compositeDecoder.q(serialDescriptor, 3, ConversationNameDataSerializer.INSTANCE, data);
                             newMask = mask | 8;
                         } else {
-                            time = (r5a)compositeDecoder.q(serialDescriptor, 2, x5a.a, time);
+                            time = (Timestamp)compositeDecoder.q(serialDescriptor, 2, x5a.a, time);
                             newMask = mask | 4;
                         }
                     } else {

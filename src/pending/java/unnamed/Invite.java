@@ -11,11 +11,11 @@ extends TaggedBase {
     public final ConversationId conversationId;
     public final String meetingTitle;
     public final Author author;
-    public final r5a time;
-    public final r5a startTime;
-    public final r5a endTime;
+    public final Timestamp time;
+    public final Timestamp startTime;
+    public final Timestamp endTime;
 
-    public Invite(String eventId, ConversationId meetingId, ConversationId conversationId, String meetingTitle, Author author, r5a time, r5a startTime, r5a endTime) {
+    public Invite(String eventId, ConversationId meetingId, ConversationId conversationId, String meetingTitle, Author author, Timestamp time, Timestamp startTime, Timestamp endTime) {
         // The superclass receives the same conversation id that getConversationId() returns.
         super(conversationId);
         this.eventId = eventId;
@@ -107,9 +107,9 @@ extends TaggedBase {
         ConversationId conversationId = this.conversationId;
         String meetingTitle = this.meetingTitle;
         Author author = this.author;
-        r5a time = this.time;
-        r5a startTime = this.startTime;
-        r5a endTime = this.endTime;
+        Timestamp time = this.time;
+        Timestamp startTime = this.startTime;
+        Timestamp endTime = this.endTime;
         StringBuilder stringBuilder = new StringBuilder("Invite(eventId=");
         stringBuilder.append(eventId);
         stringBuilder.append(", meetingId=");

@@ -308,7 +308,7 @@ class MessageSender2 : rcf, nxf, ode, kgh, wn8, yr7 {
         builder.l(if (width < 21) c5j.a[width] else w5j.w0(width, " "))
     }
 
-    suspend fun scheduleJob(request: r5a, start: mag, end: mag, key: String, value: String) {
+    suspend fun scheduleJob(request: Timestamp, start: mag, end: mag, key: String, value: String) {
         val dispatcher = extra as j55
         wz3.I(dispatcher, dx(this, key, start, end, value, request, null, 22))
     }

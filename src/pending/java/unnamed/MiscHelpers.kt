@@ -2080,7 +2080,7 @@ object MiscHelpers {
 
     @JvmStatic
     fun formatRelativeDate(
-        date: r5a?,
+        date: Timestamp?,
         timeZone: n0k,
         composer: vo8
     ): String {

@@ -132,7 +132,7 @@ class ProducerFlow private constructor(
 
             1 -> {
                 val sync = third as AccountSync
-                var timeMark: r5a? = null
+                var timeMark: Timestamp? = null
                 var members: Set<Any?>? = null
                 var value: Any? = null
                 var merged: Outcome? = null
@@ -150,12 +150,12 @@ class ProducerFlow private constructor(
                     }
                     1 -> result.getOrThrow()
                     2 -> {
-                        timeMark = first as r5a
+                        timeMark = first as Timestamp
                         value = result.getOrThrow()
                     }
                     3 -> {
                         members = second as Set<Any?>
-                        timeMark = first as r5a
+                        timeMark = first as Timestamp
                         value = result.getOrThrow()
                     }
                     4, 5 -> value = result.getOrThrow()

@@ -108,7 +108,7 @@ public final class RequestTask implements rm8 {
                 return qpk.a;
             case 3:
                 boolean flagValue2 = this.flag;
-                r5a time = (r5a) this.first;
+                Timestamp time = (Timestamp) this.first;
                 StatementQueries queries = (StatementQueries) this.second;
                 ConversationId2 conversationId2 = (ConversationId2) this.third;
                 su statement2 = (su) obj;

@@ -58,7 +58,7 @@ class ResourceLoadCoroutine(
             }
             3 -> {
                 val groups = (owner as ConversationService).groupSource
-                    .observeGroups(input as r5a, extra as String, callback as MeetingId, er9.m(timeoutMillis))
+                    .observeGroups(input as Timestamp, extra as String, callback as MeetingId, er9.m(timeoutMillis))
                 return groups.execute()
             }
             4 -> {

@@ -21,7 +21,7 @@ class TimeSource : Clock, Clock2, ValueLookup, ResultMapper {
         this.kind = kind
     }
 
-    override fun now(): r5a {
+    override fun now(): Timestamp {
         val instant = Instant.now()
         return ba8.c0(instant)
     }

@@ -31,8 +31,8 @@ public final class UpdateMeetingRequestSerializer implements wp8 {
         // One bit per field index: 0x1 for start_time up to 0x20 for type. All six bits set gives
         // 0x3F, and the UpdateMeetingRequest constructor receives the mask.
         int seen = 0;
-        r5a startTime = null;
-        r5a endTime = null;
+        Timestamp startTime = null;
+        Timestamp endTime = null;
         String tzid = null;
         String title = null;
         MeetingRecurrenceDTO recurrence = null;
@@ -45,11 +45,11 @@ public final class UpdateMeetingRequestSerializer implements wp8 {
                     z = false;
                     continue;
                 case 0:
-                    startTime = (r5a) compositeDecoder.q(descriptor2, 0, x5a.a, startTime);
+                    startTime = (Timestamp) compositeDecoder.q(descriptor2, 0, x5a.a, startTime);
                     seen |= 1;
                     continue;
                 case 1:
-                    endTime = (r5a) compositeDecoder.q(descriptor2, 1, x5a.a, endTime);
+                    endTime = (Timestamp) compositeDecoder.q(descriptor2, 1, x5a.a, endTime);
                     seen |= 2;
                     continue;
                 case 2:
