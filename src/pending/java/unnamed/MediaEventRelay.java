@@ -18,7 +18,7 @@ public final class MediaEventRelay implements xac, om6 {
   }
 
   @Override
-  public final void F(int windowIndex, rac periodId, w9b loadEventInfo, w9c mediaLoadData, int retryCount) {
+  public final void F(int windowIndex, rac periodId, w9b loadEventInfo, MediaLoadData mediaLoadData, int retryCount) {
     Pair<Integer, rac> pair = resolveEventPair(windowIndex, periodId);
     if(pair != null) {
       shj handler = (shj)this.eventDispatcher.k;
@@ -59,7 +59,7 @@ public final class MediaEventRelay implements xac, om6 {
   }
 
   @Override
-  public final void d(int windowIndex, rac periodId, w9c mediaLoadData) {
+  public final void d(int windowIndex, rac periodId, MediaLoadData mediaLoadData) {
     Pair<Integer, rac> pair = resolveEventPair(windowIndex, periodId);
     if(pair != null) {
       shj handler = (shj)this.eventDispatcher.k;
@@ -68,7 +68,7 @@ public final class MediaEventRelay implements xac, om6 {
   }
 
   @Override
-  public final void i(int windowIndex, rac periodId, w9b loadEventInfo, w9c mediaLoadData) {
+  public final void i(int windowIndex, rac periodId, w9b loadEventInfo, MediaLoadData mediaLoadData) {
     Pair<Integer, rac> pair = resolveEventPair(windowIndex, periodId);
     if(pair != null) {
       shj handler = (shj)this.eventDispatcher.k;
@@ -77,7 +77,7 @@ public final class MediaEventRelay implements xac, om6 {
   }
 
   @Override
-  public final void l(int windowIndex, rac periodId, w9b loadEventInfo, w9c mediaLoadData) {
+  public final void l(int windowIndex, rac periodId, w9b loadEventInfo, MediaLoadData mediaLoadData) {
     Pair<Integer, rac> pair = resolveEventPair(windowIndex, periodId);
     if(pair != null) {
       shj handler = (shj)this.eventDispatcher.k;
@@ -86,7 +86,7 @@ public final class MediaEventRelay implements xac, om6 {
   }
 
   @Override
-  public final void n(int windowIndex, rac periodId, w9b loadEventInfo, w9c mediaLoadData, IOException error, boolean wasCanceled) {
+  public final void n(int windowIndex, rac periodId, w9b loadEventInfo, MediaLoadData mediaLoadData, IOException error, boolean wasCanceled) {
     Pair<Integer, rac> pair = resolveEventPair(windowIndex, periodId);
     if(pair != null) {
       shj handler = (shj)this.eventDispatcher.k;
