@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import androidx.compose.ui.input.pointer.PointerInputScope
 import android.view.ContextThemeWrapper
 import com.sun.jna.Pointer
 import java.io.IOException
@@ -331,7 +332,7 @@ class CoroutineTask2 : ccj, en8 {
                     }
                 } else {
                     ah8.q0(result)
-                    val target = InstanceRef as krf
+                    val target = InstanceRef as PointerInputScope
                     val selection = received as suj
                     val block = p45(selection, 1)
                     label = 1
@@ -1590,7 +1591,7 @@ class CoroutineTask2 : ccj, en8 {
                 return task
             }
             4 -> return CoroutineTask2(InstanceRef as suj, captured as lk1, completion, 4)
-            5 -> return CoroutineTask2(InstanceRef as krf, captured as suj, completion, 5)
+            5 -> return CoroutineTask2(InstanceRef as PointerInputScope, captured as suj, completion, 5)
             6 -> return CoroutineTask2(captured as HandleSetupViewModel, completion, 6)
             7 -> return CoroutineTask2(captured as UsernameViewModel, completion, 7)
             8 -> return CoroutineTask2(InstanceRef as UrlSubmitViewModel, captured as String, completion, 8)

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 /**
  * kind selects one of two gesture setups. Any value other than 0 takes the second one.
@@ -16,7 +17,7 @@ public final class GestureHandler implements PointerInputEventHandler {
    }
 
    @Override
-   public final Object invoke(krf scope, Continuation continuation) {
+   public final Object invoke(PointerInputScope scope, Continuation continuation) {
       int kind = this.kind;
       GestureOwner owner = this.owner;
       Unit3 unit = Unit3.UNIT;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 public final class PointerInputHandler3 implements PointerInputEventHandler {
     public final int $r8$classId;
@@ -17,7 +18,7 @@ public final class PointerInputHandler3 implements PointerInputEventHandler {
      * second variant.
      */
     @Override
-    public final Object invoke(krf pointerInputScope, Continuation continuation) {
+    public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
         Object objAwaitBlock;
         int i = this.$r8$classId;
         Object obj = qpk.a;
