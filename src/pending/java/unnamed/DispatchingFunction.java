@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import android.content.Context;
 import android.content.res.Resources;
 import android.os.Build;
@@ -708,7 +709,7 @@ public final class DispatchingFunction implements rn8 {
                 String contentDescription = (String) captureB;
                 pn8 onClearText = (pn8) captureC;
 
-                a4i semantics = (a4i) arg;
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) arg;
 
                 String label;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import android.app.Dialog;
 
 import java.util.ArrayList;
@@ -169,7 +170,7 @@ public final class SwitchDispatcher implements rn8 {
             }
             case 12: {
                 final r76 progress = (r76) payload;
-                final a4i semantics = (a4i) o;
+                final SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) o;
                 semantics.getClass();
                 // "%.0f" rounds, so a = 0.426 gives "Time left 43%". The format follows the
                 // default locale.
