@@ -36,7 +36,7 @@ public final class EventDataDtoSerializer implements wp8 {
         boolean decoding = true;
         event = 0;
         ank deliveryTag = null;
-        kj7 eventData = null;
+        EventPayload eventData = null;
         // Reads until j returns -1. An unknown index goes to ErrorLogger.e and the method returns null.
         while (decoding) {
             index = input$iv.j(descriptor$iv);
@@ -51,7 +51,7 @@ public final class EventDataDtoSerializer implements wp8 {
                     event |= 1;
                     break;
                 case 1: {
-                    eventData = (kj7) input$iv.q(descriptor$iv, 1, ij7.a, eventData);
+                    eventData = (EventPayload) input$iv.q(descriptor$iv, 1, ij7.a, eventData);
                     event |= 2;
                     break;
                 }
