@@ -1,21 +1,23 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 /**
  * Equality and hash depend only on job, so two delegates that wrap the same job are
  * interchangeable.
  */
 public final class BaseRequestDelegate
 implements pxg {
-    public final sda job;
+    public final Job job;
 
-    public BaseRequestDelegate(sda job) {
+    public BaseRequestDelegate(Job job) {
         this.job = job;
     }
 
     @Override
     public final boolean equals(Object object) {
         if (object instanceof BaseRequestDelegate) {
-            sda otherJob = ((BaseRequestDelegate)object).job;
+            Job otherJob = ((BaseRequestDelegate)object).job;
             if (this.job.equals(otherJob)) {
                 return true;
             }

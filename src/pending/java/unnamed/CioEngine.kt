@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.Job
 import java.net.InetSocketAddress
 import java.net.Proxy
 import java.net.ProxySelector
@@ -35,9 +36,9 @@ class CioEngine(val config: CioEngineConfig) : pm9("ktor-cio") {
         // clientJob is derived from the parent context's job, so cancelling the parent also
         // cancels engine work.
         val parentContext = super.j()
-        clientJob = tvj.i(parentContext.k0(gd9.o0) as sda)
+        clientJob = tvj.i(parentContext.k0(gd9.o0) as Job)
         engineContext = parentContext.a0(clientJob)
-        val clientJobElement = clientJob.k0(gd9.o0) as sda
+        val clientJobElement = clientJob.k0(gd9.o0) as Job
         wz3.y(
             t49.s,
             parentContext,

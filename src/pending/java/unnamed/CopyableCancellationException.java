@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import java.util.concurrent.CancellationException;
 
 /**
@@ -7,9 +8,9 @@ import java.util.concurrent.CancellationException;
  * reference.
  */
 public final class CopyableCancellationException extends CancellationException implements CopyableException {
-    public final transient sda cause;
+    public final transient Job cause;
 
-    public CopyableCancellationException(String message, sda cause) {
+    public CopyableCancellationException(String message, Job cause) {
         super(message);
         this.cause = cause;
     }

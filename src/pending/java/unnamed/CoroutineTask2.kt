@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.Job
 import kotlin.coroutines.Continuation
 import androidx.compose.ui.input.pointer.PointerInputScope
 import android.view.ContextThemeWrapper
@@ -844,7 +845,7 @@ class CoroutineTask2 : ccj, en8 {
                                 ah8.q0(result)
                                 // A previous blink job, when one is given, is joined first, so two
                                 // blink loops never drive the same alpha at once.
-                                val job = InstanceRef as sda?
+                                val job = InstanceRef as Job?
                                 if (job != null) {
                                     label = 1
                                     if (mi8.C(job, this) === suspended) {
@@ -1597,7 +1598,7 @@ class CoroutineTask2 : ccj, en8 {
             8 -> return CoroutineTask2(InstanceRef as UrlSubmitViewModel, captured as String, completion, 8)
             9 -> return CoroutineTask2(InstanceRef as SingleSubmitViewModel, captured as String, completion, 9)
             10 -> return CoroutineTask2(captured as BackupExporter, completion, 10)
-            11 -> return CoroutineTask2(InstanceRef as sda?, captured as gk5, completion, 11)
+            11 -> return CoroutineTask2(InstanceRef as Job?, captured as gk5, completion, 11)
             12 -> return CoroutineTask2(InstanceRef as ol5, captured as iyj, completion, 12)
             13 -> {
                 val task = CoroutineTask2(captured as List<*>, completion, 13)

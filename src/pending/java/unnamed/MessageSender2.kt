@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.Job
 import android.content.Context
 import android.content.res.ColorStateList
 import android.content.res.TypedArray
@@ -520,12 +521,12 @@ class MessageSender2 : rcf, nxf, ode, kgh, wn8, yr7 {
         return ww6(Unit)
     }
 
-    suspend fun releaseLock(session: sda) {
+    suspend fun releaseLock(session: Job) {
         val mutex = secondary as swd
         mutex.a()
         try {
             // Comparison is by identity, so releasing an older session does not clear a newer one.
-            if (session === extra as sda?) {
+            if (session === extra as Job?) {
                 extra = null
             }
         } finally {
@@ -576,11 +577,11 @@ class MessageSender2 : rcf, nxf, ode, kgh, wn8, yr7 {
         return oc8.k0(bf8.U(bf8.o0(n90(queries, id, aci(queries, 3))), dd6.a), secondary as j55)
     }
 
-    suspend fun withLock(session: sda): Boolean {
+    suspend fun withLock(session: Job): Boolean {
         val mutex = secondary as swd
         mutex.a()
         try {
-            val current = extra as sda?
+            val current = extra as Job?
             if (current != null) {
                 // The previous session is shut down before it is replaced. The mutex is released
                 // in finally even if shutdown throws.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 public final class NoOpExceptionHandler extends Gateway {
    /**
     * Returns false for every throwable. The argument is never inspected.
@@ -9,7 +11,7 @@ public final class NoOpExceptionHandler extends Gateway {
       return false;
    }
 
-   public NoOpExceptionHandler(sda parent) {
+   public NoOpExceptionHandler(Job parent) {
       super(parent);
    }
 }

@@ -2,6 +2,7 @@
 
 package unnamed
 
+import kotlinx.coroutines.Job
 import arrow.core.Either.Left as OutcomeFailure
 import arrow.core.Either.Right as OutcomeSuccess
 import android.content.Context
@@ -71,7 +72,7 @@ class ProducerFlow private constructor(
                 // Registers the current job in the registry, dropping finished ones, then runs the action.
                 val registry: JobRegistry
                 val lock: swd
-                val job: sda
+                val job: Job
                 when (label) {
                     0 -> {
                         result.getOrThrow()
@@ -91,7 +92,7 @@ class ProducerFlow private constructor(
                     1 -> {
                         registry = third as JobRegistry
                         lock = second as swd
-                        job = first as sda
+                        job = first as Job
                         result.getOrThrow()
                     }
                     2 -> {
@@ -108,7 +109,7 @@ class ProducerFlow private constructor(
                     while (iterator.hasNext()) {
                         // Jobs for which m0 returns true are removed before the current job is
                         // added, which keeps the set from growing with ended jobs.
-                        if ((iterator.next() as sda).m0()) {
+                        if ((iterator.next() as Job).m0()) {
                             iterator.remove()
                         }
                     }
@@ -738,7 +739,7 @@ class ProducerFlow private constructor(
                 // Runs the transfer while polling progress, then marks it completed or failed.
                 val state = sixth as svd
                 val viewModel = fifth as TransferViewModel
-                val job: sda
+                val job: Job
                 var value: Any? = null
                 var outcome: Outcome? = null
                 var currentViewModel = viewModel
@@ -763,14 +764,14 @@ class ProducerFlow private constructor(
                         }
                     }
                     1 -> {
-                        job = first as sda
+                        job = first as Job
                         value = result.getOrThrow()
                     }
                     2 -> {
                         outcome = fourth as OutcomeSuccess<*>
                         currentState = third as svd
                         currentViewModel = second as TransferViewModel
-                        job = first as sda
+                        job = first as Job
                         result.getOrThrow()
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.Job
 import android.content.Context
 import java.io.Serializable
 import java.time.LocalDate
@@ -80,7 +81,7 @@ class Stage : xb8<Any?> {
             1 -> showFormatted(file = value as CloudFile)
             2 -> {
                 val holder = context as ObjectHolder
-                val previous = holder.value as sda?
+                val previous = holder.value as Job?
                 if (previous != null) {
                     previous.l(fy2("Child of the scoped flow was cancelled"))
                     previous.H()
