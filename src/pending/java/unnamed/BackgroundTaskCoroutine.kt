@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.Job
 import com.dorrotra.android.workmanager.worker.AssetUploadObserverWorker
 import com.dorrotra.kalium.calling.Calling
 import com.dorrotra.kalium.calling.types.Uint32_t
@@ -215,7 +216,7 @@ class FlowSuspendLambda private constructor(
             val builder = first as wp9
             val pipeline = second as rn8
             val job = vcj(builder.e)
-            val parent = (target as c83).a.U.k0(su6.j0) as kfa
+            val parent = (target as c83).a.U.k0(su6.j0) as Job
             val handle = parent.p0(ni8(11, job))
             job.p0(ni8(12, handle))
             try {

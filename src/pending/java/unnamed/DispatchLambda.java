@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import android.net.Uri;
@@ -246,7 +247,7 @@ public final class DispatchLambda extends ofj implements eo8 {
                 AtomicReference reference = holder.jobRef;
 
                 // Takes the previous job out of the slot before launching and hands it to JobBody.
-                kfa previous = (kfa) reference.getAndSet(null);
+                Job previous = (Job) reference.getAndSet(null);
                 // The new job is launched before it is stored. Storing it below may still fail.
                 z3j currentJob = nfk.J(scope, null, null, new JobBody(previous, holder, null, 10), 3);
 
