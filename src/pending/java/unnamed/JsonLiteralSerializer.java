@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+
 /**
  * Checks decoding is a JSON literal; on encode writes the content with the most specific type
  * found.
@@ -16,7 +18,7 @@ public final class JsonLiteralSerializer implements fka {
     @Override
     public final Object c(av5 decoder) {
         vha jsonDecoder = o88.v(decoder);
-        zha element = jsonDecoder.k();
+        JsonElement element = jsonDecoder.k();
         if (!(element instanceof lia)) {
             String message = "Unexpected JSON element, expected JsonLiteral, had " + ClassRefHolder.name(element);
             // The element text goes into the error only when the decoder's config flag m is on.
@@ -85,7 +87,7 @@ public final class JsonLiteralSerializer implements fka {
     }
 
     private static final class ClassRefHolder {
-        static Object name(zha element) {
+        static Object name(JsonElement element) {
             return aog.a(element.getClass());
         }
     }
