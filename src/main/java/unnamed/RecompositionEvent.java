@@ -13,7 +13,7 @@ public final class RecompositionEvent {
     private final String composableName;
     private final String tag;
     private final int recompositionCount;
-    private final List<vaf> parameterChanges;
+    private final List<ParameterChange> parameterChanges;
     private final List<String> unstableParameters;
     private final List<a2j> stateChanges;
     private final long durationNanos;
@@ -48,7 +48,7 @@ public final class RecompositionEvent {
         return recompositionCount;
     }
 
-    public final List<vaf> getParameterChanges() {
+    public final List<ParameterChange> getParameterChanges() {
         return parameterChanges;
     }
 
@@ -72,7 +72,7 @@ public final class RecompositionEvent {
         return isAutoTraced;
     }
 
-    public RecompositionEvent(String composableName, String tag, int recompositionCount, List<vaf> parameterChanges, List<String> unstableParameters, List<a2j> stateChanges, long durationNanos, String fqName, boolean isAutoTraced) {
+    public RecompositionEvent(String composableName, String tag, int recompositionCount, List<ParameterChange> parameterChanges, List<String> unstableParameters, List<a2j> stateChanges, long durationNanos, String fqName, boolean isAutoTraced) {
         this.composableName = composableName;
         this.tag = tag;
         this.recompositionCount = recompositionCount;
@@ -84,7 +84,7 @@ public final class RecompositionEvent {
         this.isAutoTraced = isAutoTraced;
     }
 
-    public final RecompositionEvent copy(String composableName, String tag, int recompositionCount, List<vaf> parameterChanges, List<String> unstableParameters, List<a2j> stateChanges, long durationNanos, String fqName, boolean isAutoTraced) {
+    public final RecompositionEvent copy(String composableName, String tag, int recompositionCount, List<ParameterChange> parameterChanges, List<String> unstableParameters, List<a2j> stateChanges, long durationNanos, String fqName, boolean isAutoTraced) {
         // Reference arguments must be non-null, because getClass throws on null before any
         // construction happens.
         composableName.getClass();
@@ -112,7 +112,7 @@ public final class RecompositionEvent {
         return recompositionCount;
     }
 
-    public final List<vaf> getParameterChangesAlt() {
+    public final List<ParameterChange> getParameterChangesAlt() {
         return parameterChanges;
     }
 
@@ -140,7 +140,7 @@ public final class RecompositionEvent {
         String str = this.composableName;
         String str2 = this.tag;
         int i = this.recompositionCount;
-        List<vaf> list = this.parameterChanges;
+        List<ParameterChange> list = this.parameterChanges;
         List<String> list2 = this.unstableParameters;
         List<a2j> list3 = this.stateChanges;
         long j = this.durationNanos;

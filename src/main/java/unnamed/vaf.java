@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A minified type of another build, held as a type by RecompositionEvent; none of its members is called there. */
-public interface vaf {
-}
