@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
+
 /**
  * Draws a brush into a path's bounds, either straight, inside an inset clip rectangle, or with
  * bounds shrunk by the sweep fraction.
  */
 public final class ClipBoundsDrawer implements rm8 {
     public final boolean clipped;
-    public final hl1 maskBrush;
+    public final Brush maskBrush;
     public final long maskPathBounds;
     public final float maskSweepFraction;
     public final float outlineWidth;
@@ -30,7 +32,7 @@ public final class ClipBoundsDrawer implements rm8 {
         ota cacheScope = (ota) arg;
         cacheScope.b();
         p92 drawScope = cacheScope.s;
-        hl1 brush = this.maskBrush;
+        Brush brush = this.maskBrush;
         long bounds = this.maskPathBounds;
         if (this.clipped) {
             lk6.s0(cacheScope, brush, 0L, 0L, bounds, null, 246);
