@@ -46,7 +46,7 @@ public final class E2eiSettingsEntitySerializer implements KSerializer2 {
                     bitMask |= 0x2;
                 }
                 case 2 -> {
-                    gracePeriodEndMs = (Long) composite.decodeNullableSerializableElement(desc, 2, pmb.a, gracePeriodEndMs);
+                    gracePeriodEndMs = (Long) composite.decodeNullableSerializableElement(desc, 2, LongSerializer.INSTANCE, gracePeriodEndMs);
                     bitMask |= 0x4;
                 }
                 case 3 -> {
@@ -74,7 +74,7 @@ public final class E2eiSettingsEntitySerializer implements KSerializer2 {
         CompositeEncoder composite = encoder.beginStructure(desc);
         composite.encodeBooleanElement(desc, 0, model.status);
         composite.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, model.discoverUrl);
-        composite.encodeNullableSerializableElement(desc, 2, pmb.a, model.gracePeriodEndMs);
+        composite.encodeNullableSerializableElement(desc, 2, LongSerializer.INSTANCE, model.gracePeriodEndMs);
         composite.encodeNullableSerializableElement(desc, 3, BooleanSerializer.INSTANCE, model.shouldUseProxy);
         composite.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, model.crlProxy);
         composite.endStructure(desc);
@@ -82,6 +82,6 @@ public final class E2eiSettingsEntitySerializer implements KSerializer2 {
 
     @Override
     public final kotlinx.serialization.KSerializer[] childSerializers() {
-        return new kotlinx.serialization.KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(pmb.a), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+        return new kotlinx.serialization.KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 }

@@ -37,7 +37,7 @@ public final class PublicLinkExpirationResultSerializer implements KSerializer2 
                     bitMask |= 0x1;
                 }
                 case 1 -> {
-                    expiresAt = (Long) composite.decodeNullableSerializableElement(desc, 1, pmb.a, expiresAt);
+                    expiresAt = (Long) composite.decodeNullableSerializableElement(desc, 1, LongSerializer.INSTANCE, expiresAt);
                     bitMask |= 0x2;
                 }
                 default -> {
@@ -56,12 +56,12 @@ public final class PublicLinkExpirationResultSerializer implements KSerializer2 
         SerialDescriptor desc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);
         composite.encodeBooleanElement(desc, 0, result.isExpirationSet);
-        composite.encodeNullableSerializableElement(desc, 1, pmb.a, result.expiresAt);
+        composite.encodeNullableSerializableElement(desc, 1, LongSerializer.INSTANCE, result.expiresAt);
         composite.endStructure(desc);
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(pmb.a)};
+        return new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE)};
     }
 }

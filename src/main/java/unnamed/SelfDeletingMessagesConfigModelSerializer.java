@@ -30,7 +30,7 @@ public final class SelfDeletingMessagesConfigModelSerializer implements KSeriali
             switch (index) {
                 case -1 -> reading = false;
                 case 0 -> {
-                    enforcedTimeoutSeconds = (Long) composite.decodeNullableSerializableElement(desc, 0, pmb.a, enforcedTimeoutSeconds);
+                    enforcedTimeoutSeconds = (Long) composite.decodeNullableSerializableElement(desc, 0, LongSerializer.INSTANCE, enforcedTimeoutSeconds);
                     bitMask |= 0x1;
                 }
                 default -> {
@@ -48,12 +48,12 @@ public final class SelfDeletingMessagesConfigModelSerializer implements KSeriali
         SelfDeletingMessagesConfigModel model = (SelfDeletingMessagesConfigModel) value;
         SerialDescriptor desc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);
-        composite.encodeNullableSerializableElement(desc, 0, pmb.a, model.enforcedTimeoutSeconds);
+        composite.encodeNullableSerializableElement(desc, 0, LongSerializer.INSTANCE, model.enforcedTimeoutSeconds);
         composite.endStructure(desc);
     }
 
     @Override
     public final kotlinx.serialization.KSerializer[] childSerializers() {
-        return new kotlinx.serialization.KSerializer[]{BuiltinSerializersKt.getNullable(pmb.a)};
+        return new kotlinx.serialization.KSerializer[]{BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE)};
     }
 }

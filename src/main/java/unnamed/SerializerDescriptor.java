@@ -77,6 +77,6 @@ public final class SerializerDescriptor implements KSerializer2 {
     @Override
     public final kotlinx.serialization.KSerializer[] childSerializers() {
         KSerializer nullableString = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
-        return new kotlinx.serialization.KSerializer[]{nullableString, pmb.a, BooleanSerializer.INSTANCE, nullableString};
+        return new kotlinx.serialization.KSerializer[]{nullableString, LongSerializer.INSTANCE, BooleanSerializer.INSTANCE, nullableString};
     }
 }

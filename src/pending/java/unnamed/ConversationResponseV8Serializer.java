@@ -78,7 +78,7 @@ public final class ConversationResponseV8Serializer implements wp8 {
                     index2 |= 64;
                     break;
                 case 7:
-                    messageTimer = (Long) decoder2.w(descSelf, 7, pmb.a, messageTimer);
+                    messageTimer = (Long) decoder2.w(descSelf, 7, LongSerializer.INSTANCE, messageTimer);
                     index2 |= 128;
                     break;
                 case 8:
@@ -156,7 +156,7 @@ public final class ConversationResponseV8Serializer implements wp8 {
         output.z(desc, 4, strSer, obj.groupId);
         output.z(desc, 5, enk.a, obj.epoch);
         output.o(desc, 6, (fka) serializers[6].getValue(), obj.type);
-        output.z(desc, 7, pmb.a, obj.messageTimer);
+        output.z(desc, 7, LongSerializer.INSTANCE, obj.messageTimer);
         output.z(desc, 8, strSer, obj.team);
         output.o(desc, 9, (fka) serializers[9].getValue(), obj.protocol);
         output.x(desc, 10, obj.lastEventTime);
@@ -194,7 +194,7 @@ public final class ConversationResponseV8Serializer implements wp8 {
         result[4] = n65.P(strSer);
         result[5] = n65.P(enk.a);
         result[6] = ser[6].getValue();
-        result[7] = n65.P(pmb.a);
+        result[7] = n65.P(LongSerializer.INSTANCE);
         result[8] = n65.P(strSer);
         result[9] = ser[9].getValue();
         result[10] = strSer;
