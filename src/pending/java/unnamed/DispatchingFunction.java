@@ -502,9 +502,9 @@ public final class DispatchingFunction implements rn8 {
 
             case 11: {
                 rn8 onFocusChange = (rn8) captureA;
-                nh8 currentKeyEvent = (nh8) captureB;
+                FocusNode currentKeyEvent = (FocusNode) captureB;
                 wg8 keyEvent = (wg8) captureC;
-                nh8 isEnter = (nh8) arg;
+                FocusNode isEnter = (FocusNode) arg;
                 // A search that lands back on the current node returns false without calling
                 // onFocusChange.
                 if (Intrinsics.areEqual(isEnter, currentKeyEvent)) {
