@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class BinScreenLambda extends fta implements ho8 {
     public final opd modifier;
-    public final th3 content;
+    public final ColorSet content;
 
-    public BinScreenLambda(opd modifier, th3 content) {
+    public BinScreenLambda(opd modifier, ColorSet content) {
         super(4);
         this.modifier = modifier;
         this.content = content;

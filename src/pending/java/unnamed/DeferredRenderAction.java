@@ -17,7 +17,7 @@ public final class DeferredRenderAction implements eo8 {
      * This constructor always sets kind 1. Its first argument is stored in mode and its third in
      * style, unlike the parameter names.
      */
-    public DeferredRenderAction(opd style, float flags, int kind, th3 value, int mode, int link) {
+    public DeferredRenderAction(opd style, float flags, int kind, ColorSet value, int mode, int link) {
         this.kind = 1;
         this.mode = style;
         this.flags = flags;
@@ -43,7 +43,7 @@ public final class DeferredRenderAction implements eo8 {
                 return unit;
             }
             default: {
-                th3 content = (th3) obj3;
+                ColorSet content = (ColorSet) obj3;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The content branch passes the fixed value 3073 to qq8.S and hands style over as

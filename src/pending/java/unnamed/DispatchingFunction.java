@@ -155,7 +155,7 @@ public final class DispatchingFunction implements rn8 {
                     // it distinct from the row keys built by ListItemKeys.
                     String headerKey = "header:" + options;
                     HeaderContent headerRow = new HeaderContent(options, 1);
-                    th3 headerContent = new th3(headerRow, true, 371561564);
+                    ColorSet headerContent = new ColorSet(headerRow, true, 371561564);
                     uya.n0(LazyColumn, headerKey, null, headerContent, 2);
 
                     // Two key functions (variants 3 and 4) over the same list are passed as the
@@ -169,13 +169,13 @@ public final class DispatchingFunction implements rn8 {
 
                     // The item count comes from buttonList.size(), so it always matches the list
                     // the key and content functions index into.
-                    LazyColumn.o0(buttonList.size(), first, second, new th3(ButtonRow, true, 2039820996));
+                    LazyColumn.o0(buttonList.size(), first, second, new ColorSet(ButtonRow, true, 2039820996));
                 }
 
                 // The footer is built from the customization state and footer content and is added
                 // without a key.
                 ScreenContent footerContentLambda = new ScreenContent(23, state, footerRow);
-                th3 footerContent = new th3(footerContentLambda, true, -1840232720);
+                ColorSet footerContent = new ColorSet(footerContentLambda, true, -1840232720);
                 uya.n0(LazyColumn, null, null, footerContent, 3);
 
                 return ysk.a;
@@ -228,12 +228,12 @@ public final class DispatchingFunction implements rn8 {
                         EntryContent actionContent = new EntryContent(5, action);
 
                         // Add leadingTile if specified
-                        th3 leadingTile = null;
+                        ColorSet leadingTile = null;
                         // A leading tile is built only when leadingIcon is non-zero; otherwise
                         // null is passed and the item has no leading content.
                         if (action.leadingIcon != 0) {
                             EntryLeadingContent leadingContent = new EntryLeadingContent(0, action);
-                            leadingTile = new th3(leadingContent, true, -1930700965);
+                            leadingTile = new ColorSet(leadingContent, true, -1930700965);
                         }
 
                         // The click handler gets both the action and the onDragStarted handler
@@ -271,51 +271,51 @@ public final class DispatchingFunction implements rn8 {
                 // HostScreenContent variants 0, 1 and 2 pick the host, details and extras content
                 // from the same screen state and actions.
                 HostScreenContent hostContent = new HostScreenContent(screenState, navigator, 0);
-                th3 hostLambda = new th3(hostContent, true, -1885402535);
+                ColorSet hostLambda = new ColorSet(hostContent, true, -1885402535);
                 RouteTransitions hostTransitions = RouteTransitions.HOST;
                 LayoutSpec hostSpec = new LayoutSpec(primary, 29);
                 LayoutContent hostLayout = new LayoutContent(primary, hostLambda, 28);
-                th3 hostScreen = new th3(hostLayout, true, -66869437);
+                ColorSet hostScreen = new ColorSet(hostLayout, true, -66869437);
                 // Each route is keyed by its route class through brg.a and paired with its own
                 // transitions, layout options and screen lambda.
                 navController.route(brg.a(HostRoute.class), hostTransitions, hostSpec, hostScreen);
                 HostScreenContent detailsContent = new HostScreenContent(screenState, navigator, 1);
-                th3 detailsLambda = new th3(detailsContent, true, -700946673);
+                ColorSet detailsLambda = new ColorSet(detailsContent, true, -700946673);
                 RouteTransitions detailsTransitions = RouteTransitions.HOST_DETAILS;
                 LayoutOptions detailsOptions = new LayoutOptions(primary, 0);
                 LayoutContent detailsLayout = new LayoutContent(primary, detailsLambda, 29);
-                th3 detailsScreen = new th3(detailsLayout, true, -66869437);
+                ColorSet detailsScreen = new ColorSet(detailsLayout, true, -66869437);
                 navController.route(brg.a(HostDetailsRoute.class), detailsTransitions, detailsOptions, detailsScreen);
                 HostScreenContent extrasContent = new HostScreenContent(screenState, navigator, 2);
-                th3 extrasLambda = new th3(extrasContent, true, -595676939);
+                ColorSet extrasLambda = new ColorSet(extrasContent, true, -595676939);
                 RouteTransitions extrasTransitions = RouteTransitions.HOST_EXTRAS;
                 LayoutOptions extrasOptions = new LayoutOptions(primary, 1);
                 LayoutContentWrapper extrasLayout = new LayoutContentWrapper(primary, extrasLambda, 0);
-                th3 extrasScreen = new th3(extrasLayout, true, -66869437);
+                ColorSet extrasScreen = new ColorSet(extrasLayout, true, -66869437);
                 navController.route(brg.a(HostExtrasRoute.class), extrasTransitions, extrasOptions, extrasScreen);
                 // The dial screens use the Navigator from captureC instead of the ScreenActions
                 // used by the host screens.
                 DialScreenContent dialInContent = new DialScreenContent(viewModel, screenState, 0);
-                th3 dialInLambda = new th3(dialInContent, true, -1711460272);
+                ColorSet dialInLambda = new ColorSet(dialInContent, true, -1711460272);
                 ScreenLayout secondary = ScreenLayout.SECONDARY;
                 RouteTransitions dialInTransitions = RouteTransitions.DIAL_IN;
                 LayoutSpec dialInSpec = new LayoutSpec(secondary, 26);
                 LayoutContent dialInLayout = new LayoutContent(secondary, dialInLambda, 25);
-                th3 dialInScreen = new th3(dialInLayout, true, -66869437);
+                ColorSet dialInScreen = new ColorSet(dialInLayout, true, -66869437);
                 navController.route(brg.a(DialInRoute.class), dialInTransitions, dialInSpec, dialInScreen);
                 DialScreenContent numberContent = new DialScreenContent(viewModel, screenState, 1);
-                th3 numberLambda = new th3(numberContent, true, -487189162);
+                ColorSet numberLambda = new ColorSet(numberContent, true, -487189162);
                 RouteTransitions numberTransitions = RouteTransitions.DIAL_IN_NUMBER;
                 LayoutSpec numberSpec = new LayoutSpec(secondary, 27);
                 LayoutContent numberLayout = new LayoutContent(secondary, numberLambda, 26);
-                th3 numberScreen = new th3(numberLayout, true, -66869437);
+                ColorSet numberScreen = new ColorSet(numberLayout, true, -66869437);
                 navController.route(brg.a(DialInNumberRoute.class), numberTransitions, numberSpec, numberScreen);
                 DialScreenContent dialExtrasContent = new DialScreenContent(viewModel, screenState, 2);
-                th3 dialExtrasLambda = new th3(dialExtrasContent, true, 856885041);
+                ColorSet dialExtrasLambda = new ColorSet(dialExtrasContent, true, 856885041);
                 RouteTransitions dialExtrasTransitions = RouteTransitions.DIAL_IN_EXTRAS;
                 LayoutSpec dialExtrasSpec = new LayoutSpec(primary, 28);
                 LayoutContent dialExtrasLayout = new LayoutContent(primary, dialExtrasLambda, 27);
-                th3 dialExtrasScreen = new th3(dialExtrasLayout, true, -66869437);
+                ColorSet dialExtrasScreen = new ColorSet(dialExtrasLayout, true, -66869437);
                 navController.route(brg.a(DialInExtrasRoute.class), dialExtrasTransitions, dialExtrasSpec, dialExtrasScreen);
                 return ysk.a;
             }
@@ -659,7 +659,7 @@ public final class DispatchingFunction implements rn8 {
                 int invitesCount = content.pages.b();
                 InviteRowContent invitesItemContent = new InviteRowContent(content, headerContent, footerContent, 2);
 
-                uya.p0(LazyColumn, invitesCount, null, new th3(invitesItemContent, true, -739170997), 6);
+                uya.p0(LazyColumn, invitesCount, null, new ColorSet(invitesItemContent, true, -739170997), 6);
 
                 return ysk.a;
             }
@@ -926,7 +926,7 @@ public final class DispatchingFunction implements rn8 {
 
                 ListRowContent itemContent = new ListRowContent(content, list, isSelected);
 
-                th3 index1 = new th3(itemContent, true, 802480018);
+                ColorSet index1 = new ColorSet(itemContent, true, 802480018);
 
                 LazyColumn.o0(index, keys, contentType, index1);
 

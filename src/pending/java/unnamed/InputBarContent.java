@@ -17,7 +17,7 @@ public final class InputBarContent implements eo8 {
     public final ewc viewModel;
     public final boolean canReply;
     public final pn8 onDismiss;
-    public final th3 headerContent;
+    public final ColorSet headerContent;
     public final hdg scaffoldState;
     public final pn8 onSend;
     public final boolean isCompact;
@@ -46,7 +46,7 @@ public final class InputBarContent implements eo8 {
      */
     public InputBarContent(twc editorState, ex scrollState, boolean hideContent,
             boolean showLoading, l86 density, ewc viewModel, boolean canReply,
-            pn8 onDismiss, th3 headerContent, hdg scaffoldState,
+            pn8 onDismiss, ColorSet headerContent, hdg scaffoldState,
             pn8 onSend, boolean isCompact, dh8 colors, boolean showsBanner,
             ayd inputFocusFlag, List items, boolean hasReply, Context context,
             eo8 contentLambda, pn8 onAction, rn8 onItemClick,

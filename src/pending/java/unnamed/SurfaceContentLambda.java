@@ -10,10 +10,10 @@ public final class SurfaceContentLambda implements eo8 {
     public final nmi style;
     public final long color;
     public final long secondColor;
-    public final th3 content;
+    public final ColorSet content;
     public final int changed;
 
-    public SurfaceContentLambda(z8k value, opd options, float factor, nmi style, long color, long secondColor, th3 content, int changed) {
+    public SurfaceContentLambda(z8k value, opd options, float factor, nmi style, long color, long secondColor, ColorSet content, int changed) {
         this.value = value;
         this.options = options;
         this.factor = factor;

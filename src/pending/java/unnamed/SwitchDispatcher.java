@@ -133,12 +133,12 @@ public final class SwitchDispatcher implements rn8 {
                 if (!map.isEmpty()) {
                     final String headerKey = "header:" + header;
                     final tl4 headerContent = new tl4(header, 2);
-                    uya.n0(scope, headerKey, null, new th3(headerContent, true, 371561564), 2);
+                    uya.n0(scope, headerKey, null, new ColorSet(headerContent, true, 371561564), 2);
                     final int size = entries.size();
                     final rh4 keys = new rh4(17, entries);
                     final rh4 types = new rh4(18, entries);
                     final l98 itemContent = new l98(entries, entries, 3);
-                    scope.o0(size, keys, types, new th3(itemContent, true, 2039820996));
+                    scope.o0(size, keys, types, new ColorSet(itemContent, true, 2039820996));
                 }
                 return unit;
             }
@@ -213,12 +213,12 @@ public final class SwitchDispatcher implements rn8 {
                     if (!map.isEmpty()) {
                         final String headerKey = "header:" + header;
                         final ow6 headerContent = new ow6(header, 1);
-                        uya.n0(scope, headerKey, null, new th3(headerContent, true, 371561564), 2);
+                        uya.n0(scope, headerKey, null, new ColorSet(headerContent, true, 371561564), 2);
                         final int size = entries.size();
                         final rh4 keys = new rh4(11, entries);
                         final rh4 types = new rh4(12, entries);
                         final sh4 items = new sh4(entries, entries, itemContent, 3);
-                        scope.o0(size, keys, types, new th3(items, true, 2039820996));
+                        scope.o0(size, keys, types, new ColorSet(items, true, 2039820996));
                     }
                 }
                 return unit;

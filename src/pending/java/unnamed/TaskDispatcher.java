@@ -38,7 +38,7 @@ public final class TaskDispatcher implements Function2Alt {
                 Function2Alt codeBlock = (Function2Alt) this.right;
                 uya $this$sync = (uya) value;
                 SyncTask syncTask = new SyncTask(this_sync, codeBlock, 1);
-                uya.n0($this$sync, null, null, new th3(syncTask, true, -1531797112), 3);
+                uya.n0($this$sync, null, null, new ColorSet(syncTask, true, -1531797112), 3);
                 // The sync task entry is always added. The placeholder entry follows it only while
                 // the state is incomplete.
                 if (!this_sync.complete) {
@@ -62,42 +62,42 @@ public final class TaskDispatcher implements Function2Alt {
                 // event and summary use the secondary scope.
                 Scopes primary = Scopes.primary;
                 Binder binder = new Binder(router, 22);
-                th3 rootContent = new th3(binder, true, -1484248440);
+                ColorSet rootContent = new ColorSet(binder, true, -1484248440);
                 Keys rootKey = Keys.root;
                 ScopedTransition rootTransition = new ScopedTransition(primary, 11);
                 ScopedContent rootScoped = new ScopedContent(primary, rootContent, 9);
-                th3 rootEntry = new th3(rootScoped, true, -66869437);
+                ColorSet rootEntry = new ColorSet(rootScoped, true, -66869437);
                 $this$bind.register(brg.a(RootRoute.class), rootKey, rootTransition, rootEntry);
                 // RouteContent's third argument differs per route: 0 overview, 1 detail, 2 event,
                 // 3 summary.
                 RouteContent overviewRoute = new RouteContent(router, providerRef, 0);
-                th3 overviewContent = new th3(overviewRoute, true, -1729501748);
+                ColorSet overviewContent = new ColorSet(overviewRoute, true, -1729501748);
                 Keys overviewKey = Keys.overview;
                 ScopedTransition overviewTransition = new ScopedTransition(primary, 12);
                 ScopedContent overviewScoped = new ScopedContent(primary, overviewContent, 10);
-                th3 overviewEntry = new th3(overviewScoped, true, -66869437);
+                ColorSet overviewEntry = new ColorSet(overviewScoped, true, -66869437);
                 $this$bind.register(brg.a(OverviewRoute.class), overviewKey, overviewTransition, overviewEntry);
                 Scopes secondary = Scopes.secondary;
                 RouteContent detailRoute = new RouteContent(router, providerRef, 1);
-                th3 detailContent = new th3(detailRoute, true, -108384437);
+                ColorSet detailContent = new ColorSet(detailRoute, true, -108384437);
                 Keys detailKey = Keys.detail;
                 ScopedTransition detailTransition = new ScopedTransition(secondary, 13);
                 ScopedContent detailScoped = new ScopedContent(secondary, detailContent, 11);
-                th3 detailEntry = new th3(detailScoped, true, -66869437);
+                ColorSet detailEntry = new ColorSet(detailScoped, true, -66869437);
                 $this$bind.register(brg.a(DetailRoute.class), detailKey, detailTransition, detailEntry);
                 RouteContent eventRoute = new RouteContent(router, providerRef, 2);
-                th3 eventContent = new th3(eventRoute, true, -1849760390);
+                ColorSet eventContent = new ColorSet(eventRoute, true, -1849760390);
                 Keys eventKey = Keys.event;
                 ScopedTransition eventTransition = new ScopedTransition(secondary, 9);
                 ScopedContent eventScoped = new ScopedContent(secondary, eventContent, 7);
-                th3 eventEntry = new th3(eventScoped, true, -66869437);
+                ColorSet eventEntry = new ColorSet(eventScoped, true, -66869437);
                 $this$bind.register(brg.a(EventD.class), eventKey, eventTransition, eventEntry);
                 RouteContent summaryRoute = new RouteContent(router, providerRef, 3);
-                th3 summaryContent = new th3(summaryRoute, true, -511262212);
+                ColorSet summaryContent = new ColorSet(summaryRoute, true, -511262212);
                 Keys summaryKey = Keys.summary;
                 ScopedTransition summaryTransition = new ScopedTransition(secondary, 10);
                 ScopedContent summaryScoped = new ScopedContent(secondary, summaryContent, 8);
-                th3 summaryEntry = new th3(summaryScoped, true, -66869437);
+                ColorSet summaryEntry = new ColorSet(summaryScoped, true, -66869437);
                 $this$bind.register(brg.a(SummaryRoute.class), summaryKey, summaryTransition, summaryEntry);
                 return ysk.a;
             }
@@ -439,11 +439,11 @@ public final class TaskDispatcher implements Function2Alt {
                     Integer key = group.key.hashCode();
                     GroupHeader header = new GroupHeader(18, group);
                     // Each group's header is emitted before its items.
-                    uya.n0($this$sync, key, null, new th3(header, true, -19789774), 2);
+                    uya.n0($this$sync, key, null, new ColorSet(header, true, -19789774), 2);
                     for (Item item : (List<Item>) group.items) {
                         String id = item.id;
                         ItemContent itemContent = new ItemContent(group, item, mode, 2);
-                        uya.n0($this$sync, id, null, new th3(itemContent, true, 1983418289), 2);
+                        uya.n0($this$sync, id, null, new ColorSet(itemContent, true, 1983418289), 2);
                     }
                 }
                 return ysk.a;
