@@ -5,6 +5,7 @@ import kotlinx.coroutines.Dispatchers;
 import android.content.Context;
 import android.content.Intent;
 import androidx.work.ExistingPeriodicWorkPolicy;
+import androidx.work.impl.utils.taskexecutor.SerialExecutor;
 
 import com.dorrotra.android.services.PersistentWebSocketService;
 import com.dorrotra.android.workmanager.worker.PersistentWebsocketCheckWorker;
@@ -170,7 +171,7 @@ public final class PersistentWebSocketController implements xb8 {
                         kfm workManager = (kfm) workManagerLazy.getValue();
                         AppLogging.info(FeatureLoggers.SERVICES, "PersistentWebsocketCheckWorker: Enqueueing periodic work for PersistentWebsocketCheckWorker", null, 6);
                         Duration repeatInterval = PersistentWebsocketCheckWorker.repeatInterval;
-                        goa requestBuilder = new nxe(PersistentWebsocketCheckWorker.class, 1);
+                        goa requestBuilder = new PeriodicWorkRequestBuilder(PersistentWebsocketCheckWorker.class, 1);
                         requestBuilder.b.d(repeatInterval.toMillis());
                         requestBuilder.c.add("PersistentWebsocketCheckWorker");
                         oif workRequest = (oif) requestBuilder.a();
@@ -190,7 +191,7 @@ public final class PersistentWebSocketController implements xb8 {
                     AppLogging.info(FeatureLoggers.SERVICES, "PersistentWebsocketCheckWorker: Cancelling all periodic scheduled work for the tag PersistentWebsocketCheckWorker", null, 6);
                     ukh tracer = workManager.b.m;
                     String operationName = "CancelWorkByTag_".concat("PersistentWebsocketCheckWorker");
-                    r4i executor = workManager.d.a;
+                    SerialExecutor executor = workManager.d.a;
                     hf8.F(tracer, operationName, executor, new CancelWorkByTagBody(workManager, 0));
                 }
                 return unit;

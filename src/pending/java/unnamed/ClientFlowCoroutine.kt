@@ -13,7 +13,7 @@ class ClientFlowCoroutine(
 
     /**
      * Runs one step of the body chosen by kind. Label 0 means a fresh start, 1 (or 2 where a body
-     * has a second step) means resume, and any other label is reported through xt.p.
+     * has a second step) means resume, and any other label is reported through Preconditions.illegalState.
      */
     override fun B(result: Any?): Any? {
         val kind = this.kind
@@ -27,7 +27,7 @@ class ClientFlowCoroutine(
                     if (state == 1) {
                         ah8.q0(result)
                     } else {
-                        xt.p("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -46,7 +46,7 @@ class ClientFlowCoroutine(
                     if (state == 1) {
                         ah8.q0(result)
                     } else {
-                        xt.p("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -68,7 +68,7 @@ class ClientFlowCoroutine(
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
-                        xt.p("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ah8.q0(result)
@@ -83,14 +83,14 @@ class ClientFlowCoroutine(
                 }
                 // Reached only if collecting events returns without suspending, which the message
                 // treats as impossible for a SharedFlow.
-                xt.p("SharedFlow never completes, this call should never return.")
+                Preconditions.illegalState("SharedFlow never completes, this call should never return.")
                 return null
             }
             3 -> {
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
-                        xt.p("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ah8.q0(result)
@@ -120,7 +120,7 @@ class ClientFlowCoroutine(
                             ah8.q0(value)
                             return outcome
                         }
-                        xt.p("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ah8.q0(value)
@@ -174,7 +174,7 @@ class ClientFlowCoroutine(
                     if (state == 1) {
                         ah8.q0(result)
                     } else {
-                        xt.p("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -194,7 +194,7 @@ class ClientFlowCoroutine(
                     if (state == 1) {
                         ah8.q0(result)
                     } else {
-                        xt.p("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -214,7 +214,7 @@ class ClientFlowCoroutine(
                     if (state == 1) {
                         ah8.q0(result)
                     } else {
-                        xt.p("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -240,7 +240,7 @@ class ClientFlowCoroutine(
                             ah8.q0(value)
                             return outcome
                         }
-                        xt.p("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ah8.q0(value)
@@ -286,7 +286,7 @@ class ClientFlowCoroutine(
                     if (state == 1) {
                         ah8.q0(result)
                     } else {
-                        xt.p("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -306,7 +306,7 @@ class ClientFlowCoroutine(
                     if (state == 1) {
                         ah8.q0(value)
                     } else {
-                        xt.p("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         value = null
                     }
                 } else {

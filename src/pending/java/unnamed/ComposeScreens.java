@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.text.style.TextDecoration;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -512,7 +513,7 @@ public abstract class ComposeScreens {
             // The weight must be positive. The literal 1.0 always passes, and values above
             // Float.MAX_VALUE are clamped.
             if (!(1.0F > 0.0)) {
-                m3a.a("invalid weight; must be greater than zero");
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             Modifier2 weighted = new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue, true);
             VerticalAlignment centerVertically = dgh.c0;
@@ -871,7 +872,7 @@ public abstract class ComposeScreens {
                 cachedSemantics = new wml(20);
                 composer.k0(cachedSemantics);
             }
-            // The title is limited by the argument 2 and aligned by zqj(3). dirty >> 3 & 0xe moves
+            // The title is limited by the argument 2 and aligned by TextAlignment(3). dirty >> 3 & 0xe moves
             // the text slot to the callee's first slot.
             lwj.b(text, l0i.a(textModifier, (rm8) cachedSemantics), 0L, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 2,
                     false, 0, 0, null, titleStyle, composer, dirty >> 3 & 0xe, 384, 125948);
@@ -958,9 +959,9 @@ public abstract class ComposeScreens {
                     captionStyle, composer, 48, 0, 130044);
             String linkText = bf8.k0(2131888658, composer);
             // The link style copies the caption style with a color from cc3.a and decoration
-            // dsj.c. Every other field is left as in the base style.
+            // TextDecoration.Underline. Every other field is left as in the base style.
             Label linkStyle = Label.copy(((ThemeTypography) composer.j(typographyLocal)).captionStyle,
-                    ((ac3) composer.j(cc3.a)).a, 0L, null, null, null, 0L, dsj.c, 0, 0, 0L, null, 16773118);
+                    ((ac3) composer.j(cc3.a)).a, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), 0, 0, 0L, null, 16773118);
             Modifier2 linkModifier = xqi.e(companion, 1.0F);
             Object cachedInteraction = composer.M();
             // The interaction source is created once and kept in the slot. The click label comes

@@ -138,7 +138,7 @@ public abstract class ComposeUtils {
         public val scrimColor: ColorSchemeKey = ColorSchemeKey.Scrim
 
         @JvmField
-        public val shadowDefault: ft = ft(1022)
+        public val shadowDefault: AndroidPointerIconType = AndroidPointerIconType(1022)
 
         @JvmStatic
         public fun rememberSharedViewModel(uid: ConversationId2, view: vo8): ClassRefSupertypeProvider? {
@@ -146,7 +146,7 @@ public abstract class ComposeUtils {
             // store owner do not collide.
             val resolvedKey = "shared_$uid"
             val viewModelStoreOwner = scb.a(view) ?: run {
-                xt.p("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+                Preconditions.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 return null
             }
             val failureMessage = vw0.n(
@@ -173,25 +173,25 @@ public abstract class ComposeUtils {
             if (cll.g()) {
                 val extras = s42.j(view, 1145580052, -1209971453, 1407837398, ClassRefSupertypeProvider::class.java)
                 if (extras == null) {
-                    xt.p("ViewModel classes used by Metro must have a qualified name")
+                    Preconditions.illegalState("ViewModel classes used by Metro must have a qualified name")
                     return null
                 }
 
                 val viewModelKey = ViewModelKeys.keyOf(extras, resolvedKey)
                 // Owners that supply their own default creation extras use them; any other owner
-                // falls back to dh5.b.
-                val creationExtras: androidx.lifecycle.viewmodel.CreationExtras = if (viewModelStoreOwner is androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner.defaultViewModelCreationExtras else dh5.b
+                // falls back to CreationExtras.Empty.
+                val creationExtras: androidx.lifecycle.viewmodel.CreationExtras = if (viewModelStoreOwner is androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner.defaultViewModelCreationExtras else androidx.lifecycle.viewmodel.CreationExtras.Empty
                 viewModel = bll.g(Reflection.getOrCreateKotlinClass(ClassRefSupertypeProvider::class.java), viewModelStoreOwner, viewModelKey, cv0(view.j(wjd.a) as h6m, uid, 8), creationExtras, view)
                 fwf.v(view, false, false, false)
             } else {
                 val extras = s42.l(view, -1209970333, 1407837398, ClassRefSupertypeProvider::class.java)
                 if (extras == null) {
-                    xt.p("ViewModel classes used by Metro must have a qualified name")
+                    Preconditions.illegalState("ViewModel classes used by Metro must have a qualified name")
                     return null
                 }
 
                 val viewModelKey = ViewModelKeys.keyOf(extras, resolvedKey)
-                val creationExtras: androidx.lifecycle.viewmodel.CreationExtras = if (viewModelStoreOwner is androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner.defaultViewModelCreationExtras else dh5.b
+                val creationExtras: androidx.lifecycle.viewmodel.CreationExtras = if (viewModelStoreOwner is androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner.defaultViewModelCreationExtras else androidx.lifecycle.viewmodel.CreationExtras.Empty
                 viewModel = bll.g(Reflection.getOrCreateKotlinClass(ClassRefSupertypeProvider::class.java), viewModelStoreOwner, viewModelKey, cv0(view.j(wjd.a) as h6m, uid, 9), creationExtras, view)
                 view.q(false)
                 view.q(false)
@@ -273,12 +273,12 @@ public abstract class ComposeUtils {
                 return verifiedRef
             }
 
-            xt.r("Unsupported CryptoCredentialRef")
+            Preconditions.require("Unsupported CryptoCredentialRef")
             return null
         }
 
         @JvmStatic
-        public suspend fun fetchConversationResult(conversationService: ConversationService2, qualifiedConversationId: ConversationId2, fromNotification: Boolean, time: r5a): Any {
+        public suspend fun fetchConversationResult(conversationService: ConversationService2, qualifiedConversationId: ConversationId2, fromNotification: Boolean, time: Timestamp): Any {
             return try {
                 conversationService.z0(time, x98.j0(qualifiedConversationId), fromNotification)
                 // Any exception other than cancellation is turned into a Failure2 instead of
@@ -299,7 +299,7 @@ public abstract class ComposeUtils {
         }
 
         @JvmStatic
-        public suspend fun updateConversationMuteStatus(conversationService: ConversationService2, qualifiedConversationId: ConversationId2, notificationState: NewConversationId, time: r5a): Any {
+        public suspend fun updateConversationMuteStatus(conversationService: ConversationService2, qualifiedConversationId: ConversationId2, notificationState: NewConversationId, time: Timestamp): Any {
             return try {
                 val rawId = x98.j0(qualifiedConversationId)
                 // A notification state outside the three known objects maps to null here, and that
@@ -660,7 +660,7 @@ public abstract class ComposeUtils {
                 composer.q(false)
                 val activity = composer.j(ActivityLocals.a) as Activity?
                 if (activity == null) {
-                    xt.p("Expected an Activity for detecting configuration changes for a NavBackStackEntry but instead found null")
+                    Preconditions.illegalState("Expected an Activity for detecting configuration changes for a NavBackStackEntry but instead found null")
                     return
                 }
                 val activityChanged = composer.f(activity)
@@ -688,7 +688,7 @@ public abstract class ComposeUtils {
             if (composer.R(dirty and 1, (dirty and 3) != 2)) {
                 val activity = composer.j(ActivityLocals.a) as Activity?
                 if (activity == null) {
-                    xt.p("Expected an Activity for detecting configuration changes for a NavBackStackEntry but instead found null")
+                    Preconditions.illegalState("Expected an Activity for detecting configuration changes for a NavBackStackEntry but instead found null")
                     return
                 }
                 val activityChanged = composer.f(activity)
@@ -785,7 +785,7 @@ public abstract class ComposeUtils {
             }
             // Equal start and end is allowed and means an empty range.
             if (start > end) {
-                xt.r(fwf.i(start, end, "startIndex: ", " > endIndex: "))
+                Preconditions.require(fwf.i(start, end, "startIndex: ", " > endIndex: "))
             }
         }
 
@@ -796,7 +796,7 @@ public abstract class ComposeUtils {
                 return
             }
             if (start > end) {
-                xt.r(fwf.i(start, end, "fromIndex: ", " > toIndex: "))
+                Preconditions.require(fwf.i(start, end, "fromIndex: ", " > toIndex: "))
             }
         }
 
@@ -896,7 +896,7 @@ public abstract class ComposeUtils {
                 }
                 is p28 -> ke1(fieldType, 4)
                 is b38 -> {
-                    xt.p("Repeated values should've been handled by the caller of this method")
+                    Preconditions.illegalState("Repeated values should've been handled by the caller of this method")
                     null
                 }
                 else -> {

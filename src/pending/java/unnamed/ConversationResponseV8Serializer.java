@@ -78,7 +78,7 @@ public final class ConversationResponseV8Serializer implements wp8 {
                     index2 |= 64;
                     break;
                 case 7:
-                    messageTimer = (Long) decoder2.w(descSelf, 7, pmb.a, messageTimer);
+                    messageTimer = (Long) decoder2.w(descSelf, 7, LongSerializer.INSTANCE, messageTimer);
                     index2 |= 128;
                     break;
                 case 8:
@@ -96,7 +96,7 @@ public final class ConversationResponseV8Serializer implements wp8 {
                     index2 |= 1024;
                     break;
                 case 11:
-                    cipherSuite = (Integer) decoder2.w(descSelf, 11, a7a.a, cipherSuite);
+                    cipherSuite = (Integer) decoder2.w(descSelf, 11, IntSerializer.INSTANCE, cipherSuite);
                     index2 |= 2048;
                     break;
                 case 12:
@@ -129,8 +129,8 @@ public final class ConversationResponseV8Serializer implements wp8 {
                     break;
                 default:
                     // Any index outside 0 to 18 stops decoding here and returns null. The index is
-                    // passed to fc3.e first.
-                    fc3.e(index);
+                    // passed to ErrorLogger.e first.
+                    ErrorLogger.e(index);
                     return null;
             }
         }
@@ -156,11 +156,11 @@ public final class ConversationResponseV8Serializer implements wp8 {
         output.z(desc, 4, strSer, obj.groupId);
         output.z(desc, 5, enk.a, obj.epoch);
         output.o(desc, 6, (fka) serializers[6].getValue(), obj.type);
-        output.z(desc, 7, pmb.a, obj.messageTimer);
+        output.z(desc, 7, LongSerializer.INSTANCE, obj.messageTimer);
         output.z(desc, 8, strSer, obj.team);
         output.o(desc, 9, (fka) serializers[9].getValue(), obj.protocol);
         output.x(desc, 10, obj.lastEventTime);
-        output.z(desc, 11, a7a.a, obj.cipherSuite);
+        output.z(desc, 11, IntSerializer.INSTANCE, obj.cipherSuite);
         output.o(desc, 12, (fka) serializers[12].getValue(), obj.access);
         output.z(desc, 13, (fka) serializers[13].getValue(), obj.accessRole);
         output.o(desc, 14, SwitchStateSerializer.INSTANCE, obj.receiptMode);
@@ -194,11 +194,11 @@ public final class ConversationResponseV8Serializer implements wp8 {
         result[4] = n65.P(strSer);
         result[5] = n65.P(enk.a);
         result[6] = ser[6].getValue();
-        result[7] = n65.P(pmb.a);
+        result[7] = n65.P(LongSerializer.INSTANCE);
         result[8] = n65.P(strSer);
         result[9] = ser[9].getValue();
         result[10] = strSer;
-        result[11] = n65.P(a7a.a);
+        result[11] = n65.P(IntSerializer.INSTANCE);
         result[12] = ser[12].getValue();
         result[13] = n65.P((fka) ser[13].getValue());
         result[14] = SwitchStateSerializer.INSTANCE;

@@ -78,7 +78,7 @@ class CoroutineLambdaImpl : ccj, gn8 {
                     }
                     1 -> ah8.q0(o)
                     else -> {
-                        xt.p("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -99,7 +99,7 @@ class CoroutineLambdaImpl : ccj, gn8 {
                     }
                     1 -> ah8.q0(o)
                     else -> {
-                        xt.p("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -138,7 +138,7 @@ class CoroutineLambdaImpl : ccj, gn8 {
                     }
                     1 -> ah8.q0(o)
                     else -> {
-                        xt.p("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -183,7 +183,7 @@ class CoroutineLambdaImpl : ccj, gn8 {
                     }
                     1 -> ah8.q0(o)
                     else -> {
-                        xt.p("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -213,7 +213,7 @@ class CoroutineLambdaImpl : ccj, gn8 {
                     }
                     1 -> ah8.q0(o)
                     else -> {
-                        xt.p("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -241,7 +241,7 @@ class CoroutineLambdaImpl : ccj, gn8 {
                     }
                     1 -> ah8.q0(o)
                     else -> {
-                        xt.p("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -286,7 +286,7 @@ class CoroutineLambdaImpl : ccj, gn8 {
                         return unit
                     }
                     else -> {
-                        xt.p("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -373,7 +373,7 @@ class CoroutineLambdaImpl : ccj, gn8 {
                     }
                     1 -> ah8.q0(o)
                     else -> {
-                        xt.p("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -406,7 +406,7 @@ class CoroutineLambdaImpl : ccj, gn8 {
                     }
                     1 -> ah8.q0(o)
                     else -> {
-                        xt.p("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -436,7 +436,7 @@ class CoroutineLambdaImpl : ccj, gn8 {
                     }
                     1 -> ah8.q0(o)
                     else -> {
-                        xt.p("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -483,7 +483,7 @@ class CoroutineLambdaImpl : ccj, gn8 {
                         return unit
                     }
                     else -> {
-                        xt.p("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -524,7 +524,7 @@ class CoroutineLambdaImpl : ccj, gn8 {
                     }
                     1 -> ah8.q0(o)
                     else -> {
-                        xt.p("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -552,7 +552,7 @@ class CoroutineLambdaImpl : ccj, gn8 {
                     }
                     1 -> ah8.q0(o)
                     else -> {
-                        xt.p("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -566,7 +566,7 @@ class CoroutineLambdaImpl : ccj, gn8 {
                         val collector = savedFirst as xb8
                         val outcome = savedSecond as Either?
                         if (outcome == null) {
-                            fc3.b()
+                            ErrorLogger.b()
                             return null
                         }
                         val vb: vb8
@@ -576,7 +576,7 @@ class CoroutineLambdaImpl : ccj, gn8 {
                             vb = w40(19, LegalHoldFailure(failure))
                         } else {
                             if (outcome !is EitherRight) {
-                                fc3.b()
+                                ErrorLogger.b()
                                 return null
                             }
                             // The repository's legal-hold changes are observed only when the Right
@@ -600,7 +600,7 @@ class CoroutineLambdaImpl : ccj, gn8 {
                     }
                     1 -> ah8.q0(o)
                     else -> {
-                        xt.p("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -630,7 +630,7 @@ class CoroutineLambdaImpl : ccj, gn8 {
                     }
                     1 -> ah8.q0(o)
                     else -> {
-                        xt.p("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -660,7 +660,7 @@ class CoroutineLambdaImpl : ccj, gn8 {
                     }
                     1 -> ah8.q0(o)
                     else -> {
-                        xt.p("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -684,7 +684,7 @@ class CoroutineLambdaImpl : ccj, gn8 {
                         return o
                     }
                     else -> {
-                        xt.p("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -731,7 +731,7 @@ class CoroutineLambdaImpl : ccj, gn8 {
                         return unit
                     }
                     else -> {
-                        xt.p("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -801,7 +801,7 @@ class CoroutineLambdaImpl : ccj, gn8 {
                     }
                     1 -> ah8.q0(o)
                     else -> {
-                        xt.p("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -837,7 +837,7 @@ class CoroutineLambdaImpl : ccj, gn8 {
                     }
                     1 -> ah8.q0(o)
                     else -> {
-                        xt.p("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -872,7 +872,7 @@ class CoroutineLambdaImpl : ccj, gn8 {
                     }
                     1 -> ah8.q0(o)
                     else -> {
-                        xt.p("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }

@@ -1,7 +1,9 @@
 package unnamed
 
+import kotlinx.coroutines.Job
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
+import androidx.compose.ui.input.pointer.PointerInputScope
 import android.view.ContextThemeWrapper
 import com.sun.jna.Pointer
 import java.io.IOException
@@ -167,7 +169,7 @@ class CoroutineTask2 : ccj, en8 {
      * Resume entry for every kind. Label 0 is the first run. A higher label means the body resumes
      * after that suspension point, and result holds the value of the call that suspended. Each
      * body checks result with ah8.q0 before using it. An unknown label reports an error through
-     * xt.p.
+     * Preconditions.illegalState.
      */
     override fun B(result: Any?): Any? {
         val kind = GenStepCode
@@ -182,7 +184,7 @@ class CoroutineTask2 : ccj, en8 {
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
-                        xt.p("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                     } else {
                         ah8.q0(result)
                         // After the flow collection ends, this body never returns normally.
@@ -206,7 +208,7 @@ class CoroutineTask2 : ccj, en8 {
                     if (state == 1) {
                         ah8.q0(result)
                     } else {
-                        xt.p("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
@@ -229,7 +231,7 @@ class CoroutineTask2 : ccj, en8 {
                     if (state == 1) {
                         ah8.q0(result)
                     } else {
-                        xt.p("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
@@ -253,7 +255,7 @@ class CoroutineTask2 : ccj, en8 {
                 val added: Any?
                 if (state != 0) {
                     if (state != 1) {
-                        xt.p("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ah8.q0(result)
@@ -263,9 +265,9 @@ class CoroutineTask2 : ccj, en8 {
                     val credential = received as CryptoCredential
                     val coreCredential = credential.coreCredential
                     // A credential without a core form cannot be sent to the context. The body
-                    // reports it through xt.r and returns null.
+                    // reports it through Preconditions.require and returns null.
                     if (coreCredential == null) {
-                        xt.r("Unsupported CryptoCredential")
+                        Preconditions.require("Unsupported CryptoCredential")
                         return null
                     }
                     // The captured context is released before suspending. The local copy above
@@ -289,7 +291,7 @@ class CoroutineTask2 : ccj, en8 {
                     if (state == 1) {
                         ah8.q0(result)
                     } else {
-                        xt.p("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
@@ -328,12 +330,12 @@ class CoroutineTask2 : ccj, en8 {
                     if (state == 1) {
                         ah8.q0(result)
                     } else {
-                        xt.p("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
                     ah8.q0(result)
-                    val target = InstanceRef as krf
+                    val target = InstanceRef as PointerInputScope
                     val selection = received as suj
                     val block = p45(selection, 1)
                     label = 1
@@ -358,7 +360,7 @@ class CoroutineTask2 : ccj, en8 {
                                 checkOutcome = result
                                 return@checked
                             }
-                            xt.p("call to 'resume' before 'invoke' with coroutine")
+                            Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         ah8.q0(result)
@@ -376,7 +378,7 @@ class CoroutineTask2 : ccj, en8 {
                     }
                     val sessionResult = sessionOutcome as SessionResult?
                     if (sessionResult == null) {
-                        fc3.b()
+                        ErrorLogger.b()
                         return null
                     }
                     if (sessionResult !is SessionResultSuccess) {
@@ -385,7 +387,7 @@ class CoroutineTask2 : ccj, en8 {
                         if (sessionResult is SessionResultMissing || sessionResult is SessionResultInvalid || sessionResult is SessionResultFailure) {
                             return unit
                         }
-                        fc3.b()
+                        ErrorLogger.b()
                         return null
                     }
                     val session = sessionResult.session
@@ -419,7 +421,7 @@ class CoroutineTask2 : ccj, en8 {
                         inputState = HandleInputInvalid(check.failure)
                     } else {
                         if (check !is HandleAvailable) {
-                            fc3.b()
+                            ErrorLogger.b()
                             return null
                         }
                         inputState = HandleInputAccepted.INSTANCE
@@ -435,7 +437,7 @@ class CoroutineTask2 : ccj, en8 {
                     }
                     return unit
                 }
-                fc3.b()
+                ErrorLogger.b()
                 return null
             }
             7 -> {
@@ -451,7 +453,7 @@ class CoroutineTask2 : ccj, en8 {
                                 checkOutcome = result
                                 return@checked
                             }
-                            xt.p("call to 'resume' before 'invoke' with coroutine")
+                            Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         ah8.q0(result)
@@ -467,14 +469,14 @@ class CoroutineTask2 : ccj, en8 {
                     }
                     val sessionResult = sessionOutcome as SessionResult?
                     if (sessionResult == null) {
-                        fc3.b()
+                        ErrorLogger.b()
                         return null
                     }
                     if (sessionResult !is SessionResultSuccess) {
                         if (sessionResult is SessionResultMissing || sessionResult is SessionResultInvalid || sessionResult is SessionResultFailure) {
                             return unit
                         }
-                        fc3.b()
+                        ErrorLogger.b()
                         return null
                     }
                     val scope = sessionResult.session.scope()
@@ -505,7 +507,7 @@ class CoroutineTask2 : ccj, en8 {
                     error = UsernameErrorInvalid(check.failure)
                 } else {
                     if (check != HandleAvailable.INSTANCE) {
-                        fc3.b()
+                        ErrorLogger.b()
                         return null
                     }
                     error = UsernameErrorNone.INSTANCE
@@ -531,11 +533,11 @@ class CoroutineTask2 : ccj, en8 {
                     val ordinal = target.type.ordinal
                     // The target type's ordinal picks the submitter. Ordinal 0 uses label 1,
                     // ordinal 1 uses label 3 and ordinal 2 uses label 2. All three resume into the
-                    // same result handling, and any other ordinal reaches fc3.b.
+                    // same result handling, and any other ordinal reaches ErrorLogger.b.
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                fc3.b()
+                                ErrorLogger.b()
                                 return null
                             }
                             val submitter = viewModel.thirdTypeSubmitter
@@ -568,7 +570,7 @@ class CoroutineTask2 : ccj, en8 {
                     submitted = result as Either?
                 } else if (state != 2) {
                     if (state != 3) {
-                        xt.p("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ah8.q0(result)
@@ -597,7 +599,7 @@ class CoroutineTask2 : ccj, en8 {
                 val outcome: Any?
                 if (state != 0) {
                     if (state != 1) {
-                        xt.p("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ah8.q0(result)
@@ -658,7 +660,7 @@ class CoroutineTask2 : ccj, en8 {
                                                         return@failed
                                                     }
                                                 }
-                                                xt.p("call to 'resume' before 'invoke' with coroutine")
+                                                Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                                                 return null
                                             }
                                             // The backup file is read back from InstanceRef,
@@ -692,7 +694,7 @@ class CoroutineTask2 : ccj, en8 {
                                 }
                                 val selfUserResult = selfUserOutcome as Either?
                                 if (selfUserResult == null) {
-                                    fc3.b()
+                                    ErrorLogger.b()
                                     return null
                                 }
                                 val selfUserValue: Any?
@@ -702,7 +704,7 @@ class CoroutineTask2 : ccj, en8 {
                                     selfUserValue = null
                                 } else {
                                     if (selfUserResult !is Right<*>) {
-                                        fc3.b()
+                                        ErrorLogger.b()
                                         return null
                                     }
                                     selfUserValue = selfUserResult.value
@@ -821,7 +823,7 @@ class CoroutineTask2 : ccj, en8 {
                                                     return@failed
                                                 }
                                             }
-                                            xt.p("call to 'resume' before 'invoke' with coroutine")
+                                            Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                                             return null
                                         }
                                         try {
@@ -845,7 +847,7 @@ class CoroutineTask2 : ccj, en8 {
                                 ah8.q0(result)
                                 // A previous blink job, when one is given, is joined first, so two
                                 // blink loops never drive the same alpha at once.
-                                val job = InstanceRef as sda?
+                                val job = InstanceRef as Job?
                                 if (job != null) {
                                     label = 1
                                     if (mi8.C(job, this) === suspended) {
@@ -905,7 +907,7 @@ class CoroutineTask2 : ccj, en8 {
                     if (state == 1) {
                         ah8.q0(result)
                     } else {
-                        xt.p("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
@@ -925,7 +927,7 @@ class CoroutineTask2 : ccj, en8 {
                     if (state == 1) {
                         ah8.q0(result)
                     } else {
-                        xt.p("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
@@ -953,7 +955,7 @@ class CoroutineTask2 : ccj, en8 {
                     }
                     if (state != 2) {
                         if (state != 3) {
-                            xt.p("call to 'resume' before 'invoke' with coroutine")
+                            Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return value
                         }
                         ah8.q0(result)
@@ -982,10 +984,10 @@ class CoroutineTask2 : ccj, en8 {
                             throw current.b
                         }
                         if (current is jbe) {
-                            xt.p("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
+                            Preconditions.illegalState("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                             return value
                         }
-                        fc3.b()
+                        ErrorLogger.b()
                         return value
                     }
                     // A state that is not the one this message saw is rethrown as that state's
@@ -1015,7 +1017,7 @@ class CoroutineTask2 : ccj, en8 {
                         ah8.q0(result)
                         value = result
                     } else {
-                        xt.p("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
                     ah8.q0(result)
@@ -1036,7 +1038,7 @@ class CoroutineTask2 : ccj, en8 {
                     if (state == 1) {
                         ah8.q0(result)
                     } else {
-                        xt.p("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
@@ -1057,7 +1059,7 @@ class CoroutineTask2 : ccj, en8 {
                     if (state == 1) {
                         ah8.q0(result)
                     } else {
-                        xt.p("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
@@ -1084,7 +1086,7 @@ class CoroutineTask2 : ccj, en8 {
                         ah8.q0(result)
                         value = result
                     } else {
-                        xt.p("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
                     ah8.q0(result)
@@ -1106,7 +1108,7 @@ class CoroutineTask2 : ccj, en8 {
                         ah8.q0(result)
                         value = result
                     } else {
-                        xt.p("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
                     ah8.q0(result)
@@ -1127,7 +1129,7 @@ class CoroutineTask2 : ccj, en8 {
                         ah8.q0(result)
                         value = result
                     } else {
-                        xt.p("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
                     ah8.q0(result)
@@ -1148,7 +1150,7 @@ class CoroutineTask2 : ccj, en8 {
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
-                        xt.p("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ah8.q0(result)
@@ -1174,7 +1176,7 @@ class CoroutineTask2 : ccj, en8 {
                         ah8.q0(result)
                         value = result
                     } else {
-                        xt.p("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
                     ah8.q0(result)
@@ -1226,14 +1228,14 @@ class CoroutineTask2 : ccj, en8 {
                             cleanable = context.S
                             // A count of 0 means the native object was destroyed, so no call can
                             // start. A count of Long.MAX_VALUE would overflow when one is added.
-                            // Both end the body through xt.p.
+                            // Both end the body through Preconditions.illegalState.
                             count = counter.get()
                             if (count == 0L) {
-                                xt.p(com.dorrotra.crypto.CoreCryptoContext::class.java.simpleName + " object has already been destroyed")
+                                Preconditions.illegalState(com.dorrotra.crypto.CoreCryptoContext::class.java.simpleName + " object has already been destroyed")
                                 return null
                             }
                             if (count == Long.MAX_VALUE) {
-                                xt.p(com.dorrotra.crypto.CoreCryptoContext::class.java.simpleName + " call counter would overflow")
+                                Preconditions.illegalState(com.dorrotra.crypto.CoreCryptoContext::class.java.simpleName + " call counter would overflow")
                                 return null
                             }
                         } while (!counter.compareAndSet(count, count + 1L))
@@ -1265,7 +1267,7 @@ class CoroutineTask2 : ccj, en8 {
                     ah8.q0(result)
                     return unit
                 }
-                xt.p("call to 'resume' before 'invoke' with coroutine")
+                Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             24 -> {
@@ -1273,7 +1275,7 @@ class CoroutineTask2 : ccj, en8 {
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
-                        xt.p("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ah8.q0(result)
@@ -1306,7 +1308,7 @@ class CoroutineTask2 : ccj, en8 {
                             suspended = result as Either
                             return suspended
                         }
-                        xt.p("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ah8.q0(result)
@@ -1322,7 +1324,7 @@ class CoroutineTask2 : ccj, en8 {
                 }
                 val either = fetched as Either?
                 if (either == null) {
-                    fc3.b()
+                    ErrorLogger.b()
                     return null
                 }
                 if (either is Left<*>) {
@@ -1332,7 +1334,7 @@ class CoroutineTask2 : ccj, en8 {
                     suspended = Left(failure)
                 } else {
                     if (either !is Right<*>) {
-                        fc3.b()
+                        ErrorLogger.b()
                         return null
                     }
                     val token = either.value as String
@@ -1355,7 +1357,7 @@ class CoroutineTask2 : ccj, en8 {
                 val fetched: Any?
                 if (state != 0) {
                     if (state != 1) {
-                        xt.p("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     holder = InstanceRef as SelfHandleHolder
@@ -1389,7 +1391,7 @@ class CoroutineTask2 : ccj, en8 {
                             ah8.q0(result)
                             return unit
                         }
-                        xt.p("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ah8.q0(result)
@@ -1420,7 +1422,7 @@ class CoroutineTask2 : ccj, en8 {
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
-                        xt.p("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ah8.q0(result)
@@ -1592,13 +1594,13 @@ class CoroutineTask2 : ccj, en8 {
                 return task
             }
             4 -> return CoroutineTask2(InstanceRef as suj, captured as lk1, completion, 4)
-            5 -> return CoroutineTask2(InstanceRef as krf, captured as suj, completion, 5)
+            5 -> return CoroutineTask2(InstanceRef as PointerInputScope, captured as suj, completion, 5)
             6 -> return CoroutineTask2(captured as HandleSetupViewModel, completion, 6)
             7 -> return CoroutineTask2(captured as UsernameViewModel, completion, 7)
             8 -> return CoroutineTask2(InstanceRef as UrlSubmitViewModel, captured as String, completion, 8)
             9 -> return CoroutineTask2(InstanceRef as SingleSubmitViewModel, captured as String, completion, 9)
             10 -> return CoroutineTask2(captured as BackupExporter, completion, 10)
-            11 -> return CoroutineTask2(InstanceRef as sda?, captured as gk5, completion, 11)
+            11 -> return CoroutineTask2(InstanceRef as Job?, captured as gk5, completion, 11)
             12 -> return CoroutineTask2(InstanceRef as ol5, captured as iyj, completion, 12)
             13 -> {
                 val task = CoroutineTask2(captured as List<*>, completion, 13)

@@ -36,8 +36,8 @@ public final class EventDataDtoSerializer implements wp8 {
         boolean decoding = true;
         event = 0;
         ank deliveryTag = null;
-        kj7 eventData = null;
-        // Reads until j returns -1. An unknown index goes to fc3.e and the method returns null.
+        EventPayload eventData = null;
+        // Reads until j returns -1. An unknown index goes to ErrorLogger.e and the method returns null.
         while (decoding) {
             index = input$iv.j(descriptor$iv);
             switch (index) {
@@ -51,12 +51,12 @@ public final class EventDataDtoSerializer implements wp8 {
                     event |= 1;
                     break;
                 case 1: {
-                    eventData = (kj7) input$iv.q(descriptor$iv, 1, ij7.a, eventData);
+                    eventData = (EventPayload) input$iv.q(descriptor$iv, 1, ij7.a, eventData);
                     event |= 2;
                     break;
                 }
                 default:
-                    fc3.e(index);
+                    ErrorLogger.e(index);
                     return null;
             }
         }

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.input.pointer.PointerEventPass as EventPass
+import androidx.compose.ui.text.style.TextDecoration
 
 import androidx.compose.foundation.gestures.Orientation
 
@@ -2081,7 +2082,7 @@ object MiscHelpers {
 
     @JvmStatic
     fun formatRelativeDate(
-        date: r5a?,
+        date: Timestamp?,
         timeZone: n0k,
         composer: vo8
     ): String {
@@ -2426,11 +2427,11 @@ object MiscHelpers {
             val pressed = yf8.v(interactionSource, composer, 6)
             val text = bf8.k0(2131887701, composer)
             val style = Label.copy(
-                (composer.j(hyj.c) as sdm).g, color, 0L, null, null, null, 0L, dsj.c, 0, 0, 0L, null, 16773118
+                (composer.j(hyj.c) as sdm).g, color, 0L, null, null, null, 0L, TextDecoration.Underline, 0, 0, 0L, null, 16773118
             )
             val clickModifier = aj1.J(pressed.value as Boolean, composer)
             val clickLabel = bf8.k0(2131886636, composer)
-            val role = dah(0)
+            val role = SemanticsRole(0)
             val invalid = composer.h(context) or ((dirty and 0xe) == 4)
             var onClick = composer.M()
             if (invalid || onClick === empty) {
@@ -2443,7 +2444,7 @@ object MiscHelpers {
                     d70.u(clickModifier, interactionSource, null, false, clickLabel, role, onClick as pm8, 4),
                     "Forgot password?"
                 ),
-                0L, 0L, null, null, 0L, null, zqj(3), 0L, 0, false, 0, 0, null, style,
+                0L, 0L, null, null, 0L, null, TextAlignment(3), 0L, 0, false, 0, 0, null, style,
                 composer, 0, 0, 130044
             )
             composer.q(true)
@@ -2622,7 +2623,7 @@ object MiscHelpers {
         passwordState: svj,
         proxyIdentifierState: svj,
         proxyPasswordState: svj,
-        loginState: lhb,
+        loginState: EmailLoginFormState,
         proxyCredentialsRequired: Boolean,
         proxyHost: String?,
         onLogin: pm8,
@@ -2699,7 +2700,7 @@ object MiscHelpers {
             val weighted: Modifier2
             if (fillHeight) {
                 if (!(1.0f > 0.0)) {
-                    m3a.a("invalid weight; must be greater than zero")
+                    Preconditions.throwIllegalArgument("invalid weight; must be greater than zero")
                 }
                 weighted = fua(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true)
             } else {
@@ -2769,7 +2770,7 @@ object MiscHelpers {
             val emailModifier = wjm.N(emailWidth, 0.0f, 0.0f, 0.0f, 16.0f, 7)
             val fieldsEnabled = loginState.a
             val defaultState = ldm.a
-            val emailState: dpl
+            val emailState: AppTextFieldState
             if (!fieldsEnabled) {
                 composer.a0(-1055342092)
                 composer.q(false)
@@ -3373,7 +3374,7 @@ object MiscHelpers {
     @JvmStatic
     fun PasswordField(
         textState: svj,
-        fieldState: dpl,
+        fieldState: AppTextFieldState,
         modifier: Modifier2?,
         composer: vo8,
         changed: Int
@@ -3998,7 +3999,7 @@ object MiscHelpers {
     }
 
     @JvmStatic
-    fun EmailField(textState: svj, fieldState: dpl, modifier: Modifier2?, composer: vo8, changed: Int) {
+    fun EmailField(textState: svj, fieldState: AppTextFieldState, modifier: Modifier2?, composer: vo8, changed: Int) {
         composer.c0(-1272810271)
         var dirty = if ((changed and 6) == 0) (if (composer.f(textState)) 4 else 2) or changed else changed
         if ((changed and 0x30) == 0) {
@@ -4155,7 +4156,7 @@ object MiscHelpers {
         if (!s.isBlank()) {
             return
         }
-        xt.r("A new-conversation flow id cannot be blank")
+        Preconditions.require("A new-conversation flow id cannot be blank")
     }
 
     @JvmStatic

@@ -143,8 +143,8 @@ public final class PreviewLambdaWrapper implements gn8 {
                                 String key = QualifiedNames.normalize(qualifiedName, null);
                                 ModelDefaults modelDefaults = (ModelDefaults) composer.j(SharedDefaults2.instance);
                                 // Extras come from owner.d() only when the owner is a cc9.
-                                // Otherwise dh5.b is used.
-                                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : dh5.b;
+                                // Otherwise CreationExtras.Empty is used.
+                                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                                 viewModel = bll.g(Reflection.getOrCreateKotlinClass(DebugViewModel.class), owner, key, modelDefaults, extras, composer);
                                 HashUtil.endGroup(composer, false, false, false);
                                 // Unlike most routes, this one passes density itself, not a
@@ -156,7 +156,7 @@ public final class PreviewLambdaWrapper implements gn8 {
                             if (qualifiedName != null) {
                                 String key = QualifiedNames.normalize(qualifiedName, null);
                                 ModelDefaults modelDefaults = (ModelDefaults) composer.j(SharedDefaults2.instance);
-                                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : dh5.b;
+                                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                                 viewModel = bll.g(Reflection.getOrCreateKotlinClass(DebugViewModel.class), owner, key, modelDefaults, extras, composer);
                                 composer.q(false);
                                 composer.q(false);
@@ -215,7 +215,7 @@ public final class PreviewLambdaWrapper implements gn8 {
                                         break resolve;
                                     }
                                     String key = QualifiedNames.normalize(qualifiedName, null);
-                                    androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : dh5.b;
+                                    androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                                     ModelProviderRegistry registry = (ModelProviderRegistry) composer.j(SharedDefaults2.instance);
                                     // The last factory argument is 0 on the enabled path and 1 on
                                     // the legacy path. It is the only difference between the two
@@ -230,7 +230,7 @@ public final class PreviewLambdaWrapper implements gn8 {
                                         break resolve;
                                     }
                                     String key = QualifiedNames.normalize(qualifiedName, null);
-                                    androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : dh5.b;
+                                    androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                                     ModelProviderRegistry registry = (ModelProviderRegistry) composer.j(SharedDefaults2.instance);
                                     UserSearchFactory factory = new UserSearchFactory(registry, userSearchArgs, 1);
                                     viewModel = bll.g(Reflection.getOrCreateKotlinClass(UserSearchViewModel.class), owner, key, factory, extras, composer);
@@ -290,7 +290,7 @@ public final class PreviewLambdaWrapper implements gn8 {
                                         break resolve;
                                     }
                                     String key = QualifiedNames.normalize(qualifiedName, null);
-                                    androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : dh5.b;
+                                    androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                                     ModelProviderRegistry registry = (ModelProviderRegistry) composer.j(SharedDefaults2.instance);
                                     ConversationFactory factory = new ConversationFactory(registry, navArgs, 0);
                                     viewModel = bll.g(Reflection.getOrCreateKotlinClass(ConversationViewModel.class), owner, key, factory, extras, composer);
@@ -302,7 +302,7 @@ public final class PreviewLambdaWrapper implements gn8 {
                                         break resolve;
                                     }
                                     String key = QualifiedNames.normalize(qualifiedName, null);
-                                    androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : dh5.b;
+                                    androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                                     ModelProviderRegistry registry = (ModelProviderRegistry) composer.j(SharedDefaults2.instance);
                                     ConversationFactory factory = new ConversationFactory(registry, navArgs, 1);
                                     viewModel = bll.g(Reflection.getOrCreateKotlinClass(ConversationViewModel.class), owner, key, factory, extras, composer);
@@ -378,7 +378,7 @@ public final class PreviewLambdaWrapper implements gn8 {
                                         break resolve;
                                     }
                                     String key = QualifiedNames.normalize(qualifiedName, null);
-                                    androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : dh5.b;
+                                    androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                                     ModelProviderRegistry registry = (ModelProviderRegistry) composer.j(SharedDefaults2.instance);
                                     ConversationAccessFactory factory = new ConversationAccessFactory(registry, conversationAccessArgs, 0);
                                     viewModel = bll.g(Reflection.getOrCreateKotlinClass(ConversationAccessViewModel.class), owner, key, factory, extras, composer);
@@ -390,7 +390,7 @@ public final class PreviewLambdaWrapper implements gn8 {
                                         break resolve;
                                     }
                                     String key = QualifiedNames.normalize(qualifiedName, null);
-                                    androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : dh5.b;
+                                    androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                                     ModelProviderRegistry registry = (ModelProviderRegistry) composer.j(SharedDefaults2.instance);
                                     ConversationAccessFactory factory = new ConversationAccessFactory(registry, conversationAccessArgs, 1);
                                     viewModel = bll.g(Reflection.getOrCreateKotlinClass(ConversationAccessViewModel.class), owner, key, factory, extras, composer);
@@ -453,7 +453,7 @@ public final class PreviewLambdaWrapper implements gn8 {
                                         break resolve;
                                     }
                                     String key = QualifiedNames.normalize(qualifiedName, null);
-                                    androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : dh5.b;
+                                    androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                                     ModelProviderRegistry registry = (ModelProviderRegistry) composer.j(SharedDefaults2.instance);
                                     ToggleFactory factory = new ToggleFactory(registry, toggleArgs, 0);
                                     viewModel = bll.g(Reflection.getOrCreateKotlinClass(ToggleViewModel.class), owner, key, factory, extras, composer);
@@ -465,7 +465,7 @@ public final class PreviewLambdaWrapper implements gn8 {
                                         break resolve;
                                     }
                                     String key = QualifiedNames.normalize(qualifiedName, null);
-                                    androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : dh5.b;
+                                    androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                                     ModelProviderRegistry registry = (ModelProviderRegistry) composer.j(SharedDefaults2.instance);
                                     ToggleFactory factory = new ToggleFactory(registry, toggleArgs, 1);
                                     viewModel = bll.g(Reflection.getOrCreateKotlinClass(ToggleViewModel.class), owner, key, factory, extras, composer);
@@ -553,7 +553,7 @@ public final class PreviewLambdaWrapper implements gn8 {
                                         break resolve;
                                     }
                                     String key = QualifiedNames.normalize(qualifiedName, null);
-                                    androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : dh5.b;
+                                    androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                                     ModelProviderRegistry registry = (ModelProviderRegistry) composer.j(SharedDefaults2.instance);
                                     ParticipantsFactory factory = new ParticipantsFactory(registry, channelAccessState, 0);
                                     viewModel = bll.g(Reflection.getOrCreateKotlinClass(ParticipantsListState.class), owner, key, factory, extras, composer);
@@ -565,7 +565,7 @@ public final class PreviewLambdaWrapper implements gn8 {
                                         break resolve;
                                     }
                                     String key = QualifiedNames.normalize(qualifiedName, null);
-                                    androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : dh5.b;
+                                    androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                                     ModelProviderRegistry registry = (ModelProviderRegistry) composer.j(SharedDefaults2.instance);
                                     ParticipantsFactory factory = new ParticipantsFactory(registry, channelAccessState, 1);
                                     viewModel = bll.g(Reflection.getOrCreateKotlinClass(ParticipantsListState.class), owner, key, factory, extras, composer);
@@ -628,7 +628,7 @@ public final class PreviewLambdaWrapper implements gn8 {
                                         break resolve;
                                     }
                                     String key = QualifiedNames.normalize(qualifiedName, null);
-                                    androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : dh5.b;
+                                    androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                                     ModelProviderRegistry registry = (ModelProviderRegistry) composer.j(SharedDefaults2.instance);
                                     EditGuestAccessFactory factory = new EditGuestAccessFactory(registry, editGuestAccessNavArgs, 0);
                                     viewModel = bll.g(Reflection.getOrCreateKotlinClass(EditGuestAccessViewModel.class), owner, key, factory, extras, composer);
@@ -640,7 +640,7 @@ public final class PreviewLambdaWrapper implements gn8 {
                                         break resolve;
                                     }
                                     String key = QualifiedNames.normalize(qualifiedName, null);
-                                    androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : dh5.b;
+                                    androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                                     ModelProviderRegistry registry = (ModelProviderRegistry) composer.j(SharedDefaults2.instance);
                                     EditGuestAccessFactory factory = new EditGuestAccessFactory(registry, editGuestAccessNavArgs, 1);
                                     viewModel = bll.g(Reflection.getOrCreateKotlinClass(EditGuestAccessViewModel.class), owner, key, factory, extras, composer);
@@ -709,7 +709,7 @@ public final class PreviewLambdaWrapper implements gn8 {
                                         break resolve;
                                     }
                                     String key = QualifiedNames.normalize(qualifiedName, null);
-                                    androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : dh5.b;
+                                    androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                                     ModelProviderRegistry registry = (ModelProviderRegistry) composer.j(SharedDefaults2.instance);
                                     HandleInputFactory factory = new HandleInputFactory(registry, handleInputArgs, 0);
                                     viewModel = bll.g(Reflection.getOrCreateKotlinClass(HandleInputViewModel.class), owner, key, factory, extras, composer);
@@ -721,7 +721,7 @@ public final class PreviewLambdaWrapper implements gn8 {
                                         break resolve;
                                     }
                                     String key = QualifiedNames.normalize(qualifiedName, null);
-                                    androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : dh5.b;
+                                    androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                                     ModelProviderRegistry registry = (ModelProviderRegistry) composer.j(SharedDefaults2.instance);
                                     HandleInputFactory factory = new HandleInputFactory(registry, handleInputArgs, 1);
                                     viewModel = bll.g(Reflection.getOrCreateKotlinClass(HandleInputViewModel.class), owner, key, factory, extras, composer);
@@ -931,7 +931,7 @@ public final class PreviewLambdaWrapper implements gn8 {
                     return null;
                 }
                 String key = QualifiedNames.normalize(qualifiedName, null);
-                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : dh5.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 ModelProviderRegistry registry = (ModelProviderRegistry) composer2.j(SharedDefaults2.instance);
                 AssetFactory factory = new AssetFactory(registry, assetDownloadArgs, 0);
                 viewModel = bll.g(Reflection.getOrCreateKotlinClass(AssetUiState.class), owner, key, factory, extras, composer2);
@@ -943,7 +943,7 @@ public final class PreviewLambdaWrapper implements gn8 {
                     return null;
                 }
                 String key = QualifiedNames.normalize(qualifiedName, null);
-                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : dh5.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 ModelProviderRegistry registry = (ModelProviderRegistry) composer2.j(SharedDefaults2.instance);
                 AssetFactory factory = new AssetFactory(registry, assetDownloadArgs, 1);
                 viewModel = bll.g(Reflection.getOrCreateKotlinClass(AssetUiState.class), owner, key, factory, extras, composer2);
@@ -1038,7 +1038,7 @@ public final class PreviewLambdaWrapper implements gn8 {
                     return null;
                 }
                 String key = QualifiedNames.normalize(qualifiedName, null);
-                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : dh5.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 ModelProviderRegistry registry = (ModelProviderRegistry) composer2.j(SharedDefaults2.instance);
                 ImagesPreviewFactory factory = new ImagesPreviewFactory(registry, imagesPreviewNavArgs, 0);
                 viewModel = bll.g(Reflection.getOrCreateKotlinClass(ImagesPreviewViewModel.class), owner, key, factory, extras, composer2);
@@ -1050,7 +1050,7 @@ public final class PreviewLambdaWrapper implements gn8 {
                     return null;
                 }
                 String key = QualifiedNames.normalize(qualifiedName, null);
-                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : dh5.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 ModelProviderRegistry registry = (ModelProviderRegistry) composer2.j(SharedDefaults2.instance);
                 ImagesPreviewFactory factory = new ImagesPreviewFactory(registry, imagesPreviewNavArgs, 1);
                 viewModel = bll.g(Reflection.getOrCreateKotlinClass(ImagesPreviewViewModel.class), owner, key, factory, extras, composer2);
@@ -1169,7 +1169,7 @@ public final class PreviewLambdaWrapper implements gn8 {
                     return null;
                 }
                 String key = QualifiedNames.normalize(qualifiedName, null);
-                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : dh5.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 ModelProviderRegistry registry = (ModelProviderRegistry) composer.j(SharedDefaults2.instance);
                 MessageDetailsFactory factory = new MessageDetailsFactory(registry, messageDetailsArgs, 0);
                 viewModel = bll.g(Reflection.getOrCreateKotlinClass(MessageDetailsViewModel.class), owner, key, factory, extras, composer);
@@ -1181,7 +1181,7 @@ public final class PreviewLambdaWrapper implements gn8 {
                     return null;
                 }
                 String key = QualifiedNames.normalize(qualifiedName, null);
-                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : dh5.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 ModelProviderRegistry registry = (ModelProviderRegistry) composer.j(SharedDefaults2.instance);
                 MessageDetailsFactory factory = new MessageDetailsFactory(registry, messageDetailsArgs, 1);
                 viewModel = bll.g(Reflection.getOrCreateKotlinClass(MessageDetailsViewModel.class), owner, key, factory, extras, composer);
@@ -1257,7 +1257,7 @@ public final class PreviewLambdaWrapper implements gn8 {
                 }
                 String key = QualifiedNames.normalize(qualifiedName, null);
                 ModelDefaults modelDefaults = (ModelDefaults) composer.j(SharedDefaults2.instance);
-                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : dh5.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 viewModel = bll.g(Reflection.getOrCreateKotlinClass(ErrorBannerViewModel.class), owner, key, modelDefaults, extras, composer);
                 HashUtil.endGroup(composer, false, false, false);
             } else {
@@ -1268,7 +1268,7 @@ public final class PreviewLambdaWrapper implements gn8 {
                 }
                 String key = QualifiedNames.normalize(qualifiedName, null);
                 ModelDefaults modelDefaults = (ModelDefaults) composer.j(SharedDefaults2.instance);
-                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : dh5.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 viewModel = bll.g(Reflection.getOrCreateKotlinClass(ErrorBannerViewModel.class), owner, key, modelDefaults, extras, composer);
                 composer.q(false);
                 composer.q(false);

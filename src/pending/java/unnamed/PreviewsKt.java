@@ -64,7 +64,7 @@ public abstract class PreviewsKt {
                 androidx.lifecycle.ViewModelProvider.Factory diComponent = (androidx.lifecycle.ViewModelProvider.Factory) $composer.j(wjd.a);
                 // Owners that expose default creation extras pass them through. Any other owner
                 // gets the shared empty extras.
-                final androidx.lifecycle.viewmodel.CreationExtras extras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : dh5.b;
+                final androidx.lifecycle.viewmodel.CreationExtras extras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 paywallModel = bll.g(Reflection.getOrCreateKotlinClass(PaywallViewModel.class), viewModelStoreOwner, key, diComponent, extras, $composer);
                 ComposerGroups.endGroups($composer, false, false, false);
             } else {
@@ -75,7 +75,7 @@ public abstract class PreviewsKt {
                 }
                 String key = ViewModelKeys.keyOf(viewModelName, null);
                 androidx.lifecycle.ViewModelProvider.Factory diComponent = (androidx.lifecycle.ViewModelProvider.Factory) $composer.j(wjd.a);
-                final androidx.lifecycle.viewmodel.CreationExtras extras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : dh5.b;
+                final androidx.lifecycle.viewmodel.CreationExtras extras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 paywallModel = bll.g(Reflection.getOrCreateKotlinClass(PaywallViewModel.class), viewModelStoreOwner, key, diComponent, extras, $composer);
                 $composer.q(false);
                 $composer.q(false);
@@ -216,7 +216,7 @@ public abstract class PreviewsKt {
                     return;
                 }
                 String key = ViewModelKeys.keyOf(viewModelName, null);
-                final androidx.lifecycle.viewmodel.CreationExtras extras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : dh5.b;
+                final androidx.lifecycle.viewmodel.CreationExtras extras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 h6m diComponent = (h6m) $composer.j(wjd.a);
                 // The trailing 0 or 1 selects the factory behaviour per branch. Keep it paired
                 // with the group-count branch it sits in.
@@ -230,7 +230,7 @@ public abstract class PreviewsKt {
                     return;
                 }
                 String key = ViewModelKeys.keyOf(viewModelName, null);
-                final androidx.lifecycle.viewmodel.CreationExtras extras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : dh5.b;
+                final androidx.lifecycle.viewmodel.CreationExtras extras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 h6m diComponent = (h6m) $composer.j(wjd.a);
                 final ChatSessionFactory diProvider = new ChatSessionFactory(diComponent, primaryPair, 1);
                 userProfileModel = bll.g(Reflection.getOrCreateKotlinClass(ChatSession.class), viewModelStoreOwner, key, diProvider, extras, $composer);
@@ -365,7 +365,7 @@ public abstract class PreviewsKt {
                     return;
                 }
                 String key = ViewModelKeys.keyOf(viewModelName, null);
-                final androidx.lifecycle.viewmodel.CreationExtras extras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : dh5.b;
+                final androidx.lifecycle.viewmodel.CreationExtras extras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 final ProviderFactory3 diProvider = new ProviderFactory3(
                         (h6m) $composer.j(wjd.a),
                         args,
@@ -380,7 +380,7 @@ public abstract class PreviewsKt {
                     return;
                 }
                 String key = ViewModelKeys.keyOf(viewModelName, null);
-                final androidx.lifecycle.viewmodel.CreationExtras extras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : dh5.b;
+                final androidx.lifecycle.viewmodel.CreationExtras extras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 final ProviderFactory3 diProvider = new ProviderFactory3(
                         (h6m) $composer.j(wjd.a),
                         args,
@@ -465,7 +465,7 @@ public abstract class PreviewsKt {
                 }
                 String key = ViewModelKeys.keyOf(viewModelName, null);
                 androidx.lifecycle.ViewModelProvider.Factory diComponent = (androidx.lifecycle.ViewModelProvider.Factory) $composer.j(wjd.a);
-                final androidx.lifecycle.viewmodel.CreationExtras extras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : dh5.b;
+                final androidx.lifecycle.viewmodel.CreationExtras extras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 accountModel = bll.g(Reflection.getOrCreateKotlinClass(AccountSettingsViewModel.class), viewModelStoreOwner, key, diComponent, extras, $composer);
                 ComposerGroups.endGroups($composer, false, false, false);
             } else {
@@ -476,7 +476,7 @@ public abstract class PreviewsKt {
                 }
                 String key = ViewModelKeys.keyOf(viewModelName, null);
                 androidx.lifecycle.ViewModelProvider.Factory diComponent = (androidx.lifecycle.ViewModelProvider.Factory) $composer.j(wjd.a);
-                final androidx.lifecycle.viewmodel.CreationExtras extras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : dh5.b;
+                final androidx.lifecycle.viewmodel.CreationExtras extras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 accountModel = bll.g(Reflection.getOrCreateKotlinClass(AccountSettingsViewModel.class), viewModelStoreOwner, key, diComponent, extras, $composer);
                 $composer.q(false);
                 $composer.q(false);
@@ -561,7 +561,7 @@ public abstract class PreviewsKt {
                 }
                 String key = ViewModelKeys.keyOf(viewModelName, null);
                 androidx.lifecycle.ViewModelProvider.Factory diComponent2 = (androidx.lifecycle.ViewModelProvider.Factory) $composer.j(wjd.a);
-                final androidx.lifecycle.viewmodel.CreationExtras extras3 = viewModelStoreOwner2 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner2).getDefaultViewModelCreationExtras() : dh5.b;
+                final androidx.lifecycle.viewmodel.CreationExtras extras3 = viewModelStoreOwner2 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner2).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 billingModel = bll.g(Reflection.getOrCreateKotlinClass(BillingViewModel.class), viewModelStoreOwner2, key, diComponent2, extras3, $composer);
                 ComposerGroups.endGroups($composer, false, false, false);
             } else {
@@ -572,7 +572,7 @@ public abstract class PreviewsKt {
                 }
                 String key = ViewModelKeys.keyOf(viewModelName, null);
                 androidx.lifecycle.ViewModelProvider.Factory diComponent2 = (androidx.lifecycle.ViewModelProvider.Factory) $composer.j(wjd.a);
-                final androidx.lifecycle.viewmodel.CreationExtras extras4 = viewModelStoreOwner2 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner2).getDefaultViewModelCreationExtras() : dh5.b;
+                final androidx.lifecycle.viewmodel.CreationExtras extras4 = viewModelStoreOwner2 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner2).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 billingModel = bll.g(Reflection.getOrCreateKotlinClass(BillingViewModel.class), viewModelStoreOwner2, key, diComponent2, extras4, $composer);
                 $composer.q(false);
                 $composer.q(false);
@@ -728,7 +728,7 @@ public abstract class PreviewsKt {
                     return;
                 }
                 String key = ViewModelKeys.keyOf(viewModelName, null);
-                final androidx.lifecycle.viewmodel.CreationExtras extras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : dh5.b;
+                final androidx.lifecycle.viewmodel.CreationExtras extras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 h6m diComponent = (h6m) $composer.j(wjd.a);
                 deviceModel = bll.g(
                         Reflection.getOrCreateKotlinClass(DeviceViewModel.class),
@@ -746,7 +746,7 @@ public abstract class PreviewsKt {
                     return;
                 }
                 String key = ViewModelKeys.keyOf(viewModelName, null);
-                final androidx.lifecycle.viewmodel.CreationExtras extras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : dh5.b;
+                final androidx.lifecycle.viewmodel.CreationExtras extras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 h6m diComponent = (h6m) $composer.j(wjd.a);
                 deviceModel = bll.g(
                         Reflection.getOrCreateKotlinClass(DeviceViewModel.class),

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import android.app.Dialog;
 
 import java.util.ArrayList;
@@ -133,12 +134,12 @@ public final class SwitchDispatcher implements rn8 {
                 if (!map.isEmpty()) {
                     final String headerKey = "header:" + header;
                     final tl4 headerContent = new tl4(header, 2);
-                    uya.n0(scope, headerKey, null, new th3(headerContent, true, 371561564), 2);
+                    uya.n0(scope, headerKey, null, new ColorSet(headerContent, true, 371561564), 2);
                     final int size = entries.size();
                     final rh4 keys = new rh4(17, entries);
                     final rh4 types = new rh4(18, entries);
                     final l98 itemContent = new l98(entries, entries, 3);
-                    scope.o0(size, keys, types, new th3(itemContent, true, 2039820996));
+                    scope.o0(size, keys, types, new ColorSet(itemContent, true, 2039820996));
                 }
                 return unit;
             }
@@ -170,7 +171,7 @@ public final class SwitchDispatcher implements rn8 {
             }
             case 12: {
                 final r76 progress = (r76) payload;
-                final a4i semantics = (a4i) o;
+                final SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) o;
                 semantics.getClass();
                 // "%.0f" rounds, so a = 0.426 gives "Time left 43%". The format follows the
                 // default locale.
@@ -213,12 +214,12 @@ public final class SwitchDispatcher implements rn8 {
                     if (!map.isEmpty()) {
                         final String headerKey = "header:" + header;
                         final ow6 headerContent = new ow6(header, 1);
-                        uya.n0(scope, headerKey, null, new th3(headerContent, true, 371561564), 2);
+                        uya.n0(scope, headerKey, null, new ColorSet(headerContent, true, 371561564), 2);
                         final int size = entries.size();
                         final rh4 keys = new rh4(11, entries);
                         final rh4 types = new rh4(12, entries);
                         final sh4 items = new sh4(entries, entries, itemContent, 3);
-                        scope.o0(size, keys, types, new th3(items, true, 2039820996));
+                        scope.o0(size, keys, types, new ColorSet(items, true, 2039820996));
                     }
                 }
                 return unit;

@@ -13,7 +13,7 @@ class SyncStateCoroutine(
 
     /**
      * Runs one step of the body chosen by kind. Label 0 means a fresh start, 1 means resuming
-     * after the single suspension point, and any other label is reported through xt.p and yields
+     * after the single suspension point, and any other label is reported through Preconditions.illegalState and yields
      * null.
      */
     override fun B(result: Any?): Any? {
@@ -30,7 +30,7 @@ class SyncStateCoroutine(
                     if (state == 1) {
                         ah8.q0(result)
                     } else {
-                        xt.p("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -50,7 +50,7 @@ class SyncStateCoroutine(
                     if (state == 1) {
                         ah8.q0(result)
                     } else {
-                        xt.p("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -74,7 +74,7 @@ class SyncStateCoroutine(
                     if (state == 1) {
                         ah8.q0(result)
                     } else {
-                        xt.p("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -107,7 +107,7 @@ class SyncStateCoroutine(
                     if (state == 1) {
                         ah8.q0(result)
                     } else {
-                        xt.p("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {

@@ -23,7 +23,7 @@ class TimeSource : Clock, Clock2, ValueLookup, ResultMapper {
         this.kind = kind
     }
 
-    override fun now(): r5a {
+    override fun now(): Timestamp {
         val instant = Instant.now()
         return ba8.c0(instant)
     }
@@ -72,7 +72,7 @@ class TimeSource : Clock, Clock2, ValueLookup, ResultMapper {
             if (label == 1) {
                 ah8.q0(result)
             } else {
-                xt.p("call to 'resume' before 'invoke' with coroutine")
+                Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         } else {
