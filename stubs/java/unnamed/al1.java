@@ -6,7 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-public final class al1 implements pm8 {
+public final class al1 implements NoArgLambda {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -12,7 +12,7 @@ object d70 {
     @JvmStatic
     fun u(
         modifier: Modifier, interactionSource: MutableInteractionSource?, indication: Any?, enabled: Boolean,
-        onClickLabel: String?, role: SemanticsRole?, onClick: pm8, mask: Int
+        onClickLabel: String?, role: SemanticsRole?, onClick: NoArgLambda, mask: Int
     ): Modifier2 = Modifier2.of(
         modifier.clickable(
             interactionSource = interactionSource,

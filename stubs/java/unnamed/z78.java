@@ -8,12 +8,12 @@ public final class z78 {
     private z78() {
     }
 
-    public static Object r0(Object[] inputs, pm8 init, Composer composer, int changed) {
+    public static Object r0(Object[] inputs, NoArgLambda init, Composer composer, int changed) {
         return RememberSaveable.rememberSaveable(inputs, init, composer, changed);
     }
 
     /** rememberSaveable(inputs, saver, init) (t0). */
-    public static Object t0(Object[] inputs, Object saver, pm8 init, Composer composer, int changed) {
+    public static Object t0(Object[] inputs, Object saver, NoArgLambda init, Composer composer, int changed) {
         return SaveableState.rememberSaveable(inputs, saver, init, composer, changed);
     }
 }

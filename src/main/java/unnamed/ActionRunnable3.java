@@ -4,7 +4,7 @@ package unnamed;
  * Passes one of three options to the callback, chosen by kind; any kind other than 0 or 1 picks
  * the third.
  */
-public final class ActionRunnable3 implements pm8 {
+public final class ActionRunnable3 implements NoArgLambda {
     public final rm8 callback;
     public final ActionOptions state;
     public final int kind;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A function reference of the tree (case 3: the login view model's clearLoginErrors). */
-public final class ClearLoginErrorsReference implements pm8 {
+public final class ClearLoginErrorsReference implements NoArgLambda {
     public final int arity;
     public final Object receiver;
     public final Class<?> owner;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A function reference of the tree (case 26: the login view model's login, from the email form: login(false)). */
-public final class EmailLoginReference implements pm8 {
+public final class EmailLoginReference implements NoArgLambda {
     public final int arity;
     public final Object receiver;
     public final Class<?> owner;

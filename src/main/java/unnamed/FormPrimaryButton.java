@@ -12,7 +12,7 @@ public final class FormPrimaryButton {
     private FormPrimaryButton() {
     }
 
-    public static void d(pm8 onClick, Modifier modifier, boolean loading, Object p3, Object p4, Object p5, Object p6,
+    public static void d(NoArgLambda onClick, Modifier modifier, boolean loading, Object p3, Object p4, Object p5, Object p6,
             String text, boolean p8, Object p9, hll state, Object p11, long p12, long p13, Object p14, Object p15,
             Object p16, Object p17, MutableInteractionSource interactionSource, Object p19, Object p20,
             Composer composer, int changed, int changed1, int mask) {

@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class HomeScaffoldActions {
     public final rm8 onDrawerItemFocusRequested;
-    public final pm8 onNewConversationClick;
-    public final pm8 onSelfUserClick;
-    public final pm8 onHamburgerMenuClick;
+    public final NoArgLambda onNewConversationClick;
+    public final NoArgLambda onSelfUserClick;
+    public final NoArgLambda onHamburgerMenuClick;
 
-    public HomeScaffoldActions(rm8 onDrawerItemFocusRequested, pm8 onNewConversationClick, pm8 onSelfUserClick, pm8 onHamburgerMenuClick) {
+    public HomeScaffoldActions(rm8 onDrawerItemFocusRequested, NoArgLambda onNewConversationClick, NoArgLambda onSelfUserClick, NoArgLambda onHamburgerMenuClick) {
         onDrawerItemFocusRequested.getClass();
         onNewConversationClick.getClass();
         onSelfUserClick.getClass();

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Invokes the callback with the stored index; every kind currently takes the same path.
  */
-public final class IndexedRunnable implements pm8 {
+public final class IndexedRunnable implements NoArgLambda {
 
   public final int kind, index;
 

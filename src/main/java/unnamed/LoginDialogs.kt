@@ -8,7 +8,7 @@ import androidx.compose.ui.res.stringResource
 
 /** A dialog that tells of a failure (its message, a string resource) with an OK that dismisses it. */
 @Composable
-fun FailureDialog(message: Int, onDismiss: pm8) {
+fun FailureDialog(message: Int, onDismiss: NoArgLambda) {
     AlertDialog(
         onDismissRequest = { onDismiss.a() },
         confirmButton = { TextButton(onClick = { onDismiss.a() }) { Text(stringResource(R.string.login_dialog_ok)) } },

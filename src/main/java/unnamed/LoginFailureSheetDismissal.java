@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The failure sheet's dismissal on the login (kind 0): hides the sheet and hands the flow state on to the handler. */
-public final class LoginFailureSheetDismissal implements pm8 {
+public final class LoginFailureSheetDismissal implements NoArgLambda {
     public final FailureSheetState sheet;
     public final rm8 handler;
     public final Object flowState;

@@ -23,7 +23,7 @@ public final class LoginFlowHandler implements rm8 {
         if (kind == 20) {
             rm8 onEvent = (rm8) first;
             gn8 onSuccess = (gn8) second;
-            pm8 onClearErrors = (pm8) third;
+            NoArgLambda onClearErrors = (NoArgLambda) third;
             if (value instanceof LoginFlowState.Success) {
                 onClearErrors.a();
                 onSuccess.i(((LoginFlowState.Success) value).userId, false, false);

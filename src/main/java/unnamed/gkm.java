@@ -7,7 +7,7 @@ public final class gkm {
     private gkm() {
     }
 
-    public static void w(FailureSheetState sheet, pm8 onDismiss, Composer composer, int changed) {
+    public static void w(FailureSheetState sheet, NoArgLambda onDismiss, Composer composer, int changed) {
         LoginDialogError error = sheet.getError();
         composer.startReplaceGroup(-1);
         if (error != null) {

@@ -11,7 +11,7 @@ public final class sc8 {
         return flowState instanceof yjb ? ((yjb) flowState).c : null;
     }
 
-    public static void h(LoginDialogError failure, pm8 onDismiss, Composer composer, int changed) {
+    public static void h(LoginDialogError failure, NoArgLambda onDismiss, Composer composer, int changed) {
         composer.startReplaceGroup(-2);
         if (failure != null) {
             LoginDialogsKt.FailureDialog(failure.c, onDismiss, composer, 0);

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Each call sends a new ihc to sink. Indices 0 and 1 are passed through; any other index sends 2.
  */
-public final class ActionDispatcher12 implements pm8 {
+public final class ActionDispatcher12 implements NoArgLambda {
     public final int caseIndex;
     public final y8m sink;
     public final bhc repository;

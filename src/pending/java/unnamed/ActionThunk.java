@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ActionThunk implements pm8 {
+public final class ActionThunk implements NoArgLambda {
     public final int kind;
     public final EventChannel channel;
-    public final pm8 continuation;
+    public final NoArgLambda continuation;
 
-    public ActionThunk(EventChannel eventChannel, pm8 action, int kind) {
+    public ActionThunk(EventChannel eventChannel, NoArgLambda action, int kind) {
         this.kind = kind;
         this.channel = eventChannel;
         this.continuation = action;
@@ -15,7 +15,7 @@ public final class ActionThunk implements pm8 {
     public final Object a() {
         int i = this.kind;
         qpk unit = qpk.a;
-        pm8 action = this.continuation;
+        NoArgLambda action = this.continuation;
         EventChannel c = this.channel;
         switch (i) {
             case 0:

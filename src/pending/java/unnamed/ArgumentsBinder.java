@@ -14,9 +14,9 @@ public final class ArgumentsBinder implements en8 {
 
   public final Style style;
 
-  public final pm8 onClick;
+  public final NoArgLambda onClick;
 
-  public final pm8 onLongClick;
+  public final NoArgLambda onLongClick;
 
   public final boolean selected;
 
@@ -32,9 +32,9 @@ public final class ArgumentsBinder implements en8 {
 
   public final ConfiguredRequest request;
 
-  public final pm8 onDismiss;
+  public final NoArgLambda onDismiss;
 
-  public final pm8 onCancel;
+  public final NoArgLambda onCancel;
 
   @Override
   public final Object s(Object composer, Object changedFlags) {
@@ -47,7 +47,7 @@ public final class ArgumentsBinder implements en8 {
   /**
    * flags is accepted but not stored, so it has no effect on recomposition.
    */
-  public ArgumentsBinder(ChatSource source, boolean enabled, ChatState state, Style style, pm8 onClick,     pm8 onLongClick, boolean selected, Modifier2 modifier, boolean visible,     rm8 onAction, ug3 colors, String label, ConfiguredRequest  request, pm8 onDismiss, pm8 onCancel, int flags) {
+  public ArgumentsBinder(ChatSource source, boolean enabled, ChatState state, Style style, NoArgLambda onClick,     NoArgLambda onLongClick, boolean selected, Modifier2 modifier, boolean visible,     rm8 onAction, ug3 colors, String label, ConfiguredRequest  request, NoArgLambda onDismiss, NoArgLambda onCancel, int flags) {
     this.source = source;
     this.enabled = enabled;
     this.state = state;

@@ -22,7 +22,7 @@ public final class AutofillToggleNode extends p23 {
         t0i.d(receiver, new ky2(receiver, 2));
     }
 
-    public AutofillToggleNode(androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, x1a indication, boolean useLocalIndication, boolean enabled, String onClickLabel, SemanticsRole role, pm8 onClick) {
+    public AutofillToggleNode(androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, x1a indication, boolean useLocalIndication, boolean enabled, String onClickLabel, SemanticsRole role, NoArgLambda onClick) {
         super(interactionSource, indication, useLocalIndication, enabled, onClickLabel, role, onClick);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CallbackInvoker4 implements pm8 {
+public final class CallbackInvoker4 implements NoArgLambda {
 	public final r target;
 	public final a0 holder;
 	public final int kind;

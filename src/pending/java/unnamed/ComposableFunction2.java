@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ComposableFunction2
 implements en8 {
-    public final pm8 content;
+    public final NoArgLambda content;
     public final int $changed;
     public final int $default;
     public final fji fontFamily;
@@ -18,7 +18,7 @@ implements en8 {
      * Captures every argument of the composable call so the same call can be replayed on
      * recomposition with the same values.
      */
-    public ComposableFunction2(pm8 content, Label style, float alpha, Modifier2 alignment, fji fontFamily, long color, long shadowColor, ib8 decoration, ug3 shadow, int changed, int defaults) {
+    public ComposableFunction2(NoArgLambda content, Label style, float alpha, Modifier2 alignment, fji fontFamily, long color, long shadowColor, ib8 decoration, ug3 shadow, int changed, int defaults) {
         this.content = content;
         this.style = style;
         this.alpha = alpha;
@@ -35,7 +35,7 @@ implements en8 {
     @Override
     public final Object s(Object composerArg, Object changedArg) {
         vo8 composer = (vo8)composerArg;
-        pm8 content = this.content;
+        NoArgLambda content = this.content;
         Label style = this.style;
         float alpha = this.alpha;
         Modifier2 alignment = this.alignment;

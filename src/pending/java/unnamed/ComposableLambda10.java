@@ -107,7 +107,7 @@ public final class ComposableLambda10 implements en8 {
                composer.k0(action);
             }
 
-            ComposeSurfaceHolder.menuItem(label, null, null, null, 0, null, (pm8)action, icon, 0.0F, null, null, null, composer, 0, 0, 3646);
+            ComposeSurfaceHolder.menuItem(label, null, null, null, 0, null, (NoArgLambda)action, icon, 0.0F, null, null, null, composer, 0, 0, 3646);
          } else {
             composer.U();
          }
@@ -124,8 +124,8 @@ public final class ComposableLambda10 implements en8 {
       }
       case 3: {
          ButtonRowState state = (ButtonRowState)contentA;
-         pm8 onPrimary = (pm8)contentB;
-         pm8 onSecondary = (pm8)stateHolder;
+         NoArgLambda onPrimary = (NoArgLambda)contentB;
+         NoArgLambda onSecondary = (NoArgLambda)stateHolder;
          vo8 composer = (vo8)first;
          ButtonsKt2.buttonRow(state, onPrimary, onSecondary, composer, Bits.updateChangedFlags(1));
          return unit;
@@ -200,13 +200,13 @@ public final class ComposableLambda10 implements en8 {
       case 8: {
          String text = (String)contentA;
          Modifier2 modifier = (Modifier2)stateHolder;
-         pm8 onClick = (pm8)contentB;
+         NoArgLambda onClick = (NoArgLambda)contentB;
          vo8 composer = (vo8)first;
          SerialHelper2.labeledItem(Bits.updateChangedFlags(1), onClick, composer, modifier, text);
          return unit;
       }
       case 9: {
-         pm8 onClick = (pm8)contentA;
+         NoArgLambda onClick = (NoArgLambda)contentA;
          ConversationEntry entry = (ConversationEntry)contentB;
          Modifier2 modifier = (Modifier2)stateHolder;
          vo8 composer = (vo8)first;
@@ -230,7 +230,7 @@ public final class ComposableLambda10 implements en8 {
       case 11: {
          FieldOptions options = (FieldOptions)contentA;
          TimedValue value = (TimedValue)contentB;
-         pm8 onAction = (pm8)stateHolder;
+         NoArgLambda onAction = (NoArgLambda)stateHolder;
          vo8 composer = (vo8)first;
          int changed = (Integer)second;
          if (composer.R(changed & 1, (changed & 3) != 2)) {
@@ -259,7 +259,7 @@ public final class ComposableLambda10 implements en8 {
          return unit;
       }
       case 14: {
-         pm8 onClick = (pm8)contentA;
+         NoArgLambda onClick = (NoArgLambda)contentA;
          Modifier2 modifier = (Modifier2)stateHolder;
          SettingsEntryState entry = (SettingsEntryState)contentB;
          vo8 composer = (vo8)first;
@@ -291,7 +291,7 @@ public final class ComposableLambda10 implements en8 {
          return unit;
       }
       case 17: {
-         pm8 onDone = (pm8)contentB;
+         NoArgLambda onDone = (NoArgLambda)contentB;
          rm8 onConfirm = (rm8)contentA;
          ConfirmState state = (ConfirmState)stateHolder;
          vo8 composer = (vo8)first;
@@ -305,7 +305,7 @@ public final class ComposableLambda10 implements en8 {
                composer.k0(action);
             }
 
-            ComposeSurfaceHolder.menuItem(label, null, null, null, 0, null, (pm8)action, null, 0.0F, null, null, null, composer, 100663296, 0,
+            ComposeSurfaceHolder.menuItem(label, null, null, null, 0, null, (NoArgLambda)action, null, 0.0F, null, null, null, composer, 100663296, 0,
                   3774);
          } else {
             composer.U();
@@ -315,7 +315,7 @@ public final class ComposableLambda10 implements en8 {
       }
       case 18: {
          SectionModel section = (SectionModel)contentB;
-         pm8 onClick = (pm8)stateHolder;
+         NoArgLambda onClick = (NoArgLambda)stateHolder;
          rm8 onChange = (rm8)contentA;
          vo8 composer = (vo8)first;
          StringResources.sectionContent(section, onClick, onChange, composer, Bits.updateChangedFlags(1));
@@ -324,7 +324,7 @@ public final class ComposableLambda10 implements en8 {
       case 19: {
          TimedValue value = (TimedValue)contentA;
          EditorStatus status = (EditorStatus)contentB;
-         pm8 onClear = (pm8)stateHolder;
+         NoArgLambda onClear = (NoArgLambda)stateHolder;
          vo8 composer = (vo8)first;
          int changed = (Integer)second;
          if (composer.R(changed & 1, (changed & 3) != 2)) {
@@ -369,7 +369,7 @@ public final class ComposableLambda10 implements en8 {
       }
       case 20: {
          String text = (String)contentA;
-         pm8 onClick = (pm8)contentB;
+         NoArgLambda onClick = (NoArgLambda)contentB;
          BannerState state = (BannerState)stateHolder;
          vo8 composer = (vo8)first;
          BannerViews.banner(text, onClick, state, composer, Bits.updateChangedFlags(1));
@@ -377,8 +377,8 @@ public final class ComposableLambda10 implements en8 {
       }
       case 21: {
          DialogState state = (DialogState)contentA;
-         pm8 onConfirm = (pm8)contentB;
-         pm8 onDismiss = (pm8)stateHolder;
+         NoArgLambda onConfirm = (NoArgLambda)contentB;
+         NoArgLambda onDismiss = (NoArgLambda)stateHolder;
          vo8 composer = (vo8)first;
          CommonHelpers.dialogButtons(state, onConfirm, onDismiss, composer, Bits.updateChangedFlags(9));
          return unit;
@@ -439,16 +439,16 @@ public final class ComposableLambda10 implements en8 {
       }
       case 23: {
          BannerActionsState state = (BannerActionsState)contentA;
-         pm8 onPrimary = (pm8)contentB;
-         pm8 onSecondary = (pm8)stateHolder;
+         NoArgLambda onPrimary = (NoArgLambda)contentB;
+         NoArgLambda onSecondary = (NoArgLambda)stateHolder;
          vo8 composer = (vo8)first;
          BannerViews.bannerActions(state, onPrimary, onSecondary, composer, Bits.updateChangedFlags(9));
          return unit;
       }
       case 24: {
          TimedValue value = (TimedValue)contentA;
-         pm8 onConfirm = (pm8)contentB;
-         pm8 onDismiss = (pm8)stateHolder;
+         NoArgLambda onConfirm = (NoArgLambda)contentB;
+         NoArgLambda onDismiss = (NoArgLambda)stateHolder;
          vo8 composer = (vo8)first;
          int changed = (Integer)second;
          if (composer.R(changed & 1, (changed & 3) != 2)) {
@@ -493,7 +493,7 @@ public final class ComposableLambda10 implements en8 {
          return unit;
       }
       case 27: {
-         pm8 onClick = (pm8)contentA;
+         NoArgLambda onClick = (NoArgLambda)contentA;
          DateGroupedListViewModel viewModel = (DateGroupedListViewModel)contentB;
          Modifier2 modifier = (Modifier2)stateHolder;
          vo8 composer = (vo8)first;
@@ -510,7 +510,7 @@ public final class ComposableLambda10 implements en8 {
       }
       default: {
          ScreenSpec spec = (ScreenSpec)contentB;
-         pm8 onBack = (pm8)stateHolder;
+         NoArgLambda onBack = (NoArgLambda)stateHolder;
          rm8 onChange = (rm8)contentA;
          vo8 composer = (vo8)first;
          ComposeScreens.screen(spec, onBack, onChange, composer, Bits.updateChangedFlags(9));

@@ -121,7 +121,7 @@ public final class ComposableLambda3 implements en8 {
             return result;
          }
          case 2: {
-            pm8 action = (pm8) character;
+            NoArgLambda action = (NoArgLambda) character;
             oq4 data = (oq4) other;
             vo8 composer = (vo8) p1;
             int changed = (Integer) p2;
@@ -170,7 +170,7 @@ public final class ComposableLambda3 implements en8 {
          }
          case 6: {
             c95 state = (c95) character;
-            pm8 action = (pm8) other;
+            NoArgLambda action = (NoArgLambda) other;
             vo8 composer = (vo8) p1;
             int changed = (Integer) p2;
             if (composer.R(changed & 1, (changed & 3) != 2 ? true : fallback)) {
@@ -206,7 +206,7 @@ public final class ComposableLambda3 implements en8 {
          }
          case 8: {
             ua5 model = (ua5) character;
-            pm8 action = (pm8) other;
+            NoArgLambda action = (NoArgLambda) other;
             vo8 composer = (vo8) p1;
             ((Integer) p2).getClass();
             o31.f(model, action, composer, Bits.updateChangedFlags(9));
@@ -214,7 +214,7 @@ public final class ComposableLambda3 implements en8 {
          }
          case 9: {
             va5 model = (va5) character;
-            pm8 action = (pm8) other;
+            NoArgLambda action = (NoArgLambda) other;
             vo8 composer = (vo8) p1;
             ((Integer) p2).getClass();
             o31.h(model, action, composer, Bits.updateChangedFlags(1));
@@ -222,7 +222,7 @@ public final class ComposableLambda3 implements en8 {
          }
          case 10: {
             bb5 model = (bb5) character;
-            pm8 action = (pm8) other;
+            NoArgLambda action = (NoArgLambda) other;
             vo8 composer = (vo8) p1;
             ((Integer) p2).getClass();
             aj1.n(model, action, composer, Bits.updateChangedFlags(9));
@@ -251,7 +251,7 @@ public final class ComposableLambda3 implements en8 {
          }
          case 12: {
             md5 state = (md5) character;
-            pm8 action = (pm8) other;
+            NoArgLambda action = (NoArgLambda) other;
             vo8 composer = (vo8) p1;
             int changed = (Integer) p2;
             if (composer.R(changed & 1, (changed & 3) != 2 ? true : fallback)) {
@@ -267,7 +267,7 @@ public final class ComposableLambda3 implements en8 {
          }
          case 13: {
             xf5 model = (xf5) character;
-            pm8 action = (pm8) other;
+            NoArgLambda action = (NoArgLambda) other;
             vo8 composer = (vo8) p1;
             ((Integer) p2).getClass();
             h07.p(model, action, composer, Bits.updateChangedFlags(9));
@@ -275,7 +275,7 @@ public final class ComposableLambda3 implements en8 {
          }
          case 14: {
             tf5 state = (tf5) character;
-            pm8 action = (pm8) other;
+            NoArgLambda action = (NoArgLambda) other;
             vo8 composer = (vo8) p1;
             int changed = (Integer) p2;
             if (composer.R(changed & 1, (changed & 3) != 2 ? true : fallback)) {
@@ -386,7 +386,7 @@ public final class ComposableLambda3 implements en8 {
                   onToggle = new ed5(expanded, 3);
                   composer.k0(onToggle);
                }
-               lwj.b(toggleLabel, d70.u(aligned, interactions, null, false, null, null, (pm8) onToggle, 28), 0L, 0L, null,
+               lwj.b(toggleLabel, d70.u(aligned, interactions, null, false, null, null, (NoArgLambda) onToggle, 28), 0L, 0L, null,
                      null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131068);
                composer.q(true);
                composer.q(true);
@@ -405,7 +405,7 @@ public final class ComposableLambda3 implements en8 {
          }
          case 18: {
             mub state = (mub) character;
-            pm8 action = (pm8) other;
+            NoArgLambda action = (NoArgLambda) other;
             vo8 composer = (vo8) p1;
             int changed = (Integer) p2;
             if (composer.R(changed & 1, (changed & 3) != 2 ? true : fallback)) {
@@ -519,7 +519,7 @@ public final class ComposableLambda3 implements en8 {
          }
          case 28: {
             sq6 state = (sq6) character;
-            pm8 action = (pm8) other;
+            NoArgLambda action = (NoArgLambda) other;
             vo8 composer = (vo8) p1;
             int changed = (Integer) p2;
             if (composer.R(changed & 1, (changed & 3) != 2)) {

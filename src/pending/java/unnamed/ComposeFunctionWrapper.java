@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class ComposeFunctionWrapper implements en8 {
     public final int $$changed;
-    public final pm8 $actionA;
-    public final pm8 $actionB;
-    public final pm8 $actionC;
+    public final NoArgLambda $actionA;
+    public final NoArgLambda $actionB;
+    public final NoArgLambda $actionC;
     public final boolean $isEnabled;
     public final boolean $isLoading;
     public final Object $state$inlined;
@@ -23,7 +23,7 @@ public final class ComposeFunctionWrapper implements en8 {
      * Variant 0 calls uf.h; field types must match the casts in s.
      */
     public ComposeFunctionWrapper(String text, af4 textStyle, wf9 textRenderer, z0l textPreparer, boolean isEnabled,
-            boolean isLoading, pm8 actionA, pm8 actionB, pm8 actionC, Modifier2 state, mg8 submitLabel, int changed) {
+            boolean isLoading, NoArgLambda actionA, NoArgLambda actionB, NoArgLambda actionC, Modifier2 state, mg8 submitLabel, int changed) {
         this.variant = 0;
         this.$text = text;
         this.$textStyle = textStyle;
@@ -44,7 +44,7 @@ public final class ComposeFunctionWrapper implements en8 {
      * fields.
      */
     public ComposeFunctionWrapper(o5i text, svj textStyle, svj textRenderer, svj textPreparer, svj state,
-            EmailLoginFormState submitLabel, pm8 actionA, pm8 actionB, boolean isEnabled, pm8 actionC, boolean isLoading,
+            EmailLoginFormState submitLabel, NoArgLambda actionA, NoArgLambda actionB, boolean isEnabled, NoArgLambda actionC, boolean isLoading,
             int changed) {
         this.variant = 1;
         this.$text = text;

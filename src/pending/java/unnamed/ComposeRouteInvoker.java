@@ -5,7 +5,7 @@ package unnamed;
  * must be re-run.
  */
 public final class ComposeRouteInvoker implements en8 {
-    public final pm8 background;
+    public final NoArgLambda background;
     public final int changedFlags;
     public final String title;
     public final boolean loading;
@@ -18,7 +18,7 @@ public final class ComposeRouteInvoker implements en8 {
     public ComposeRouteInvoker(
             final String title,
             final boolean isFullScreen,
-            final pm8 background,
+            final NoArgLambda background,
             final boolean showBack,
             final boolean showClose,
             final boolean loading,

@@ -14,7 +14,7 @@ import java.util.Iterator;
 
 public abstract class ComposeScreens {
 
-    public static final void showSupportText(pm8 onClick, vo8 composer, int changed) {
+    public static final void showSupportText(NoArgLambda onClick, vo8 composer, int changed) {
         composer.c0(-1726514531);
         // onClick takes the lowest slot, so (dirty & 3) != 2 compares it against the value 2 that
         // marks it as unchanged.
@@ -35,7 +35,7 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void showInfoCard(String text, en8 content, boolean selected, pm8 onConfirm, vo8 composer,
+    public static final void showInfoCard(String text, en8 content, boolean selected, NoArgLambda onConfirm, vo8 composer,
             int changed) {
         composer.c0(1319617476);
         // Each parameter owns a 3-bit slot in dirty: text at 1/2/4, content at 8/16/32, selected
@@ -365,7 +365,7 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void showLoginButton(pm8 onClick, vo8 composer, int changed) {
+    public static final void showLoginButton(NoArgLambda onClick, vo8 composer, int changed) {
         composer.c0(716506966);
         int dirty = changed | (composer.h(onClick) ? 4 : 2);
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
@@ -389,7 +389,7 @@ public abstract class ComposeScreens {
 
     public static final void showThemedItem(ebh shape, long offset, boolean expanded, long borderColor,
             gn8 leadingContent, int selectedIndex, pw9 options, boolean markDefault, boolean closeOnSelect,
-            int defaultIndex, String text, float rotation, pm8 onDismiss, rm8 onSelect, vo8 composer, int changed) {
+            int defaultIndex, String text, float rotation, NoArgLambda onDismiss, rm8 onSelect, vo8 composer, int changed) {
         composer.c0(-1573139530);
         int dirty;
         // When the caller already filled a slot in changed, it is taken as-is. Only empty slots
@@ -549,7 +549,7 @@ public abstract class ComposeScreens {
     }
 
     public static final void showSelectMenu(int selectedIndex, svj options, boolean inProgress, boolean hasError,
-            pm8 onSubmit, Modifier2 modifier, boolean enabled, String buttonLabel, vo8 composer, int changed, int defaults) {
+            NoArgLambda onSubmit, Modifier2 modifier, boolean enabled, String buttonLabel, vo8 composer, int changed, int defaults) {
         composer.c0(-912920250);
         int dirty;
         if ((changed & 6) == 0) {
@@ -727,14 +727,14 @@ public abstract class ComposeScreens {
                 onLogin = new kzl(onAction, state, 0);
                 composer.k0(onLogin);
             }
-            showLoginButton((pm8) onLogin, composer, 0);
+            showLoginButton((NoArgLambda) onLogin, composer, 0);
             boolean resultChanged = actionBits == 32 | composer.h(state);
             Object onResult = composer.M();
             if (resultChanged || onResult == empty) {
                 onResult = new kzl(onAction, state, 1);
                 composer.k0(onResult);
             }
-            em5.n(controller, (pm8) onResult, composer, 0, 0);
+            em5.n(controller, (NoArgLambda) onResult, composer, 0, 0);
             composer.j(AppFeaturesLocal.local);
             // The support link is shown only when AppFeatures.supportEnabled is set. Both branches
             // keep a balanced group.
@@ -750,7 +750,7 @@ public abstract class ComposeScreens {
                     composer.k0(support);
                     onSupport = support;
                 }
-                showSupportText((pm8) onSupport, composer, 0);
+                showSupportText((NoArgLambda) onSupport, composer, 0);
                 composer.q(false);
             } else {
                 composer.a0(-134992738);
@@ -810,7 +810,7 @@ public abstract class ComposeScreens {
                 pageCount = new e5i(items, 2);
                 composer.k0(pageCount);
             }
-            androidx.compose.foundation.pager.PagerState pagerState = y8f.b(1, (pm8) pageCount, composer, 6, 2);
+            androidx.compose.foundation.pager.PagerState pagerState = y8f.b(1, (NoArgLambda) pageCount, composer, 6, 2);
             // The scroll effect restarts when the pager state, the items or the initial index from
             // resources changes.
             boolean effectChanged = composer.f(pagerState) | composer.h(items) | composer.d(initialIndex);
@@ -887,7 +887,7 @@ public abstract class ComposeScreens {
     }
 
     public static final void showDialogContent(boolean closable, boolean showDetails, LoginState state,
-            pm8 onDismiss, rm8 onAction, vo8 composer, int changed) {
+            NoArgLambda onDismiss, rm8 onAction, vo8 composer, int changed) {
         composer.c0(2063854560);
         int dirty;
         if ((changed & 6) == 0) {
@@ -923,7 +923,7 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void showHeaderText(int changed, pm8 onClick, vo8 composer, Modifier2 modifier) {
+    public static final void showHeaderText(int changed, NoArgLambda onClick, vo8 composer, Modifier2 modifier) {
         composer.c0(1342449469);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1005,7 +1005,7 @@ public abstract class ComposeScreens {
             }
             // dirty >> 3 & 0x70 moves the modifier slot (bits 7..8, values 128 and 256) to
             // showHeaderText's second slot (values 16 and 32).
-            showHeaderText(dirty >> 3 & 0x70, (pm8) onClick, composer, modifier);
+            showHeaderText(dirty >> 3 & 0x70, (NoArgLambda) onClick, composer, modifier);
         } else {
             composer.U();
         }
@@ -1015,7 +1015,7 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void showStatefulDialog(LoginViewModel viewModel, pm8 onDismiss, rm8 onAction, vo8 composer,
+    public static final void showStatefulDialog(LoginViewModel viewModel, NoArgLambda onDismiss, rm8 onAction, vo8 composer,
             int changed) {
         mbf dialogState = viewModel.dialogState;
         composer.c0(-1851833733);
@@ -1284,7 +1284,7 @@ public abstract class ComposeScreens {
             } else {
                 expandedState = expanded;
             }
-            Modifier2 clickableModifier = d70.w(measuredModifier, false, currentClickLabel, null, (pm8) cachedToggle, 13);
+            Modifier2 clickableModifier = d70.w(measuredModifier, false, currentClickLabel, null, (NoArgLambda) cachedToggle, 13);
             showLabelWithIcon(currentLeading, ((Number) selected.getValue()).intValue(), displayText,
                     ((Number) rotation.getValue()).floatValue(), clickableModifier, composer, dirtyAll >> 24 & 0xe);
             long menuOffset = ((BoxedSize) sizeState.getValue()).a;
@@ -1296,7 +1296,7 @@ public abstract class ComposeScreens {
                 cachedDismiss = new axi(expandedState, 5);
                 composer.k0(cachedDismiss);
             }
-            pm8 onDismiss = (pm8) cachedDismiss;
+            NoArgLambda onDismiss = (NoArgLambda) cachedDismiss;
             // The select handler is rebuilt when the selection state object or onSelect changes.
             boolean selectChanged = composer.f(selected) | (dirty1 & 0x70) == 32;
             Object cachedSelect = composer.M();
@@ -1332,7 +1332,7 @@ public abstract class ComposeScreens {
     public static final void showTextField(boolean showPlaceholder, x3a decorator, Modifier2 modifier, String placeholder,
             String label, boolean labelHighlighted, String supportingText, String description, en8 leadingIcon,
             en8 trailingIcon, FieldState state, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, Label style, zi onPlaceholderMeasured,
-            float innerPadding, fji shape, FieldColors colors, rm8 onClick, pm8 onAction, String testTag,
+            float innerPadding, fji shape, FieldColors colors, rm8 onClick, NoArgLambda onAction, String testTag,
             vo8 composer, int changed, int changed1, int defaults) {
         composer.c0(21170665);
         int dirty;

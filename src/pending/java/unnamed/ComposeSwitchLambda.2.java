@@ -17,10 +17,10 @@ public final class ComposeSwitchLambda implements en8 {
    public final Object firstValue;
 
    /**
-    * This constructor always selects case 25; case 25 reads secondValue as a pm8 click handler,
+    * This constructor always selects case 25; case 25 reads secondValue as a NoArgLambda click handler,
     * firstValue as an rm8 result callback and thirdValue as a ComposeSharedState.
     */
-   public ComposeSwitchLambda(pm8 onClick, rm8 onResult, ComposeSharedState state) {
+   public ComposeSwitchLambda(NoArgLambda onClick, rm8 onResult, ComposeSharedState state) {
       this.caseIndex = 25;
       this.secondValue = onClick;
       this.firstValue = onResult;
@@ -46,7 +46,7 @@ public final class ComposeSwitchLambda implements en8 {
          case 0:
             {
                PanelState state = (PanelState) thirdArg;
-               pm8 onClick = (pm8) secondArg;
+               NoArgLambda onClick = (NoArgLambda) secondArg;
                rm8 onResult = (rm8) firstArg;
                vo8 $composer = (vo8) composerArg;
                ((Integer) changedArg).getClass();
@@ -58,8 +58,8 @@ public final class ComposeSwitchLambda implements en8 {
          case 1:
             {
                DetailsState state = (DetailsState) thirdArg;
-               pm8 onClick = (pm8) secondArg;
-               pm8 onSecondaryClick = (pm8) firstArg;
+               NoArgLambda onClick = (NoArgLambda) secondArg;
+               NoArgLambda onSecondaryClick = (NoArgLambda) firstArg;
                vo8 $composer = (vo8) composerArg;
                ((Integer) changedArg).getClass();
                DetailsLayouts.detailsActions(state, onClick, onSecondaryClick, $composer, Bits.updateChangedFlags(9));
@@ -68,7 +68,7 @@ public final class ComposeSwitchLambda implements en8 {
          case 2:
             {
                DetailsState state = (DetailsState) thirdArg;
-               pm8 onClick = (pm8) secondArg;
+               NoArgLambda onClick = (NoArgLambda) secondArg;
                Account account = (Account) firstArg;
                vo8 $composer = (vo8) composerArg;
                int changed = (Integer) changedArg;
@@ -87,7 +87,7 @@ public final class ComposeSwitchLambda implements en8 {
          case 3:
             {
                AccountActions actions = (AccountActions) thirdArg;
-               pm8 onClick = (pm8) secondArg;
+               NoArgLambda onClick = (NoArgLambda) secondArg;
                Account account = (Account) firstArg;
                vo8 $composer = (vo8) composerArg;
                int changed = (Integer) changedArg;
@@ -104,7 +104,7 @@ public final class ComposeSwitchLambda implements en8 {
                      remembered = new ActionCallback(0, actions, onClick);
                      $composer.k0(remembered);
                   }
-                  Settings2.renderRow(content, true, (pm8) remembered, $composer, 54, 0);
+                  Settings2.renderRow(content, true, (NoArgLambda) remembered, $composer, 54, 0);
                } else {
                   $composer.U();
                }
@@ -114,7 +114,7 @@ public final class ComposeSwitchLambda implements en8 {
             {
                CreateAccountOverviewParams params = (CreateAccountOverviewParams) thirdArg;
                Modifier2 modifier = (Modifier2) firstArg;
-               pm8 onClick = (pm8) secondArg;
+               NoArgLambda onClick = (NoArgLambda) secondArg;
                vo8 $composer = (vo8) composerArg;
                ((Integer) changedArg).getClass();
                SharedUtils.DescriptionText(params, modifier, onClick, $composer, Bits.updateChangedFlags(1));
@@ -123,7 +123,7 @@ public final class ComposeSwitchLambda implements en8 {
          case 5:
             {
                CreateAccountOverviewParams params = (CreateAccountOverviewParams) thirdArg;
-               pm8 onClick = (pm8) secondArg;
+               NoArgLambda onClick = (NoArgLambda) secondArg;
                Account account = (Account) firstArg;
                vo8 $composer = (vo8) composerArg;
                int changed = (Integer) changedArg;
@@ -145,7 +145,7 @@ public final class ComposeSwitchLambda implements en8 {
             {
                ComposeIconHolder iconHolder = (ComposeIconHolder) thirdArg;
                IconParams iconParams = (IconParams) firstArg;
-               pm8 onClick = (pm8) secondArg;
+               NoArgLambda onClick = (NoArgLambda) secondArg;
                vo8 $composer = (vo8) composerArg;
                ((Integer) changedArg).getClass();
                VideoPlayerContentKt.renderPlayer(iconHolder, iconParams, onClick, $composer, Bits.updateChangedFlags(1));
@@ -154,7 +154,7 @@ public final class ComposeSwitchLambda implements en8 {
          case 7:
             {
                ComposeStateProvider provider = (ComposeStateProvider) thirdArg;
-               pm8 onClick = (pm8) secondArg;
+               NoArgLambda onClick = (NoArgLambda) secondArg;
                Modifier2 modifier = (Modifier2) firstArg;
                vo8 $composer = (vo8) composerArg;
                ((Integer) changedArg).getClass();
@@ -163,7 +163,7 @@ public final class ComposeSwitchLambda implements en8 {
             }
          case 8:
             {
-               pm8 onClick = (pm8) secondArg;
+               NoArgLambda onClick = (NoArgLambda) secondArg;
                Modifier2 modifier = (Modifier2) thirdArg;
                RowSpec rowSpec = (RowSpec) firstArg;
                vo8 $composer = (vo8) composerArg;
@@ -195,7 +195,7 @@ public final class ComposeSwitchLambda implements en8 {
             {
                ServiceRequest request = (ServiceRequest) thirdArg;
                rm8 onResult = (rm8) firstArg;
-               pm8 onClick = (pm8) secondArg;
+               NoArgLambda onClick = (NoArgLambda) secondArg;
                vo8 $composer = (vo8) composerArg;
                ((Integer) changedArg).getClass();
                Tile.renderTile(request, onResult, onClick, $composer, Bits.updateChangedFlags(1));
@@ -204,7 +204,7 @@ public final class ComposeSwitchLambda implements en8 {
          case 12:
             {
                ContentHolder holder = (ContentHolder) thirdArg;
-               pm8 onClick = (pm8) secondArg;
+               NoArgLambda onClick = (NoArgLambda) secondArg;
                rm8 onResult = (rm8) firstArg;
                vo8 $composer = (vo8) composerArg;
                ((Integer) changedArg).getClass();
@@ -235,7 +235,7 @@ public final class ComposeSwitchLambda implements en8 {
             {
                TimedValue timedValue = (TimedValue) thirdArg;
                Visibility visibility = (Visibility) firstArg;
-               pm8 onClick = (pm8) secondArg;
+               NoArgLambda onClick = (NoArgLambda) secondArg;
                vo8 $composer = (vo8) composerArg;
                int changed = (Integer) changedArg;
                if ($composer.R(changed & 1, (changed & 3) != 2)) {
@@ -277,7 +277,7 @@ public final class ComposeSwitchLambda implements en8 {
          case 16:
             {
                EventChannel channel = (EventChannel) thirdArg;
-               pm8 onClick = (pm8) secondArg;
+               NoArgLambda onClick = (NoArgLambda) secondArg;
                rm8 onResult = (rm8) firstArg;
                vo8 $composer = (vo8) composerArg;
                ((Integer) changedArg).getClass();
@@ -287,7 +287,7 @@ public final class ComposeSwitchLambda implements en8 {
          case 17:
             {
                Broadcast broadcast = (Broadcast) thirdArg;
-               pm8 onClick = (pm8) secondArg;
+               NoArgLambda onClick = (NoArgLambda) secondArg;
                rm8 onResult = (rm8) firstArg;
                vo8 $composer = (vo8) composerArg;
                ((Integer) changedArg).getClass();
@@ -296,7 +296,7 @@ public final class ComposeSwitchLambda implements en8 {
             }
          case 18:
             {
-               pm8 onClick = (pm8) secondArg;
+               NoArgLambda onClick = (NoArgLambda) secondArg;
                ContentTimer timer = (ContentTimer) thirdArg;
                EventChannel channel = (EventChannel) firstArg;
                vo8 $composer = (vo8) composerArg;
@@ -327,7 +327,7 @@ public final class ComposeSwitchLambda implements en8 {
             {
                EventLauncher launcher = (EventLauncher) thirdArg;
                ScreenConfig config = (ScreenConfig) firstArg;
-               pm8 onClick = (pm8) secondArg;
+               NoArgLambda onClick = (NoArgLambda) secondArg;
                vo8 $composer = (vo8) composerArg;
                int changed = (Integer) changedArg;
                if ($composer.R(changed & 1, (changed & 3) != 2 ? true : falseValue)) {
@@ -377,7 +377,7 @@ public final class ComposeSwitchLambda implements en8 {
             {
                SourceHolder source = (SourceHolder) thirdArg;
                FocusRequesterState focusState = (FocusRequesterState) firstArg;
-               pm8 onClick = (pm8) secondArg;
+               NoArgLambda onClick = (NoArgLambda) secondArg;
                vo8 $composer = (vo8) composerArg;
                ((Integer) changedArg).getClass();
                ComposeScreensKt.ErrorBanner(source, focusState, onClick, $composer, Bits.updateChangedFlags(1));
@@ -395,7 +395,7 @@ public final class ComposeSwitchLambda implements en8 {
             }
          case 25:
             {
-               pm8 onClick = (pm8) secondArg;
+               NoArgLambda onClick = (NoArgLambda) secondArg;
                rm8 onResult = (rm8) firstArg;
                ComposeSharedState state = (ComposeSharedState) thirdArg;
                vo8 $composer = (vo8) composerArg;
@@ -476,7 +476,7 @@ public final class ComposeSwitchLambda implements en8 {
                      remembered = new CallbackLambda(22, onResult, state);
                      $composer.k0(remembered);
                   }
-                  ComposeHelpers2.filledButton((pm8) remembered, buttonWeight, false, ComposeHelpers3.defaultColors,
+                  ComposeHelpers2.filledButton((NoArgLambda) remembered, buttonWeight, false, ComposeHelpers3.defaultColors,
                         null, null, null, label, false, null, null, null, 0L, 0L, null, null, null, null, null, null,
                         null, $composer, 3072, 0, 4194164);
                   spacer.spacer16Dp(6, $composer);
@@ -521,7 +521,7 @@ public final class ComposeSwitchLambda implements en8 {
             {
                BoxState boxState = (BoxState) thirdArg;
                ApiHolder apiHolder = (ApiHolder) firstArg;
-               pm8 onClick = (pm8) secondArg;
+               NoArgLambda onClick = (NoArgLambda) secondArg;
                vo8 $composer = (vo8) composerArg;
                int changed = (Integer) changedArg;
                if ($composer.R(changed & 1, (changed & 3) != 2 ? true : falseValue)) {
@@ -657,11 +657,11 @@ public final class ComposeSwitchLambda implements en8 {
    }
 
    /**
-    * The pm8 argument is stored as secondValue, so only cases that cast secondValue to pm8 accept
+    * The NoArgLambda argument is stored as secondValue, so only cases that cast secondValue to NoArgLambda accept
     * it; passing a caseId whose branch expects another type there fails with ClassCastException
     * when s runs.
     */
-   public ComposeSwitchLambda(int caseId, pm8 onClick, Object third, Object first) {
+   public ComposeSwitchLambda(int caseId, NoArgLambda onClick, Object third, Object first) {
       this.caseIndex = caseId;
       this.thirdValue = third;
       this.firstValue = first;
@@ -682,7 +682,7 @@ public final class ComposeSwitchLambda implements en8 {
     * Fixed to case 18, which reads thirdValue as the ContentTimer and firstValue as the
     * EventChannel, so the argument order here must match those casts.
     */
-   public ComposeSwitchLambda(pm8 onClick, ContentTimer timer, EventChannel channel) {
+   public ComposeSwitchLambda(NoArgLambda onClick, ContentTimer timer, EventChannel channel) {
       this.caseIndex = 18;
       this.secondValue = onClick;
       this.thirdValue = timer;
@@ -693,7 +693,7 @@ public final class ComposeSwitchLambda implements en8 {
     * Fixed to case 8; the trailing int is not stored, and the modifier goes into thirdValue
     * because case 8 reads it from there.
     */
-   public ComposeSwitchLambda(pm8 onClick, Modifier2 modifier, RowSpec rowSpec, int flags) {
+   public ComposeSwitchLambda(NoArgLambda onClick, Modifier2 modifier, RowSpec rowSpec, int flags) {
       this.caseIndex = 8;
       this.secondValue = onClick;
       this.thirdValue = modifier;

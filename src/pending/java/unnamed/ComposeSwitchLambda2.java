@@ -8,9 +8,9 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
  */
 public final class ComposeSwitchLambda2 implements gn8 {
     public final int variant;
-    public final pm8 callback;
+    public final NoArgLambda callback;
 
-    public ComposeSwitchLambda2(int variant, pm8 callback) {
+    public ComposeSwitchLambda2(int variant, NoArgLambda callback) {
         this.variant = variant;
         this.callback = callback;
     }
@@ -111,7 +111,7 @@ public final class ComposeSwitchLambda2 implements gn8 {
                     String text = bf8.l0(2131886422, new Object[]{claimedDomain.domain}, composer);
                     DialogOptions properties = AlertDialogImpl.dialogProperties(false, false, false, composer, 4);
                     String buttonText = bf8.k0(2131887469, composer);
-                    pm8 onClick = this.callback;
+                    NoArgLambda onClick = this.callback;
                     ButtonState state = ButtonState.DEFAULT;
                     ButtonType type = ButtonType.Primary;
                     // The confirm button and the dismiss action share one callback, so both close

@@ -458,7 +458,7 @@ public abstract class ComposeUtils {
         }
 
         @JvmStatic
-        public fun showSnackbar(message: String, amount: Int, onDismiss: pm8, composer: vo8, changed: Int) {
+        public fun showSnackbar(message: String, amount: Int, onDismiss: NoArgLambda, composer: vo8, changed: Int) {
             composer.c0(-738270643)
             // Three parameters in three bit slots; the body is skipped only when all are stable
             // (0x493 masks to 1170).
@@ -481,7 +481,7 @@ public abstract class ComposeUtils {
         // Builds a dialog window that is kept between recompositions and rebuilt when its
         // properties flag, the view, or the density changes.
         @JvmStatic
-        public fun attachComposeView(onDismissRequest: pm8, properties: rb6, content: ug3, composer: vo8, changed: Int) {
+        public fun attachComposeView(onDismissRequest: NoArgLambda, properties: rb6, content: ug3, composer: vo8, changed: Int) {
             composer.c0(826668973)
             var flags = if ((changed and 6) == 0) {
                 (if (composer.h(onDismissRequest)) 4 else 2) or changed
@@ -507,7 +507,7 @@ public abstract class ComposeUtils {
                     idFactory = m(26)
                     composer.k0(idFactory)
                 }
-                val dialogId = z78.r0(keys, idFactory as pm8, composer, 48) as UUID
+                val dialogId = z78.r0(keys, idFactory as NoArgLambda, composer, 48) as UUID
                 val propertiesFlag = properties.f
                 val viewOrDensityChanged = composer.f(view) or composer.f(density)
                 val invalid = composer.d(propertiesFlag) or viewOrDensityChanged or composer.f(null)
@@ -545,7 +545,7 @@ public abstract class ComposeUtils {
                     composer.k0(update)
                     updater = update
                 }
-                mq.u(updater as pm8, composer)
+                mq.u(updater as NoArgLambda, composer)
             } else {
                 composer.U()
             }
@@ -595,7 +595,7 @@ public abstract class ComposeUtils {
         }
 
         @JvmStatic
-        public fun scaffoldWithContent(state: y8m, content: pm8, valueFactory: pm8, composer: vo8, changed: Int) {
+        public fun scaffoldWithContent(state: y8m, content: NoArgLambda, valueFactory: NoArgLambda, composer: vo8, changed: Int) {
             composer.c0(-794885544)
             val dirty = changed or (if (composer.f(state)) 4 else 2) or (if (composer.h(content)) 32 else 16) or
                 (if (composer.h(valueFactory)) 256 else 128)
@@ -608,13 +608,13 @@ public abstract class ComposeUtils {
                     firstRemembered = zw2(29)
                     composer.k0(firstRemembered)
                 }
-                val firstFactory = firstRemembered as pm8
+                val firstFactory = firstRemembered as NoArgLambda
                 var secondRemembered = composer.M()
                 if (secondRemembered === empty) {
                     secondRemembered = zw2(29)
                     composer.k0(secondRemembered)
                 }
-                val remembered = ic8.T(valueFactory, firstFactory, secondRemembered as pm8, composer, ((dirty shr 6) and 0xe) or 0x1b0)
+                val remembered = ic8.T(valueFactory, firstFactory, secondRemembered as NoArgLambda, composer, ((dirty shr 6) and 0xe) or 0x1b0)
                 trl.d(
                     state, null, null, 0L, 0L, 0L, null, null, false, null, u8a.J0(-1943561346, wb4(1, content, remembered), composer),
                     composer, dirty and 0xe, 48, 2046
@@ -645,7 +645,7 @@ public abstract class ComposeUtils {
                 } else {
                     composer.k0(null)
                 }
-                val provider = remembered as pm8?
+                val provider = remembered as NoArgLambda?
                 if (provider == null) {
                     composer.a0(-1901812352)
                     listenActivityConfigChanges(owner, composer, (dirty and 0xe) or 8)

@@ -124,7 +124,7 @@ public final class ContentLambda27 implements gn8 {
                         // The trailing integers are bit masks tied to the argument positions.
                         // Adding, removing or moving an argument requires recomputing them.
                         u8a.G(widget, transitionState, imeAnimationSource, imeAnimationDone, composableElement, alignment, composeFunction,
-                                imeAnimationTarget, viewConfigurator, alignment2, widgetState, (pm8) callbackValue, firstFlag, secondFlag,
+                                imeAnimationTarget, viewConfigurator, alignment2, widgetState, (NoArgLambda) callbackValue, firstFlag, secondFlag,
                                 contentModifier, w0, l1, true, false, notLandscape, false, null, null, null, alignment3, alignment4,
                                 alignment5, alignment6, null, widgets, animationState, null,
                                 false, composer, 114822208, 113246208, 0, 284164096, 3);

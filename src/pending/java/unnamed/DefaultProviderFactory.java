@@ -6,7 +6,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
  * Supplies a default value for each kind; many kinds fail via UiCompositionLocals.e because the local must be
  * provided explicitly.
  */
-public final class DefaultProviderFactory implements pm8 {
+public final class DefaultProviderFactory implements NoArgLambda {
     public final int kind;
 
     public DefaultProviderFactory(int kind) {

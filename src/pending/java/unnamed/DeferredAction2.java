@@ -4,7 +4,7 @@ package unnamed;
  * Holds a deferred action chosen by kind; the flag changes what each kind does, and the target
  * must be of the type that kind casts it to.
  */
-public final class DeferredAction2 implements pm8 {
+public final class DeferredAction2 implements NoArgLambda {
    public final int kind;
    public final boolean flag;
    public final Object target;

@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class FloatStateResetter
-implements pm8 {
+implements NoArgLambda {
     public final int kind;
     public final ProgressHolder state;
-    public final pm8 next;
+    public final NoArgLambda next;
 
-    public FloatStateResetter(ProgressHolder progressHolder, pm8 next, int kind) {
+    public FloatStateResetter(ProgressHolder progressHolder, NoArgLambda next, int kind) {
         this.kind = kind;
         this.state = progressHolder;
         this.next = next;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class HlCallbackInvoker implements pm8 {
+public final class HlCallbackInvoker implements NoArgLambda {
     public final int kind;
     public final CallbackHolder holder;
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Starts a waveform job in the given scope when invoked, then returns the unit value.
  */
-public final class LaunchTask implements pm8 {
+public final class LaunchTask implements NoArgLambda {
 
   public final r55 scope;
 

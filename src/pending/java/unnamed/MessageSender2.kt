@@ -599,8 +599,8 @@ class MessageSender2 : rcf, nxf, ode, kgh, wn8, yr7 {
     fun removeListener() {
         val registry = primary as kvd
         val key = secondary as String
-        val listeners = registry.l(key) as MutableList<pm8>?
-        listeners?.remove(extra as pm8)
+        val listeners = registry.l(key) as MutableList<NoArgLambda>?
+        listeners?.remove(extra as NoArgLambda)
         if (listeners != null && !listeners.isEmpty()) {
             registry.n(key, listeners)
         }

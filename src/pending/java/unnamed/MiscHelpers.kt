@@ -2180,7 +2180,7 @@ object MiscHelpers {
     fun createSerializer(
         type: uja,
         list: ArrayList<*>,
-        elementType: pm8
+        elementType: NoArgLambda
     ): fka? {
         val serializer: fka?
         if (type == Reflection.getOrCreateKotlinClass(Collection::class.java) || type == Reflection.getOrCreateKotlinClass(List::class.java) ||
@@ -2220,9 +2220,9 @@ object MiscHelpers {
 
     @JvmStatic
     fun rememberRecordAudioPermission(
-        onGranted: pm8,
-        onDenied: pm8,
-        onPermanentlyDenied: pm8,
+        onGranted: NoArgLambda,
+        onDenied: NoArgLambda,
+        onPermanentlyDenied: NoArgLambda,
         composer: vo8,
         changed: Int
     ): rif {
@@ -2244,7 +2244,7 @@ object MiscHelpers {
             cached = j4h(10)
             composer.k0(cached)
         }
-        val factory = cached as pm8
+        val factory = cached as NoArgLambda
         val state = z78.t0(inputs, igh.V, factory, composer, 384) as igh
         state.T = composer.j(ngh.a) as lgh
         composer.q(false)
@@ -2253,9 +2253,9 @@ object MiscHelpers {
 
     @JvmStatic
     fun rememberWriteStoragePermission(
-        onGranted: pm8,
-        onDenied: pm8,
-        onPermanentlyDenied: pm8,
+        onGranted: NoArgLambda,
+        onDenied: NoArgLambda,
+        onPermanentlyDenied: NoArgLambda,
         composer: vo8,
         changed: Int
     ): rif {
@@ -2441,7 +2441,7 @@ object MiscHelpers {
             lwj.b(
                 text,
                 h07.l0(
-                    d70.u(clickModifier, interactionSource, null, false, clickLabel, role, onClick as pm8, 4),
+                    d70.u(clickModifier, interactionSource, null, false, clickLabel, role, onClick as NoArgLambda, 4),
                     "Forgot password?"
                 ),
                 0L, 0L, null, null, 0L, null, TextAlignment(3), 0L, 0, false, 0, 0, null, style,
@@ -2521,7 +2521,7 @@ object MiscHelpers {
         modifier: Modifier2?,
         s: String?,
         s1: String?,
-        onClick: pm8,
+        onClick: NoArgLambda,
         composer: vo8,
         changed: Int,
         defaults: Int
@@ -2626,7 +2626,7 @@ object MiscHelpers {
         loginState: EmailLoginFormState,
         proxyCredentialsRequired: Boolean,
         proxyHost: String?,
-        onLogin: pm8,
+        onLogin: NoArgLambda,
         forgotPasswordUrl: String,
         coroutineScope: r55,
         fillHeight: Boolean,
@@ -2949,7 +2949,7 @@ object MiscHelpers {
                 loginState,
                 proxyCredentialsRequired,
                 proxyHost,
-                onLogin as pm8,
+                onLogin as NoArgLambda,
                 viewModel.g1().a(),
                 coroutineScope,
                 fillHeight,
@@ -2972,7 +2972,7 @@ object MiscHelpers {
             HandleLoginState(
                 flowState,
                 error,
-                clearErrors as pm8,
+                clearErrors as NoArgLambda,
                 onSuccess,
                 onEvent,
                 composer,
@@ -2991,7 +2991,7 @@ object MiscHelpers {
     fun HandleLoginState(
         flowState: LoginFlowState,
         error: LoginDialogError?,
-        onClearErrors: pm8,
+        onClearErrors: NoArgLambda,
         onSuccess: gn8,
         onEvent: rm8,
         composer: vo8,
@@ -3047,7 +3047,7 @@ object MiscHelpers {
                 callback = LoginFailureSheetDismissal(awl1, handler, flowState, 0)
                 composer.k0(callback)
             }
-            gkm.w(awl1, callback as pm8, composer, 0)
+            gkm.w(awl1, callback as NoArgLambda, composer, 0)
         } else {
             composer.U()
         }
@@ -3205,7 +3205,7 @@ object MiscHelpers {
     }
 
     @JvmStatic
-    fun ErrorBanner(onClick: pm8, composer: vo8, changed: Int) {
+    fun ErrorBanner(onClick: NoArgLambda, composer: vo8, changed: Int) {
         composer.c0(1361566797)
         val dirty = if ((changed and 6) == 0) (if (composer.h(onClick)) 4 else 2) or changed else changed
         if (composer.R(dirty and 1, (dirty and 3) != 2)) {
@@ -3434,8 +3434,8 @@ object MiscHelpers {
         state: l1g,
         onQueryChanged: rm8,
         onUserSelected: rm8,
-        onConfirm: pm8,
-        onBack: pm8,
+        onConfirm: NoArgLambda,
+        onBack: NoArgLambda,
         composer: vo8,
         changed: Int
     ) {
@@ -3486,7 +3486,7 @@ object MiscHelpers {
     }
 
     @JvmStatic
-    fun UserSearchBar(viewModel: q1g, onBack: pm8, composer: vo8, changed: Int) {
+    fun UserSearchBar(viewModel: q1g, onBack: NoArgLambda, composer: vo8, changed: Int) {
         composer.c0(-829504303)
         val dirty = (if (composer.h(viewModel)) 4 else 2) or changed or (if (composer.h(onBack)) 32 else 16)
         if (composer.R(dirty and 1, (dirty and 0x13) != 18)) {
@@ -3529,7 +3529,7 @@ object MiscHelpers {
                 onPromote = n9e(0, viewModel, q1g::class.java, "onPromoteAdminAndLeave", "onPromoteAdminAndLeave()V", 0, 0, 21)
                 composer.k0(onPromote)
             }
-            SearchResults(state, queryCallback, selectCallback, onPromote as pm8, onBack, composer, 8 or (dirty shl 9 and 0xe000))
+            SearchResults(state, queryCallback, selectCallback, onPromote as NoArgLambda, onBack, composer, 8 or (dirty shl 9 and 0xe000))
             val events = viewModel.S.U as vb8
             val handlerInvalid = ((dirty and 0x70) == 32) or composer.h(coroutineScope) or composer.f(snackbarHost) or
                     composer.f(successMessage) or composer.f(errorMessage)
@@ -3573,7 +3573,7 @@ object MiscHelpers {
                 cached = ofg.U
                 composer.k0(cached)
             }
-            val conversationsSearchQueryListener = cached as pm8
+            val conversationsSearchQueryListener = cached as NoArgLambda
             val keyboardLocal = UiCompositionLocals.r
             val keyboard1 = composer.j(keyboardLocal) as nwi
             val densityLocal = UiCompositionLocals.h
@@ -3594,13 +3594,13 @@ object MiscHelpers {
                 factory1 = zj(density1, scope1, keyboard1, conversationsSearchQueryListener, skipPartially, 29)
                 composer.k0(factory1)
             }
-            val conversationsSearchState = z78.t0(inputs1, saver1, factory1 as pm8, composer, 0) as y8m
+            val conversationsSearchState = z78.t0(inputs1, saver1, factory1 as NoArgLambda, composer, 0) as y8m
             var cached2 = composer.M()
             if (cached2 === empty) {
                 cached2 = ofg.V
                 composer.k0(cached2)
             }
-            val searchMessagesQueryListener = cached2 as pm8
+            val searchMessagesQueryListener = cached2 as NoArgLambda
             val keyboard2 = composer.j(keyboardLocal) as nwi
             val density2 = composer.j(densityLocal) as s76
             var cachedScope2 = composer.M()
@@ -3618,13 +3618,13 @@ object MiscHelpers {
                 factory2 = qoh(density2, scope2, keyboard2, searchMessagesQueryListener, skipPartially, 0)
                 composer.k0(factory2)
             }
-            val messagesSearchState = z78.t0(inputs2, saver2, factory2 as pm8, composer, 0) as y8m
+            val messagesSearchState = z78.t0(inputs2, saver2, factory2 as NoArgLambda, composer, 0) as y8m
             var cached3 = composer.M()
             if (cached3 === empty) {
                 cached3 = ofg.W
                 composer.k0(cached3)
             }
-            val searchIncomingConnectionsQueryListener = cached3 as pm8
+            val searchIncomingConnectionsQueryListener = cached3 as NoArgLambda
             val keyboard3 = composer.j(keyboardLocal) as nwi
             val density3 = composer.j(densityLocal) as s76
             var cachedScope3 = composer.M()
@@ -3642,13 +3642,13 @@ object MiscHelpers {
                 factory3 = zj(density3, scope3, keyboard3, searchIncomingConnectionsQueryListener, skipPartially, 27)
                 composer.k0(factory3)
             }
-            val incomingConnectionsSearchState = z78.t0(inputs3, saver3, factory3 as pm8, composer, 0) as y8m
+            val incomingConnectionsSearchState = z78.t0(inputs3, saver3, factory3 as NoArgLambda, composer, 0) as y8m
             var cached4 = composer.M()
             if (cached4 === empty) {
                 cached4 = ofg.T
                 composer.k0(cached4)
             }
-            val searchArchivedQueryListener = cached4 as pm8
+            val searchArchivedQueryListener = cached4 as NoArgLambda
             val keyboard4 = composer.j(keyboardLocal) as nwi
             val density4 = composer.j(densityLocal) as s76
             var cachedScope4 = composer.M()
@@ -3666,7 +3666,7 @@ object MiscHelpers {
                 factory4 = zj(density4, scope4, keyboard4, searchArchivedQueryListener, skipPartially, 28)
                 composer.k0(factory4)
             }
-            val archivedSearchState = z78.t0(inputs4, saver4, factory4 as pm8, composer, 0) as y8m
+            val archivedSearchState = z78.t0(inputs4, saver4, factory4 as NoArgLambda, composer, 0) as y8m
             val imeVisible = log.j(composer).c.d.getValue() as Boolean
             val xli1 = composer.j(jcb.a) as xli
             var cachedText = composer.M()
@@ -3703,7 +3703,7 @@ object MiscHelpers {
                 dismissMessages = hx1(messagesSearchState, 18)
                 composer.k0(dismissMessages)
             }
-            val onDismissMessages = dismissMessages as pm8
+            val onDismissMessages = dismissMessages as NoArgLambda
             val selectMessagesInvalid = (viewModelFlag == 2048 || composer.h(yoh1)) or composer.h(messagesSearchState)
             var selectMessages = composer.M()
             if (selectMessagesInvalid || selectMessages === empty) {
@@ -3717,7 +3717,7 @@ object MiscHelpers {
                 clearMessages = koh(yoh1, 0)
                 composer.k0(clearMessages)
             }
-            w78.a(messagesSearchState, messages, onDismissMessages, onSelectMessages, clearMessages as pm8, null, composer, 0)
+            w78.a(messagesSearchState, messages, onDismissMessages, onSelectMessages, clearMessages as NoArgLambda, null, composer, 0)
             val conversations = (listState.getValue() as kph).d
             val dismissConversationsInvalid = composer.h(conversationsSearchState)
             var dismissConversations = composer.M()
@@ -3725,7 +3725,7 @@ object MiscHelpers {
                 dismissConversations = hx1(conversationsSearchState, 15)
                 composer.k0(dismissConversations)
             }
-            val onDismissConversations = dismissConversations as pm8
+            val onDismissConversations = dismissConversations as NoArgLambda
             val selectConversationsInvalid =
                 (viewModelFlag == 2048 || composer.h(yoh1)) or composer.h(conversationsSearchState)
             var selectConversations = composer.M()
@@ -3742,7 +3742,7 @@ object MiscHelpers {
             }
             x78.c(
                 conversationsSearchState, conversations, onDismissConversations, onSelectConversations,
-                clearConversations as pm8, null, composer, 0
+                clearConversations as NoArgLambda, null, composer, 0
             )
             val connections = (listState.getValue() as kph).b
             val dismissConnectionsInvalid = composer.h(incomingConnectionsSearchState)
@@ -3751,7 +3751,7 @@ object MiscHelpers {
                 dismissConnections = hx1(incomingConnectionsSearchState, 16)
                 composer.k0(dismissConnections)
             }
-            val onDismissConnections = dismissConnections as pm8
+            val onDismissConnections = dismissConnections as NoArgLambda
             val selectConnectionsInvalid =
                 (viewModelFlag == 2048 || composer.h(yoh1)) or composer.h(incomingConnectionsSearchState)
             var selectConnections = composer.M()
@@ -3768,7 +3768,7 @@ object MiscHelpers {
             }
             wjm.l(
                 incomingConnectionsSearchState, connections, onDismissConnections, onSelectConnections,
-                clearConnections as pm8, null, composer, 0
+                clearConnections as NoArgLambda, null, composer, 0
             )
             val selectedIndex = txa.a(yoh1.e0, composer, 1)
             val archived = (listState.getValue() as kph).c
@@ -3785,14 +3785,14 @@ object MiscHelpers {
                 dismissArchived = hx1(archivedSearchState, 17)
                 composer.k0(dismissArchived)
             }
-            val onDismissArchived = dismissArchived as pm8
+            val onDismissArchived = dismissArchived as NoArgLambda
             val clearArchivedInvalid = viewModelFlag == 2048 || composer.h(yoh1)
             var clearArchived = composer.M()
             if (clearArchivedInvalid || clearArchived === empty) {
                 clearArchived = koh(yoh1, 5)
                 composer.k0(clearArchived)
             }
-            val onClearArchived = clearArchived as pm8
+            val onClearArchived = clearArchived as NoArgLambda
             val selectArchivedInvalid = (viewModelFlag == 2048 || composer.h(yoh1)) or composer.h(archivedSearchState)
             var selectArchived = composer.M()
             if (selectArchivedInvalid || selectArchived === empty) {
@@ -4044,7 +4044,7 @@ object MiscHelpers {
     }
 
     @JvmStatic
-    fun ActionButton(x2b1: x2b, onDismiss: pm8, composer: vo8, changed: Int) {
+    fun ActionButton(x2b1: x2b, onDismiss: NoArgLambda, composer: vo8, changed: Int) {
         composer.c0(-1973178858)
         val dirty = changed or (if (composer.h(x2b1)) 4 else 2)
         if (composer.R(dirty and 1, (dirty and 0x13) != 18)) {

@@ -3,11 +3,11 @@ package unnamed;
 public final class ModeSwitchLambda implements en8 {
    public final RestoreStage mode;
    public final float dimension;
-   public final pm8 firstSlot;
-   public final pm8 secondSlot;
-   public final pm8 thirdSlot;
+   public final NoArgLambda firstSlot;
+   public final NoArgLambda secondSlot;
+   public final NoArgLambda thirdSlot;
 
-   public ModeSwitchLambda(RestoreStage mode, float dimension, pm8 firstSlot, pm8 secondSlot, pm8 thirdSlot) {
+   public ModeSwitchLambda(RestoreStage mode, float dimension, NoArgLambda firstSlot, NoArgLambda secondSlot, NoArgLambda thirdSlot) {
       this.mode = mode;
       this.dimension = dimension;
       this.firstSlot = firstSlot;

@@ -269,7 +269,7 @@ public abstract class NavigationScreens {
                         progressValue = new ProgressValue(progress, 3);
                         composer.k0(progressValue);
                     }
-                    e0g.c((pm8) progressValue, indicatorModifier, primary, 0.0F, track, 1, 0.0F, composer, 0, 72);
+                    e0g.c((NoArgLambda) progressValue, indicatorModifier, primary, 0.0F, track, 1, 0.0F, composer, 0, 72);
                     composer.q(false);
                 } else {
                     composer.a0(-1929194619);
@@ -476,7 +476,7 @@ public abstract class NavigationScreens {
                 keyProviderValue = new CurrentKeyProvider(repository, 1);
                 composer.k0(keyProviderValue);
             }
-            pm8 currentKey = (pm8) keyProviderValue;
+            NoArgLambda currentKey = (NoArgLambda) keyProviderValue;
             KeySerializers serializers = HostOverlays.serializers();
             boolean repositoryChanged = composer.h(repository);
             Object callbackValue = composer.M();
@@ -633,7 +633,7 @@ public abstract class NavigationScreens {
                 transitionValue = new TransitionKeyEffect(blocked, targetAccount, pendingAccount, 11);
                 composer.k0(transitionValue);
             }
-            mq.u((pm8) transitionValue, composer);
+            mq.u((NoArgLambda) transitionValue, composer);
             Boolean blockedKey = blocked;
             boolean switchChanged = composer.g(blocked) | composer.h(activeAccount)
                     | ((effectBits & 0x1c00 ^ 0xc00) > 2048 && composer.h(route) || (effectBits & 0xc00) == 2048)
@@ -700,7 +700,7 @@ public abstract class NavigationScreens {
                 initialValue = new InitialValue(13);
                 composer.k0(initialValue);
             }
-            svd pendingResult = (svd) z78.r0(noInputs, (pm8) initialValue, composer, 48);
+            svd pendingResult = (svd) z78.r0(noInputs, (NoArgLambda) initialValue, composer, 48);
             ra contract = new ra(5);
             boolean resultChanged = composer.f(pendingResult) | composer.h(propertyScope);
             Object resultValue = composer.M();
@@ -761,7 +761,7 @@ public abstract class NavigationScreens {
                         "finishSessionTransition()V", 0, 0, 23);
                 composer.k0(finishValue);
             }
-            pm8 finishTransition = (pm8) (rn8) finishValue;
+            NoArgLambda finishTransition = (NoArgLambda) (rn8) finishValue;
             boolean logoutChanged = composer.h(repository) | composer.h(navActions);
             Object logoutValue = composer.M();
             if (logoutChanged || logoutValue == empty) {
@@ -769,7 +769,7 @@ public abstract class NavigationScreens {
                 composer.k0(logoutValue);
             }
             HostOverlays.show(backStack, propertyScope, currentAccount, inTransition, showDrawer, selfLogout,
-                    finishTransition, (pm8) logoutValue, composer, 64);
+                    finishTransition, (NoArgLambda) logoutValue, composer, 64);
             int shiftedDirty = dirty << 15;
             NavHostContent(backStack, navigator, propertyScope, destinationHandler, visibleTarget, routeKind,
                     screenContext, navActions, scopedOwner, storeHolder, composer,
@@ -784,7 +784,7 @@ public abstract class NavigationScreens {
     }
 
     public static final void AppNavHost(BackStackController backStack, EntryRegistry registry, List builders,
-            Modifier2 modifier, pm8 onBack, SwitchedAction sceneAction, boolean wideLayout, androidx.lifecycle.ViewModelStoreOwner storeOwner,
+            Modifier2 modifier, NoArgLambda onBack, SwitchedAction sceneAction, boolean wideLayout, androidx.lifecycle.ViewModelStoreOwner storeOwner,
             StoreHolder storeHolder, en8 enterTransition, en8 exitTransition, rm8 decorator, vo8 composer,
             int changed, int changed1, int defaults) {
         backStack.getClass();
@@ -814,7 +814,7 @@ public abstract class NavigationScreens {
         } else {
             modifierValue = modifier;
         }
-        pm8 onBackValue;
+        NoArgLambda onBackValue;
         if ((changed & 0x6000) == 0) {
             int bits;
             if ((defaults & 0x10) == 0) {
@@ -921,7 +921,7 @@ public abstract class NavigationScreens {
                         backValue = new BackStackCallback(backStack, 10);
                         composer.k0(backValue);
                     }
-                    onBackValue = (pm8) backValue;
+                    onBackValue = (NoArgLambda) backValue;
                     dirty &= ~0xe000;
                 }
                 if ((defaults & 0x20) != 0) {

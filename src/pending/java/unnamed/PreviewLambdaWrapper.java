@@ -91,7 +91,7 @@ public final class PreviewLambdaWrapper implements gn8 {
                         M = new GoBackReference(0, navigator, Navigator.class, "goBack", "goBack(Z)Z", 8, 8);
                         composer.k0(M);
                     }
-                    AppHelpers.ShowTitleBar((pm8) M, composer, 0);
+                    AppHelpers.ShowTitleBar((NoArgLambda) M, composer, 0);
                 } else {
                     composer.U();
                 }
@@ -248,7 +248,7 @@ public final class PreviewLambdaWrapper implements gn8 {
                                 }
                                 // The literal 8 is passed as the flag word, not derived from
                                 // intValue.
-                                SearchResults.render(userSearchViewModel, (pm8) M, composer, 8);
+                                SearchResults.render(userSearchViewModel, (NoArgLambda) M, composer, 8);
                                 return unit;
                             }
                             composer.a0(1145529491);
@@ -319,7 +319,7 @@ public final class PreviewLambdaWrapper implements gn8 {
                                     M = goBack;
                                 }
                                 // The third argument is passed explicitly as null.
-                                VideoPlayerContentKt.render(conversationViewModel, (pm8) M, null, composer, 8);
+                                VideoPlayerContentKt.render(conversationViewModel, (NoArgLambda) M, null, composer, 8);
                                 return unit;
                             }
                             composer.a0(1145529491);
@@ -406,7 +406,7 @@ public final class PreviewLambdaWrapper implements gn8 {
                                     composer.k0(goBack);
                                     M = goBack;
                                 }
-                                ContextUtils.render(conversationAccessViewModel, (pm8) M, composer, 8);
+                                ContextUtils.render(conversationAccessViewModel, (NoArgLambda) M, composer, 8);
                                 return unit;
                             }
                             composer.a0(1145529491);
@@ -481,7 +481,7 @@ public final class PreviewLambdaWrapper implements gn8 {
                                     composer.k0(goBack);
                                     M = goBack;
                                 }
-                                ToggleScreen.render(toggleViewModel, (pm8) M, composer, 8);
+                                ToggleScreen.render(toggleViewModel, (NoArgLambda) M, composer, 8);
                                 return unit;
                             }
                             composer.a0(1145529491);
@@ -655,7 +655,7 @@ public final class PreviewLambdaWrapper implements gn8 {
                                     M = new GoBackReference(0, navigator, Navigator.class, "goBack", "goBack(Z)Z", 8, 17);
                                     composer.k0(M);
                                 }
-                                pm8 onBack = (pm8) M;
+                                NoArgLambda onBack = (NoArgLambda) M;
                                 // The action is rebuilt when f reports true for density, or when
                                 // the route's flag pair equals 4. It is also rebuilt when bit 8 is
                                 // set and h reports true for the route. The | on the left means f
@@ -667,7 +667,7 @@ public final class PreviewLambdaWrapper implements gn8 {
                                     composer.k0(M2);
                                 }
                                 // The fourth argument is passed as null.
-                                ErrorHandler.renderEditGuestAccess(editGuestAccessViewModel, onBack, (pm8) M2, null, composer, 8);
+                                ErrorHandler.renderEditGuestAccess(editGuestAccessViewModel, onBack, (NoArgLambda) M2, null, composer, 8);
                                 return unit;
                             }
                             composer.a0(1145529491);
@@ -737,7 +737,7 @@ public final class PreviewLambdaWrapper implements gn8 {
                                     composer.k0(goBack);
                                     M = goBack;
                                 }
-                                HandleInputScreen.render(handleInputViewModel, (pm8) M, composer, 8);
+                                HandleInputScreen.render(handleInputViewModel, (NoArgLambda) M, composer, 8);
                                 return unit;
                             }
                             composer.a0(1145529491);
@@ -799,7 +799,7 @@ public final class PreviewLambdaWrapper implements gn8 {
                         composer.k0(goBack);
                         M = goBack;
                     }
-                    Settings2.render((pm8) M, null, null, composer, 0);
+                    Settings2.render((NoArgLambda) M, null, null, composer, 0);
                 } else {
                     composer.U();
                 }
@@ -832,7 +832,7 @@ public final class PreviewLambdaWrapper implements gn8 {
                 M = new DispatchRunnable3(0, navigator2, Navigator.class, "goBack", "goBack(Z)Z", 8, 17);
                 composer2.k0(M);
             }
-            pm8 onBack = (pm8) M;
+            NoArgLambda onBack = (NoArgLambda) M;
             // The result-callback key combines density and the state flag pair, as in the
             // guest-access route.
             boolean changed = composer2.f(density) | ((intValue & 14) == 4 || (intValue & 8) != 0 && composer2.h(backNavScreen2));
@@ -863,7 +863,7 @@ public final class PreviewLambdaWrapper implements gn8 {
                 composer2.k0(goBack);
                 M = goBack;
             }
-            ArrayUtil.render((pm8) M, null, null, composer2, 0);
+            ArrayUtil.render((NoArgLambda) M, null, null, composer2, 0);
         } else {
             composer2.U();
         }
@@ -884,7 +884,7 @@ public final class PreviewLambdaWrapper implements gn8 {
                 composer2.k0(goBack);
                 M = goBack;
             }
-            Base64Codec.render((pm8) M, null, null, composer2, 0);
+            Base64Codec.render((NoArgLambda) M, null, null, composer2, 0);
         } else {
             composer2.U();
         }
@@ -964,7 +964,7 @@ public final class PreviewLambdaWrapper implements gn8 {
                 composer2.k0(goBack);
                 M = goBack;
             }
-            pm8 onBack = (pm8) M;
+            NoArgLambda onBack = (NoArgLambda) M;
             boolean f = composer2.f(density);
             // stateFlags is shared by both callback keys below. A value of 4 means the pair step
             // recorded 4 for this argument.
@@ -1071,7 +1071,7 @@ public final class PreviewLambdaWrapper implements gn8 {
                 composer2.k0(goBack);
                 M = goBack;
             }
-            pm8 onBack = (pm8) M;
+            NoArgLambda onBack = (NoArgLambda) M;
             boolean f = composer2.f(density);
             Object M2 = composer2.M();
             if (f || M2 == empty) {
@@ -1105,7 +1105,7 @@ public final class PreviewLambdaWrapper implements gn8 {
                 composer.k0(goBack);
                 M = goBack;
             }
-            VideoPlayerUtil.VideoPlayerScreen(str2, str3, str4, (pm8) M, null, null, composer, 0);
+            VideoPlayerUtil.VideoPlayerScreen(str2, str3, str4, (NoArgLambda) M, null, null, composer, 0);
         } else {
             composer.U();
         }
@@ -1131,7 +1131,7 @@ public final class PreviewLambdaWrapper implements gn8 {
                 composer.k0(goBack);
                 M = goBack;
             }
-            TextMeasureKt.render(messageDetailsState, (pm8) M, null, null, composer, 0);
+            TextMeasureKt.render(messageDetailsState, (NoArgLambda) M, null, null, composer, 0);
         } else {
             composer.U();
         }
@@ -1197,7 +1197,7 @@ public final class PreviewLambdaWrapper implements gn8 {
                 composer.k0(goBack);
                 M = goBack;
             }
-            Intents.render(messageDetailsViewModel, (pm8) M, composer, 8);
+            Intents.render(messageDetailsViewModel, (NoArgLambda) M, composer, 8);
         } else {
             composer.U();
         }
@@ -1282,7 +1282,7 @@ public final class PreviewLambdaWrapper implements gn8 {
                 M = new NavigatorAction(density, 7);
                 composer.k0(M);
             }
-            pm8 onBack = (pm8) M;
+            NoArgLambda onBack = (NoArgLambda) M;
             boolean f1 = composer.f(density);
             Object M2 = composer.M();
             if (f1 || M2 == empty) {
@@ -1366,7 +1366,7 @@ public final class PreviewLambdaWrapper implements gn8 {
                 composer.k0(goBack);
                 M = goBack;
             }
-            pm8 onBack = (pm8) M;
+            NoArgLambda onBack = (NoArgLambda) M;
             boolean f = composer.f(density);
             int stateFlags = intValue & 14;
             // All four keys share stateFlags = intValue & 14, so a change in the route affects
@@ -1377,21 +1377,21 @@ public final class PreviewLambdaWrapper implements gn8 {
                 M2 = new DebugRouteAction(density, debugRoute, 1);
                 composer.k0(M2);
             }
-            pm8 action1 = (pm8) M2;
+            NoArgLambda action1 = (NoArgLambda) M2;
             boolean changed2 = composer.f(density) | (stateFlags == 4 || (intValue & 8) != 0 && composer.h(debugRoute));
             Object M3 = composer.M();
             if (changed2 || M3 == empty) {
                 M3 = new DebugRouteAction(density, debugRoute, 2);
                 composer.k0(M3);
             }
-            pm8 action2 = (pm8) M3;
+            NoArgLambda action2 = (NoArgLambda) M3;
             boolean changed3 = composer.f(density) | (stateFlags == 4 || (intValue & 8) != 0 && composer.h(debugRoute));
             Object M4 = composer.M();
             if (changed3 || M4 == empty) {
                 M4 = new DebugRouteAction(density, debugRoute, 0);
                 composer.k0(M4);
             }
-            pm8 action3 = (pm8) M4;
+            NoArgLambda action3 = (NoArgLambda) M4;
             boolean changed4 = composer.f(density) | (stateFlags == 4 || (intValue & 8) != 0 && composer.h(debugRoute));
             Object M5 = composer.M();
             if (changed4 || M5 == empty) {

@@ -94,7 +94,7 @@ public abstract class PreviewsKt {
                 value$iv$iv = new NavigatorAction(navigator, 8);
                 $composer.k0(value$iv$iv);
             }
-            final pm8 close = (pm8) value$iv$iv;
+            final NoArgLambda close = (NoArgLambda) value$iv$iv;
             final boolean it$iv = $changedNavigator == 4;
             Object value$iv$iv$iv = $composer.M();
             if (it$iv || value$iv$iv$iv == empty) {
@@ -157,7 +157,7 @@ public abstract class PreviewsKt {
                 value$iv$iv = new SaveableStateInit(18);
                 $composer.k0(value$iv$iv);
             }
-            final androidx.compose.runtime.State string = (svd) z78.r0(args, (pm8) value$iv$iv, $composer, 48);
+            final androidx.compose.runtime.State string = (svd) z78.r0(args, (NoArgLambda) value$iv$iv, $composer, 48);
             final qui imageRequestBuilder = (qui) $composer.j(kcb.a);
             final ThemeSource themeConfig = navigator.themes.current();
             String themeId;
@@ -248,7 +248,7 @@ public abstract class PreviewsKt {
                 value$iv$iv3 = new NavigatorBackAction(navigator, marker, 3);
                 $composer.k0(value$iv$iv3);
             }
-            final pm8 onBack = (pm8) value$iv$iv3;
+            final NoArgLambda onBack = (NoArgLambda) value$iv$iv3;
             final boolean it$iv$iv3 = $changedNavigator == 4;
             Object value$iv$iv4 = $composer.M();
             if (it$iv$iv3 || value$iv$iv4 == empty) {
@@ -399,7 +399,7 @@ public abstract class PreviewsKt {
                 value$iv$iv = new NavigatorBackAction(navigator, marker, 2);
                 $composer.k0(value$iv$iv);
             }
-            CoroutineUtils.render(userProfileViewModel, (pm8) value$iv$iv, $composer, 8);
+            CoroutineUtils.render(userProfileViewModel, (NoArgLambda) value$iv$iv, $composer, 8);
         } else {
             $composer.U();
         }
@@ -502,7 +502,7 @@ public abstract class PreviewsKt {
                 value$iv$iv2 = new SaveableStateInit(17);
                 $composer.k0(value$iv$iv2);
             }
-            final androidx.compose.runtime.State string = (svd) z78.r0(array$iv$iv, (pm8) value$iv$iv2, $composer, 48);
+            final androidx.compose.runtime.State string = (svd) z78.r0(array$iv$iv, (NoArgLambda) value$iv$iv2, $composer, 48);
             final ThemeSource themeConfig = navigator.themes.current();
             String themeId;
             if (themeConfig != null) {
@@ -584,7 +584,7 @@ public abstract class PreviewsKt {
                 value$iv$iv$iv = new NavigatorBackAction(navigator, marker, 1);
                 $composer.k0(value$iv$iv$iv);
             }
-            final pm8 onBack = (pm8) value$iv$iv$iv;
+            final NoArgLambda onBack = (NoArgLambda) value$iv$iv$iv;
             // Both account actions capture the ViewModel and the callbacks object, and are keyed
             // by identity on both.
             final boolean onBlockPaymentMethodClick = $composer.h(accountModel2) | $composer.h(accountSettingsTestEventCallback);
@@ -600,7 +600,7 @@ public abstract class PreviewsKt {
                 value$iv$iv$iv3 = new AccountRouteStateAction(navigator, accountSettingsRoute, string, 24);
                 $composer.k0(value$iv$iv$iv3);
             }
-            final pm8 onChangePasswordClick = (pm8) value$iv$iv$iv3;
+            final NoArgLambda onChangePasswordClick = (NoArgLambda) value$iv$iv$iv3;
             final boolean it$iv$iv$iv = $changed$iv$iv == 256 || ($dirty & 0x200) != 0 && $composer.h(marker);
             Object value$iv$iv$iv4 = $composer.M();
             if (it$iv$iv$iv || value$iv$iv$iv4 == empty) {
@@ -611,7 +611,7 @@ public abstract class PreviewsKt {
                 $composer.k0(openAppSettings);
                 value$iv$iv$iv4 = openAppSettings;
             }
-            final pm8 onOpenAppSettingsClick = (pm8) (rn8) value$iv$iv$iv4;
+            final NoArgLambda onOpenAppSettingsClick = (NoArgLambda) (rn8) value$iv$iv$iv4;
             final boolean it$iv$iv4 = $changed$iv$iv == 256 || ($dirty & 0x200) != 0 && $composer.h(marker);
             Object value$iv$iv$iv5 = $composer.M();
             if (it$iv$iv4 || value$iv$iv$iv5 == empty) {
@@ -619,7 +619,7 @@ public abstract class PreviewsKt {
                 $composer.k0(openAddAccount);
                 value$iv$iv$iv5 = openAddAccount;
             }
-            final pm8 onAddAccountClick = (pm8) (rn8) value$iv$iv$iv5;
+            final NoArgLambda onAddAccountClick = (NoArgLambda) (rn8) value$iv$iv$iv5;
             final boolean it$iv$iv5 = $composer.h(accountModel2) | $composer.h(accountSettingsTestEventCallback);
             Object value$iv$iv$iv6 = $composer.M();
             if (it$iv$iv5 || value$iv$iv$iv6 == empty) {
@@ -661,7 +661,7 @@ public abstract class PreviewsKt {
                     onOpenUpsellClick,
                     signOutDialogContent,
                     onOpenTeamMigrationClick,
-                    (pm8) (rn8) value$iv$iv$iv9,
+                    (NoArgLambda) (rn8) value$iv$iv$iv9,
                     $composer,
                     72
             );
@@ -768,7 +768,7 @@ public abstract class PreviewsKt {
                 value$iv$iv = new NavigatorBackAction(navigator, marker, 0);
                 $composer.k0(value$iv$iv);
             }
-            final pm8 onBack = (pm8) value$iv$iv;
+            final NoArgLambda onBack = (NoArgLambda) value$iv$iv;
             final boolean it$iv$iv$iv2 = $changed$iv$iv == 256 || ($dirty & 0x200) != 0 && $composer.h(marker);
             Object value$iv$iv$iv = $composer.M();
             if (it$iv$iv$iv2 || value$iv$iv$iv == empty) {

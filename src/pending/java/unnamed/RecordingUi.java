@@ -39,7 +39,7 @@ public abstract class RecordingUi {
      * against the composer.
      */
     public static final void RecordingContent(
-            rm8 onSend, pm8 onEvent, Modifier2 modifier,
+            rm8 onSend, NoArgLambda onEvent, Modifier2 modifier,
             z3b maybeFlowCollector, boolean enabled, vo8 composer, int changed) {
         // getClass() throws NullPointerException at once if onSend or onEvent is null.
         onSend.getClass();
@@ -203,7 +203,7 @@ public abstract class RecordingUi {
                 remembered6 = new StateLambdas(overlayState, 20);
                 composer.k0(remembered6);
             }
-            RecordingSideEffect(sendAvailable, playbackFocus, (pm8) remembered6, composer, 432, 0);
+            RecordingSideEffect(sendAvailable, playbackFocus, (NoArgLambda) remembered6, composer, 432, 0);
             boolean viewModelChanged = composer.h(recordingViewModel);
             Object remembered7 = composer.M();
             // Lambdas that capture the view model are rebuilt whenever the instance changes, so no
@@ -212,7 +212,7 @@ public abstract class RecordingUi {
                 remembered7 = new ViewModelLambdas(22, recordingViewModel);
                 composer.k0(remembered7);
             }
-            pm8 onPermissionGranted = (pm8) remembered7;
+            NoArgLambda onPermissionGranted = (NoArgLambda) remembered7;
             boolean viewModelChanged1 = composer.h(recordingViewModel);
             Object remembered8 = composer.M();
             if (viewModelChanged1 || remembered8 == empty) {
@@ -220,13 +220,13 @@ public abstract class RecordingUi {
                         7);
                 composer.k0(remembered8);
             }
-            pm8 onPermissionDenied = (pm8) (rn8) remembered8;
+            NoArgLambda onPermissionDenied = (NoArgLambda) (rn8) remembered8;
             Object remembered9 = composer.M();
             if (remembered9 == empty) {
                 remembered9 = new DefaultLambdas(9);
                 composer.k0(remembered9);
             }
-            rif permissionRequest = ic8.R(onPermissionGranted, (pm8) remembered9, onPermissionDenied, composer, 48);
+            rif permissionRequest = ic8.R(onPermissionGranted, (NoArgLambda) remembered9, onPermissionDenied, composer, 48);
             // The start effect restarts when the view model, host or context changes. Its launch
             // key is the constant unit, so it does not restart otherwise.
             boolean effectKeysChanged = composer.h(recordingViewModel) | composer.f(host) | composer.h(context);
@@ -298,7 +298,7 @@ public abstract class RecordingUi {
                 remembered15 = new ViewModelStateLambdas(14, recordingViewModel, overlayState);
                 composer.k0(remembered15);
             }
-            pm8 onClose = (pm8) remembered15;
+            NoArgLambda onClose = (NoArgLambda) remembered15;
             BoxAlignment closeAlignment = dgh.U;
             androidx.compose.foundation.layout.BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             Modifier2 base = ModifierCompanion.INSTANCE;
@@ -362,8 +362,8 @@ public abstract class RecordingUi {
                         composer.k0(remembered19);
                     }
                     rn8 sliderPositionChange = (rn8) remembered19;
-                    pm8 onSendRecording = (pm8) sendRecording;
-                    pm8 onPlayAudio = (pm8) playAudio;
+                    NoArgLambda onSendRecording = (NoArgLambda) sendRecording;
+                    NoArgLambda onPlayAudio = (NoArgLambda) playAudio;
                     rm8 onSliderPositionChange = (rm8) sliderPositionChange;
                     rm8 onApplyEffectsChange = (rm8) setApplyEffects;
                     PlaybackInfo defaultPlayback = PlaybackInfo.DEFAULT;
@@ -392,7 +392,7 @@ public abstract class RecordingUi {
                     recordClick = new RecordClickAction(recordingViewModel, enabled, permissionRequest, recordButtonState, overlayState);
                     composer.k0(recordClick);
                 }
-                pm8 onRecordClick = (pm8) recordClick;
+                NoArgLambda onRecordClick = (NoArgLambda) recordClick;
                 Object remembered18 = composer.M();
                 if (remembered18 == empty) {
                     remembered18 = new StateObservers(recordButtonState, 3);
@@ -422,7 +422,7 @@ public abstract class RecordingUi {
                 composer.k0(remembered17);
             }
             // The three dialogs are always composed; each DialogState decides whether it shows.
-            RecordingDialogs.DiscardDialog(discardDialog, (pm8) (rn8) remembered17, (pm8) dismissDiscard, composer, 8);
+            RecordingDialogs.DiscardDialog(discardDialog, (NoArgLambda) (rn8) remembered17, (NoArgLambda) dismissDiscard, composer, 8);
             DialogState permissionsDeniedDialog = recordingViewModel.getState().permissionsDeniedDialog;
             boolean viewModelChanged5 = composer.h(recordingViewModel);
             Object remembered18 = composer.M();
@@ -431,14 +431,14 @@ public abstract class RecordingUi {
                         "onDismissPermissionsDeniedDialog()V", 0, 0, 1);
                 composer.k0(remembered18);
             }
-            pm8 onDismissPermissions = (pm8) (rn8) remembered18;
+            NoArgLambda onDismissPermissions = (NoArgLambda) (rn8) remembered18;
             boolean contextChanged = composer.h(context);
             Object remembered19 = composer.M();
             if (contextChanged || remembered19 == empty) {
                 remembered19 = new ContextLambdas(context, 1);
                 composer.k0(remembered19);
             }
-            RecordingDialogs.PermissionsDeniedDialog(permissionsDeniedDialog, onDismissPermissions, (pm8) remembered19, composer, 8);
+            RecordingDialogs.PermissionsDeniedDialog(permissionsDeniedDialog, onDismissPermissions, (NoArgLambda) remembered19, composer, 8);
             DialogState maxFileSizeReachedDialog = recordingViewModel.getState().maxFileSizeReachedDialog;
             boolean viewModelChanged6 = composer.h(recordingViewModel);
             Object remembered20 = composer.M();
@@ -447,7 +447,7 @@ public abstract class RecordingUi {
                         "onDismissMaxFileSizeReachedDialog()V", 0, 0, 2);
                 composer.k0(remembered20);
             }
-            RecordingDialogs.MaxFileSizeReachedDialog(maxFileSizeReachedDialog, (pm8) (rn8) remembered20, composer, 8);
+            RecordingDialogs.MaxFileSizeReachedDialog(maxFileSizeReachedDialog, (NoArgLambda) (rn8) remembered20, composer, 8);
         } else {
             composer.U();
             flowCollector = maybeFlowCollector;
@@ -466,7 +466,7 @@ public abstract class RecordingUi {
      * omitted and a no-op lambda is used in its place.
      */
     public static final void RecordingSideEffect(
-            boolean visible, androidx.compose.ui.focus.FocusRequester focusRequester, pm8 onEvent, vo8 composer, int changed, int defaults) {
+            boolean visible, androidx.compose.ui.focus.FocusRequester focusRequester, NoArgLambda onEvent, vo8 composer, int changed, int defaults) {
         composer.c0(-1501609247);
         int dirty = (composer.g(visible) ? 4 : 2) | changed;
         int onEventDefault = defaults & 4;
@@ -483,7 +483,7 @@ public abstract class RecordingUi {
                     remembered = new DefaultLambdas(9);
                     composer.k0(remembered);
                 }
-                onEvent = (pm8) remembered;
+                onEvent = (NoArgLambda) remembered;
             }
             Boolean key = visible;
             // The effect is rebuilt when visible or onEvent changed, but only restarts when
@@ -498,7 +498,7 @@ public abstract class RecordingUi {
         } else {
             composer.U();
         }
-        pm8 finalOnEvent = onEvent;
+        NoArgLambda finalOnEvent = onEvent;
         pjg scope = composer.t();
         if (scope != null) {
             scope.d = new SideEffectRestart(visible, focusRequester, finalOnEvent, changed, defaults, 4);

@@ -32,7 +32,7 @@ public final class RequestTask implements rm8 {
         this.third = third;
     }
 
-    public RequestTask(boolean flag, ChannelHistoryItem selected, pm8 action, rm8 onSelected) {
+    public RequestTask(boolean flag, ChannelHistoryItem selected, NoArgLambda action, rm8 onSelected) {
         this.kind = 1;
         this.flag = flag;
         this.second = selected;
@@ -52,7 +52,7 @@ public final class RequestTask implements rm8 {
     public final Object c(Object obj) {
         switch (this.kind) {
             case 0:
-                pm8 visibleCheck = (pm8) this.first;
+                NoArgLambda visibleCheck = (NoArgLambda) this.first;
                 boolean mirrored = this.flag;
                 yr content = (yr) this.second;
                 fg1 drawStyle = (fg1) this.third;
@@ -80,7 +80,7 @@ public final class RequestTask implements rm8 {
             case 1:
                 boolean withExtraItem = this.flag;
                 ChannelHistoryItem selected = (ChannelHistoryItem) this.second;
-                pm8 action = (pm8) this.first;
+                NoArgLambda action = (NoArgLambda) this.first;
                 rm8 onSelected = (rm8) this.third;
                 bxa listScope = (bxa) obj;
                 listScope.getClass();
@@ -222,9 +222,9 @@ public final class RequestTask implements rm8 {
                 return qpk.a;
             case 7:
                 boolean enabled = this.flag;
-                pm8 firstAction = (pm8) this.first;
+                NoArgLambda firstAction = (NoArgLambda) this.first;
                 rm8 handler = (rm8) this.second;
-                pm8 afterAction = (pm8) this.third;
+                NoArgLambda afterAction = (NoArgLambda) this.third;
                 sg8 state = (sg8) obj;
                 state.getClass();
                 if (enabled && state.b()) {

@@ -21,7 +21,7 @@ public abstract class ScreenContent {
 	 * Composable entry for the date-grouped list screen; builds the event channel, remembered
 	 * callbacks and the deleted-data message effect, then delegates to showSection.
 	 */
-	public static final void showScreen(final pm8 onEvent, final DateGroupedListViewModel viewModel, Modifier2 modifier, vo8 $composer, final int $changed) {
+	public static final void showScreen(final NoArgLambda onEvent, final DateGroupedListViewModel viewModel, Modifier2 modifier, vo8 $composer, final int $changed) {
 		$composer.c0(-1482406614);
 		// Bit 0x180 marks the modifier slot as already settled, so only onEvent (bits 0x6) and
 		// viewModel (bits 0x30) are compared against the previous composition.
@@ -38,7 +38,7 @@ public abstract class ScreenContent {
 				onBackValue = DefaultHandlers.stateHandler;
 				$composer.k0(onBackValue);
 			}
-			final pm8 onBack = (pm8) onBackValue;
+			final NoArgLambda onBack = (NoArgLambda) onBackValue;
 			final nwi conf = (nwi) $composer.j(UiCompositionLocals.r);
 			final s76 layoutContext = (s76) $composer.j(UiCompositionLocals.h);
 			Object scopeValue = $composer.M();
@@ -65,7 +65,7 @@ public abstract class ScreenContent {
 			}
 			// Zero extra inputs means the channel is keyed only by the saver and composition
 			// position, not by other arguments.
-			final EventChannel eventBus = (EventChannel) z78.t0(inputs, saver, (pm8) initValue, $composer, 0);
+			final EventChannel eventBus = (EventChannel) z78.t0(inputs, saver, (NoArgLambda) initValue, $composer, 0);
 			final MessageHost mutableStateList = (MessageHost) $composer.j(AppLocals.localMessageHost);
 			final Context context = (Context) $composer.j(AndroidCompositionLocals.b);
 			final State deletedData = (State) viewModel.deletedDataState.getValue();
@@ -92,7 +92,7 @@ public abstract class ScreenContent {
 				restoreValue = new DispatchTask(25, contentId, viewModel);
 				$composer.k0(restoreValue);
 			}
-			final pm8 action2 = (pm8) restoreValue;
+			final NoArgLambda action2 = (NoArgLambda) restoreValue;
 			// Each ViewModelAction is rebuilt only when viewModel changes; the integer picks which
 			// of its actions the callback runs (0, 1, 2).
 			final int resetChanged = onItem != 32 && !$composer.h(viewModel) ? 0 : 1;
@@ -101,7 +101,7 @@ public abstract class ScreenContent {
 				resetValue = new ViewModelAction(viewModel, 0);
 				$composer.k0(resetValue);
 			}
-			final pm8 action22 = (pm8) resetValue;
+			final NoArgLambda action22 = (NoArgLambda) resetValue;
 			// Callbacks that capture the event channel must be rebuilt when either the channel or
 			// viewModel changes.
 			final boolean addChanged = $composer.h(eventBus) | (onItem == 32 || $composer.h(viewModel));
@@ -124,14 +124,14 @@ public abstract class ScreenContent {
 				toggle2Value = new ViewModelAction(viewModel, 1);
 				$composer.k0(toggle2Value);
 			}
-			final pm8 onToggleAction2 = (pm8) toggle2Value;
+			final NoArgLambda onToggleAction2 = (NoArgLambda) toggle2Value;
 			final int dialogChanged = onItem != 32 && !$composer.h(viewModel) ? 0 : 1;
 			Object dialogValue = $composer.M();
 			if (dialogChanged != 0 || dialogValue == empty) {
 				dialogValue = new ViewModelAction(viewModel, 2);
 				$composer.k0(dialogValue);
 			}
-			final pm8 onDialogAction = (pm8) dialogValue;
+			final NoArgLambda onDialogAction = (NoArgLambda) dialogValue;
 			// The modifier argument is ignored here; the default modifier is always passed down
 			// and also recorded for restarts.
 			modifier4 = ModifierCompanion.INSTANCE;
@@ -167,7 +167,7 @@ public abstract class ScreenContent {
 	 * when its state is visible; $default bits select which trailing parameters take built-in
 	 * no-op defaults.
 	 */
-	public static final void showSection(final List sections, final androidx.compose.runtime.State deletedData, final EventChannel eventBus, final RestoreDialogState dialogState, final pm8 onRestoreData, final Modifier2 modifier, final String switchToPanelId, final pm8 resetMessageId, final en8 onAddCallback, final rm8 onToggleAction, final pm8 onToggleAction2, final pm8 onDialogAction, final pm8 onEvent, final vo8 $composer, final int $changed, final int $changed1, final int $default) {
+	public static final void showSection(final List sections, final androidx.compose.runtime.State deletedData, final EventChannel eventBus, final RestoreDialogState dialogState, final NoArgLambda onRestoreData, final Modifier2 modifier, final String switchToPanelId, final NoArgLambda resetMessageId, final en8 onAddCallback, final rm8 onToggleAction, final NoArgLambda onToggleAction2, final NoArgLambda onDialogAction, final NoArgLambda onEvent, final vo8 $composer, final int $changed, final int $changed1, final int $default) {
 		$composer.c0(-384164428);
 		int dirty;
 		// Each parameter has a two-bit slot; if the caller left it unknown, it is compared here,
@@ -206,7 +206,7 @@ public abstract class ScreenContent {
 			dirty |= $composer.f(switchToPanelId) ? 1048576 : 524288;
 		}
 		final int resetDefault = $default & 0x80;
-		pm8 resetMessageId2 = resetMessageId;
+		NoArgLambda resetMessageId2 = resetMessageId;
 		if (resetDefault != 0) {
 			dirty |= 0xc00000;
 		} else if (($changed & 0xc00000) == 0) {
@@ -248,9 +248,9 @@ public abstract class ScreenContent {
 		} else if (($changed1 & 0x180) == 0) {
 			dirty1 |= $composer.h(onEvent) ? 256 : 128;
 		}
-		pm8 onDialogAction2;
-		pm8 onToggleAction3;
-		pm8 onEvent2;
+		NoArgLambda onDialogAction2;
+		NoArgLambda onToggleAction3;
+		NoArgLambda onEvent2;
 		rm8 onToggleAction4;
 		// 306783378 and 146 are the "all unchanged" patterns for both flag words; any difference
 		// forces the body to run.
@@ -267,7 +267,7 @@ public abstract class ScreenContent {
 					resetValue = new DefaultAction(29);
 					$composer.k0(resetValue);
 				}
-				resetMessageId2 = (pm8) resetValue;
+				resetMessageId2 = (NoArgLambda) resetValue;
 			}
 			if (addDefault != 0) {
 				Object addValue = $composer.M();
@@ -294,7 +294,7 @@ public abstract class ScreenContent {
 					toggle2Value = new DefaultAction(29);
 					$composer.k0(toggle2Value);
 				}
-				onToggleAction3 = (pm8) toggle2Value;
+				onToggleAction3 = (NoArgLambda) toggle2Value;
 			} else {
 				onToggleAction3 = onToggleAction2;
 			}
@@ -304,7 +304,7 @@ public abstract class ScreenContent {
 					dialogValue = new DefaultAction(29);
 					$composer.k0(dialogValue);
 				}
-				onDialogAction2 = (pm8) dialogValue;
+				onDialogAction2 = (NoArgLambda) dialogValue;
 			} else {
 				onDialogAction2 = onDialogAction;
 			}
@@ -314,7 +314,7 @@ public abstract class ScreenContent {
 					eventValue = new DefaultAction(29);
 					$composer.k0(eventValue);
 				}
-				onEvent2 = (pm8) eventValue;
+				onEvent2 = (NoArgLambda) eventValue;
 			} else {
 				onEvent2 = onEvent;
 			}
@@ -333,7 +333,7 @@ public abstract class ScreenContent {
 				channelValue = new ChannelAction(eventBus, 19);
 				$composer.k0(channelValue);
 			}
-			ChannelEffects.observe(eventBus, (pm8) channelValue, onToggleAction4, onAddCallback2, $composer, dirty >> 6 & 0xe | dirty >> 21 & 0x380 | shifted & 0x1c00);
+			ChannelEffects.observe(eventBus, (NoArgLambda) channelValue, onToggleAction4, onAddCallback2, $composer, dirty >> 6 & 0xe | dirty >> 21 & 0x380 | shifted & 0x1c00);
 			if (dialogState.visible) {
 				// Distinct group keys for each branch keep slot positions stable when dialog
 				// visibility toggles.

@@ -396,7 +396,7 @@ public abstract class SharedUtils {
                 remembered = reference;
             }
             rn8 clearSearch = (rn8) remembered;
-            d70.j(callback, queryState, null, AppHelpers.defaultContent, state, null, animator, leading, trailing, (pm8) clearSearch, null, null, composer, dirty >> 3 & 0xe | 0x180c40, 3108);
+            d70.j(callback, queryState, null, AppHelpers.defaultContent, state, null, animator, leading, trailing, (NoArgLambda) clearSearch, null, null, composer, dirty >> 3 & 0xe | 0x180c40, 3108);
         } else {
             composer.U();
         }
@@ -408,7 +408,7 @@ public abstract class SharedUtils {
         }
     }
 
-    public static final void PanelWithIcon(pm8 onClick, pm8 onLongClick, Modifier2 modifier, boolean selected, ug3 indicatorStyle, vo8 composer, int changed) {
+    public static final void PanelWithIcon(NoArgLambda onClick, NoArgLambda onLongClick, Modifier2 modifier, boolean selected, ug3 indicatorStyle, vo8 composer, int changed) {
         onClick.getClass();
         onLongClick.getClass();
         composer.c0(542099923);
@@ -475,7 +475,7 @@ public abstract class SharedUtils {
                 remembered = new ClickLambda(4, onClick);
                 composer.k0(remembered);
             }
-            Modifier2 clickableModifier = d70.w(cardModifier, false, null, null, (pm8) remembered, 15);
+            Modifier2 clickableModifier = d70.w(cardModifier, false, null, null, (NoArgLambda) remembered, 15);
             BoxPolicy innerPolicy = nj1.d(alignment, false);
             int innerHash = Long.hashCode(composer.T);
             CompositionLocalMap innerLocals = composer.l();
@@ -507,7 +507,7 @@ public abstract class SharedUtils {
                 composer.k0(rememberedLongClick);
             }
             Modifier2 iconModifier = vw0.b(4.0F, composer,
-                    z8m.D(dxf.w(d70.w(clippedIcon, false, null, null, (pm8) rememberedLongClick, 15), xa8.v(null, composer, 1).w, shape), 1.0F,
+                    z8m.D(dxf.w(d70.w(clippedIcon, false, null, null, (NoArgLambda) rememberedLongClick, 15), xa8.v(null, composer, 1).w, shape), 1.0F,
                     zf2.m(composer, null, composer, 1).T, shape));
             // The selected state chooses between two drawable resources for the icon.
             sq9.b(ae8.X(selected ? 2131231253 : 2131231147, 0, composer), null, iconModifier, xa8.v(null, composer, 1).x, composer, 56, 0);
@@ -627,7 +627,7 @@ public abstract class SharedUtils {
         }
     }
 
-    public static final void ItemRow(ConversationId userId, SectionStyle profile, int index, boolean hideCards, boolean showLabel, ht9 loader, ChatType chatType, UserRole role, String title, TranslationState translationState, Language sourceLanguage, Language targetLanguage, pm8 onBack, Modifier2 modifier, vo8 composer, int changed, int changed1) {
+    public static final void ItemRow(ConversationId userId, SectionStyle profile, int index, boolean hideCards, boolean showLabel, ht9 loader, ChatType chatType, UserRole role, String title, TranslationState translationState, Language sourceLanguage, Language targetLanguage, NoArgLambda onBack, Modifier2 modifier, vo8 composer, int changed, int changed1) {
         userId.getClass();
         chatType.getClass();
         role.getClass();
@@ -720,7 +720,7 @@ public abstract class SharedUtils {
                 remembered = new ClickLambda(8, onBack);
                 composer.k0(remembered);
             }
-            x78.h((pm8) remembered, backModifier, false, null, null, io6.a, composer, 1572864, 60);
+            x78.h((NoArgLambda) remembered, backModifier, false, null, null, io6.a, composer, 1572864, 60);
             if (showLabel) {
                 composer.a0(-1953688650);
                 // The label is upper-cased with the locale held in the composition local, not the
@@ -836,7 +836,7 @@ public abstract class SharedUtils {
         return new gf3(null);
     }
 
-    public static final void PricingSection(AccountType accountType, PricingState type, pm8 onPlanSelect, rm8 onScrollRequest, vo8 composer, int changed) {
+    public static final void PricingSection(AccountType accountType, PricingState type, NoArgLambda onPlanSelect, rm8 onScrollRequest, vo8 composer, int changed) {
         // accountType is dereferenced before any null check, so a null argument fails here.
         PlanInfo plan = accountType.plan;
         onPlanSelect.getClass();
@@ -895,7 +895,7 @@ public abstract class SharedUtils {
                 remembered = new CapturingAction(onScrollRequest, accountType, type, 23);
                 composer.k0(remembered);
             }
-            PricingBody(onPlanSelect, (pm8) remembered, accountDetails, account, composer, dirty >> 6 & 0xe);
+            PricingBody(onPlanSelect, (NoArgLambda) remembered, accountDetails, account, composer, dirty >> 6 & 0xe);
         } else {
             composer.U();
         }
@@ -905,7 +905,7 @@ public abstract class SharedUtils {
         }
     }
 
-    public static final void PricingBody(pm8 onPlanSelect, pm8 onAction, AccountDetails details, Account data, vo8 composer, int changed) {
+    public static final void PricingBody(NoArgLambda onPlanSelect, NoArgLambda onAction, AccountDetails details, Account data, vo8 composer, int changed) {
         composer.c0(-1491367175);
         int dirty;
         if ((changed & 6) == 0) {
@@ -934,7 +934,7 @@ public abstract class SharedUtils {
         }
     }
 
-    public static final void DescriptionText(AccountDetails details, Modifier2 modifier, pm8 onLinkClick, vo8 composer, int changed) {
+    public static final void DescriptionText(AccountDetails details, Modifier2 modifier, NoArgLambda onLinkClick, vo8 composer, int changed) {
         String title = details.title;
         composer.c0(-892069854);
         // All three parameters are compared on every call; caller-provided flags are only OR-ed
@@ -1046,7 +1046,7 @@ public abstract class SharedUtils {
                 remembered = new CapturingAction(shape, sheetState, modifiedMtf, 5);
                 composer.k0(remembered);
             }
-            qt.a(body, (pm8) remembered, new ntf(enabled), u8a.J0(-1287705660, new LabelContentLambda(0, label, buttonStyle), composer), composer, dirty & 0xe | 0xc00, 0);
+            qt.a(body, (NoArgLambda) remembered, new ntf(enabled), u8a.J0(-1287705660, new LabelContentLambda(0, label, buttonStyle), composer), composer, dirty & 0xe | 0xc00, 0);
         } else {
             composer.U();
         }

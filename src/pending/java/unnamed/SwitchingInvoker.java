@@ -12,7 +12,7 @@ public final class SwitchingInvoker implements en8 {
     public final Object last;
     public final int changedFlags;
 
-    public SwitchingInvoker(HomeDrawerState homeDrawerState, HomeDrawerConfig drawerConfig, ComposeFunction content, pm8 action, Modifier2 modifier, boolean z, FocusRequesterState firstFocus, FocusRequesterState secondFocus, int changedFlags) {
+    public SwitchingInvoker(HomeDrawerState homeDrawerState, HomeDrawerConfig drawerConfig, ComposeFunction content, NoArgLambda action, Modifier2 modifier, boolean z, FocusRequesterState firstFocus, FocusRequesterState secondFocus, int changedFlags) {
         this.kind = 0;
         this.first = homeDrawerState;
         this.second = drawerConfig;
@@ -38,7 +38,7 @@ public final class SwitchingInvoker implements en8 {
         this.changedFlags = changedFlags;
     }
 
-    public SwitchingInvoker(ColorSet colorSet, pm8 action, Modifier2 modifier, en8 firstContent, en8 secondContent, boolean z, ButtonLayout layout, o6f buttonOptions, int changedFlags) {
+    public SwitchingInvoker(ColorSet colorSet, NoArgLambda action, Modifier2 modifier, en8 firstContent, en8 secondContent, boolean z, ButtonLayout layout, o6f buttonOptions, int changedFlags) {
         this.kind = 2;
         this.first = colorSet;
         this.fourth = action;
@@ -63,7 +63,7 @@ public final class SwitchingInvoker implements en8 {
                 vo8 composer = (vo8) obj;
                 ((Integer) obj2).getClass();
                 int updated0 = Bits.updateChangedFlags(changedFlags | 1);
-                Intents.HomeDrawerContent((HomeDrawerState) this.first, (HomeDrawerConfig) this.second, (ComposeFunction) this.third, (pm8) this.fourth, this.options, this.flag, (FocusRequesterState) this.extra, (FocusRequesterState) this.last, composer, updated0);
+                Intents.HomeDrawerContent((HomeDrawerState) this.first, (HomeDrawerConfig) this.second, (ComposeFunction) this.third, (NoArgLambda) this.fourth, this.options, this.flag, (FocusRequesterState) this.extra, (FocusRequesterState) this.last, composer, updated0);
                 return unit;
             case 1:
                 vo8 composer2 = (vo8) obj;
@@ -75,7 +75,7 @@ public final class SwitchingInvoker implements en8 {
                 vo8 composer3 = (vo8) obj;
                 ((Integer) obj2).getClass();
                 int updated2 = Bits.updateChangedFlags(changedFlags | 1);
-                ButtonComponents.StyledButton((ColorSet) this.first, (pm8) this.fourth, this.options, (en8) this.second, (en8) this.third, this.flag, (ButtonLayout) obj4, (o6f) obj3, composer3, updated2);
+                ButtonComponents.StyledButton((ColorSet) this.first, (NoArgLambda) this.fourth, this.options, (en8) this.second, (en8) this.third, this.flag, (ButtonLayout) obj4, (o6f) obj3, composer3, updated2);
                 return unit;
         }
     }

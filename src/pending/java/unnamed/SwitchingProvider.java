@@ -22,7 +22,7 @@ import kotlin.text.StringsKt;
  * Single provider class whose behaviour is chosen by kind; payload is cast to the type that branch
  * expects, so a mismatched pair fails with ClassCastException.
  */
-public final class SwitchingProvider implements pm8 {
+public final class SwitchingProvider implements NoArgLambda {
     public final int kind;
     public final Object payload;
 

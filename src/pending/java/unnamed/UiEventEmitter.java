@@ -4,7 +4,7 @@ package unnamed;
  * Action selected by stepIndex. Each step pushes one value into the result channel and always
  * returns unit.
  */
-public final class UiEventEmitter implements pm8 {
+public final class UiEventEmitter implements NoArgLambda {
     public final ResultChannel emitter;
     public final int stepIndex;
     

@@ -14,7 +14,7 @@ import androidx.compose.ui.platform.InspectionModeKt;
 
 public abstract class ViewUtils {
     /** Tinted canvas that becomes clickable, with a semantics label, while visible and given a click handler. */
-    public static final void ClickableLabel(float tintAlpha, int changed, pm8 onClick, vo8 composer, Modifier2 modifier) {
+    public static final void ClickableLabel(float tintAlpha, int changed, NoArgLambda onClick, vo8 composer, Modifier2 modifier) {
         composer.c0(-962766838);
         // Bits 1-3 carry the modifier state and bits 4-6 the tint alpha; each field is 4 when the
         // value changed since the last composition and 2 when it did not.
@@ -322,7 +322,7 @@ public abstract class ViewUtils {
     }
 
     /** Fills in the defaults and delegates to gll.b. */
-    public static final void StyledSurface(pm8 onClick, Modifier2 modifier, boolean enabled, en8 startIcon, nq9 startShape,
+    public static final void StyledSurface(NoArgLambda onClick, Modifier2 modifier, boolean enabled, en8 startIcon, nq9 startShape,
             en8 endIcon, nq9 endShape, String label, boolean showLabel, Label textStyle, hll sizing, l23 layoutOptions,
             long contentColor, long accentColor, fji shape, n6m colors, oo1 border, o6f contentPadding,
             androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, String contentDescription, String testTag, vo8 composer, int changed, int changed1,
