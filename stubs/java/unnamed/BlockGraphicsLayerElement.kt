@@ -5,4 +5,4 @@ package unnamed
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.graphicsLayer
 
-class BlockGraphicsLayerElement(block: rm8) : Modifier by Modifier.graphicsLayer({ block.c(this) })
+class BlockGraphicsLayerElement(block: OneArgLambda) : Modifier by Modifier.graphicsLayer({ block.c(this) })

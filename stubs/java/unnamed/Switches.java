@@ -16,7 +16,7 @@ public final class Switches {
     }
 
     @SuppressWarnings("unchecked")
-    public static void switchControl(boolean checked, rm8 onCheckedChange, Modifier modifier, Object thumbContent, boolean enabled,
+    public static void switchControl(boolean checked, OneArgLambda onCheckedChange, Modifier modifier, Object thumbContent, boolean enabled,
             Object colors, Object interactionSource, Object label, Composer composer, int changed, int defaults) {
         Modifier usedModifier = (defaults & 4) != 0 || modifier == null ? Modifier.Companion : modifier;
         boolean usedEnabled = (defaults & 16) != 0 || enabled;

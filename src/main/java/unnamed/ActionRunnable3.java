@@ -5,11 +5,11 @@ package unnamed;
  * the third.
  */
 public final class ActionRunnable3 implements NoArgLambda {
-    public final rm8 callback;
+    public final OneArgLambda callback;
     public final ActionOptions state;
     public final int kind;
 
-    public ActionRunnable3(rm8 callback, ActionOptions state, int kind) {
+    public ActionRunnable3(OneArgLambda callback, ActionOptions state, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.state = state;
@@ -20,7 +20,7 @@ public final class ActionRunnable3 implements NoArgLambda {
         int kind = this.kind;
         Unit3 result = Unit3.INSTANCE;
         ActionOptions this1 = state;
-        rm8 curKey = callback;
+        OneArgLambda curKey = callback;
         switch(kind) {
             case 0 -> {
                 curKey.c(this1.firstOption);

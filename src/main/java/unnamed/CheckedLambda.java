@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A switch's checked-change handler (kind 23: the new value is not read; the switch runs its toggle). */
-public final class CheckedLambda implements rm8 {
+public final class CheckedLambda implements OneArgLambda {
     public final int kind;
     public final Action action;
 

@@ -5,12 +5,12 @@ package unnamed;
  * is set.
  */
 public final class HomeScaffoldActions {
-    public final rm8 onDrawerItemFocusRequested;
+    public final OneArgLambda onDrawerItemFocusRequested;
     public final NoArgLambda onNewConversationClick;
     public final NoArgLambda onSelfUserClick;
     public final NoArgLambda onHamburgerMenuClick;
 
-    public HomeScaffoldActions(rm8 onDrawerItemFocusRequested, NoArgLambda onNewConversationClick, NoArgLambda onSelfUserClick, NoArgLambda onHamburgerMenuClick) {
+    public HomeScaffoldActions(OneArgLambda onDrawerItemFocusRequested, NoArgLambda onNewConversationClick, NoArgLambda onSelfUserClick, NoArgLambda onHamburgerMenuClick) {
         onDrawerItemFocusRequested.getClass();
         onNewConversationClick.getClass();
         onSelfUserClick.getClass();

@@ -7,7 +7,7 @@ public final class IndexedRunnable implements NoArgLambda {
 
   public final int kind, index;
 
-  public final rm8 callback;
+  public final OneArgLambda callback;
 
   @Override
   public final Object a() {
@@ -41,7 +41,7 @@ public final class IndexedRunnable implements NoArgLambda {
   /**
    * Argument order is index then kind, unlike the field declaration order.
    */
-  public IndexedRunnable(int index, int kind, rm8 callback) {
+  public IndexedRunnable(int index, int kind, OneArgLambda callback) {
     this.kind = kind;
     this.callback = callback;
     this.index = index;

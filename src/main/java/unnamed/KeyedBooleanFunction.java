@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Applies function to the fixed key and ignores the string it receives, apart from the null check.
  */
-public final class KeyedBooleanFunction implements rm8 {
+public final class KeyedBooleanFunction implements OneArgLambda {
     public final int kind;
-    public final rm8 function;
+    public final OneArgLambda function;
     public final String key;
 
-    public KeyedBooleanFunction(int kind, rm8 function, String key) {
+    public KeyedBooleanFunction(int kind, OneArgLambda function, String key) {
         this.kind = kind;
         this.function = function;
         this.key = key;

@@ -5,7 +5,7 @@ package unnamed;
  * hands the logged-in user on (onSuccess: user id, whether the client is new, whether the account is new); any other
  * flow state goes to onEvent.
  */
-public final class LoginFlowHandler implements rm8 {
+public final class LoginFlowHandler implements OneArgLambda {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -21,7 +21,7 @@ public final class LoginFlowHandler implements rm8 {
     @Override
     public Object c(Object value) {
         if (kind == 20) {
-            rm8 onEvent = (rm8) first;
+            OneArgLambda onEvent = (OneArgLambda) first;
             gn8 onSuccess = (gn8) second;
             NoArgLambda onClearErrors = (NoArgLambda) third;
             if (value instanceof LoginFlowState.Success) {

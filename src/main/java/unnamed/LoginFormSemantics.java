@@ -7,7 +7,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
  * The login form's semantics: kind 1 marks its title a heading; kinds 0 (the form) and 2 (its bottom bar) expose their
  * test tags as resource ids, for UI automation.
  */
-public final class LoginFormSemantics implements rm8 {
+public final class LoginFormSemantics implements OneArgLambda {
     public final int kind;
 
     public LoginFormSemantics(int kind) {

@@ -27,7 +27,7 @@ public final class cx1 implements en8 {
     public Object s(Object scope, Object continuation) {
         if (kind == 4) {
             if (flowState instanceof LoginFlowState.Success) {
-                ((rm8) handler).c(flowState);
+                ((OneArgLambda) handler).c(flowState);
             } else if (error != null && !(flowState instanceof yjb)) {
                 ((FailureSheetState) sheet).show((LoginDialogError) error);
             }

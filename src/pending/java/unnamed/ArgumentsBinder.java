@@ -24,7 +24,7 @@ public final class ArgumentsBinder implements en8 {
 
   public final boolean visible;
 
-  public final rm8 onAction;
+  public final OneArgLambda onAction;
 
   public final ug3 colors;
 
@@ -47,7 +47,7 @@ public final class ArgumentsBinder implements en8 {
   /**
    * flags is accepted but not stored, so it has no effect on recomposition.
    */
-  public ArgumentsBinder(ChatSource source, boolean enabled, ChatState state, Style style, NoArgLambda onClick,     NoArgLambda onLongClick, boolean selected, Modifier2 modifier, boolean visible,     rm8 onAction, ug3 colors, String label, ConfiguredRequest  request, NoArgLambda onDismiss, NoArgLambda onCancel, int flags) {
+  public ArgumentsBinder(ChatSource source, boolean enabled, ChatState state, Style style, NoArgLambda onClick,     NoArgLambda onLongClick, boolean selected, Modifier2 modifier, boolean visible,     OneArgLambda onAction, ug3 colors, String label, ConfiguredRequest  request, NoArgLambda onDismiss, NoArgLambda onCancel, int flags) {
     this.source = source;
     this.enabled = enabled;
     this.state = state;

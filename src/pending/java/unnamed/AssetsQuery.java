@@ -21,7 +21,7 @@ public final class AssetsQuery extends lcg {
     }
 
     @Override
-    public final scg a(rm8 mapper) {
+    public final scg a(OneArgLambda mapper) {
         int switchField = this.$switch_field;
         si3 queries = this.this$0;
         switch (switchField) {

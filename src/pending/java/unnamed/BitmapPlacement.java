@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BitmapPlacement implements rm8 {
+public final class BitmapPlacement implements OneArgLambda {
     public final qmf $filter;
     public final int $height;
     public final int $width;

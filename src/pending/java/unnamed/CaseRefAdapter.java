@@ -36,7 +36,7 @@ public final class CaseRefAdapter extends rn8 implements gn8 {
         switch (i) {
             case 0:
                 h55 context = (h55) obj3;
-                rm8 onUndelivered = ((yl1) obj4).S;
+                OneArgLambda onUndelivered = ((yl1) obj4).S;
                 // getClass() on a value used only as a null check throws NullPointerException
                 // early, before any side effect runs.
                 onUndelivered.getClass();
@@ -45,7 +45,7 @@ public final class CaseRefAdapter extends rn8 implements gn8 {
             case 1:
                 Object element = ((wu2) obj2).a;
                 h55 context2 = (h55) obj3;
-                rm8 onUndelivered2 = ((yl1) obj4).S;
+                OneArgLambda onUndelivered2 = ((yl1) obj4).S;
                 onUndelivered2.getClass();
                 // The boxed element is unwrapped before delivery, and the unwrapped value must not
                 // be null.

@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.Brush;
  * Draws a brush into a path's bounds, either straight, inside an inset clip rectangle, or with
  * bounds shrunk by the sweep fraction.
  */
-public final class ClipBoundsDrawer implements rm8 {
+public final class ClipBoundsDrawer implements OneArgLambda {
     public final boolean clipped;
     public final Brush maskBrush;
     public final long maskPathBounds;

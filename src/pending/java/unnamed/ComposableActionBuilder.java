@@ -47,7 +47,7 @@ public final class ComposableActionBuilder implements gn8 {
                      composer.k0(onClick);
                   }
 
-                  OptionRows.optionRow(label, selected, null, null, false, (rm8) onClick, null, composer, 0, 92);
+                  OptionRows.optionRow(label, selected, null, null, false, (OneArgLambda) onClick, null, composer, 0, 92);
                }
             } else {
                composer.U();
@@ -71,7 +71,7 @@ public final class ComposableActionBuilder implements gn8 {
                      composer.k0(onClick);
                   }
 
-                  OptionRows.optionRow(label, selected, null, null, false, (rm8) onClick, null, composer, 0, 92);
+                  OptionRows.optionRow(label, selected, null, null, false, (OneArgLambda) onClick, null, composer, 0, 92);
                }
             } else {
                composer.U();

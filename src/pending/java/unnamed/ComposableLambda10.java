@@ -24,7 +24,7 @@ public final class ComposableLambda10 implements en8 {
       this.stateHolder = stateHolder;
    }
 
-   public ComposableLambda10(int id, rm8 callback, Object contentB, Object stateHolder) {
+   public ComposableLambda10(int id, OneArgLambda callback, Object contentB, Object stateHolder) {
       this.id = id;
       this.contentB = contentB;
       this.contentA = callback;
@@ -34,7 +34,7 @@ public final class ComposableLambda10 implements en8 {
    /**
     * The first int argument is not stored anywhere; only the second one becomes the id.
     */
-   public ComposableLambda10(int ignored, int id, rm8 callback, Object contentB, Object stateHolder) {
+   public ComposableLambda10(int ignored, int id, OneArgLambda callback, Object contentB, Object stateHolder) {
       this.id = id;
       this.contentB = contentB;
       this.stateHolder = stateHolder;
@@ -58,7 +58,7 @@ public final class ComposableLambda10 implements en8 {
    /**
     * Fixes the id at 15, which is the selectable-row case in s.
     */
-   public ComposableLambda10(SelectableOption option, SelectableOption selected, rm8 onSelect) {
+   public ComposableLambda10(SelectableOption option, SelectableOption selected, OneArgLambda onSelect) {
       this.id = 15;
       this.contentB = option;
       this.stateHolder = selected;
@@ -78,7 +78,7 @@ public final class ComposableLambda10 implements en8 {
       // and throws ClassCastException if they hold other types.
       switch (id) {
       case 0: {
-         rm8 onClick = (rm8)contentA;
+         OneArgLambda onClick = (OneArgLambda)contentA;
          EntryState state = (EntryState)contentB;
          Modifier2 modifier = (Modifier2)stateHolder;
          vo8 composer = (vo8)first;
@@ -87,7 +87,7 @@ public final class ComposableLambda10 implements en8 {
       }
       case 1: {
          State value = (State)contentB;
-         rm8 onClick = (rm8)contentA;
+         OneArgLambda onClick = (OneArgLambda)contentA;
          OptionsState options = (OptionsState)stateHolder;
          vo8 composer = (vo8)first;
          int changed = (Integer)second;
@@ -115,7 +115,7 @@ public final class ComposableLambda10 implements en8 {
          return unit;
       }
       case 2: {
-         rm8 onClick = (rm8)contentA;
+         OneArgLambda onClick = (OneArgLambda)contentA;
          OptionsState options = (OptionsState)contentB;
          Modifier2 modifier = (Modifier2)stateHolder;
          vo8 composer = (vo8)first;
@@ -269,7 +269,7 @@ public final class ComposableLambda10 implements en8 {
       case 15: {
          SelectableOption option = (SelectableOption)contentB;
          SelectableOption selected = (SelectableOption)stateHolder;
-         rm8 onSelect = (rm8)contentA;
+         OneArgLambda onSelect = (OneArgLambda)contentA;
          vo8 composer = (vo8)first;
          int changed = (Integer)second;
          if (composer.R(changed & 1, (changed & 3) != 2)) {
@@ -285,14 +285,14 @@ public final class ComposableLambda10 implements en8 {
       case 16: {
          ButtonSpec spec = (ButtonSpec)contentB;
          ButtonStyle style = (ButtonStyle)stateHolder;
-         rm8 onClick = (rm8)contentA;
+         OneArgLambda onClick = (OneArgLambda)contentA;
          vo8 composer = (vo8)first;
          ButtonsKt.optionButton(spec, style, onClick, composer, Bits.updateChangedFlags(9));
          return unit;
       }
       case 17: {
          NoArgLambda onDone = (NoArgLambda)contentB;
-         rm8 onConfirm = (rm8)contentA;
+         OneArgLambda onConfirm = (OneArgLambda)contentA;
          ConfirmState state = (ConfirmState)stateHolder;
          vo8 composer = (vo8)first;
          int changed = (Integer)second;
@@ -316,7 +316,7 @@ public final class ComposableLambda10 implements en8 {
       case 18: {
          SectionModel section = (SectionModel)contentB;
          NoArgLambda onClick = (NoArgLambda)stateHolder;
-         rm8 onChange = (rm8)contentA;
+         OneArgLambda onChange = (OneArgLambda)contentA;
          vo8 composer = (vo8)first;
          StringResources.sectionContent(section, onClick, onChange, composer, Bits.updateChangedFlags(1));
          return unit;
@@ -503,7 +503,7 @@ public final class ComposableLambda10 implements en8 {
       case 28: {
          LayoutSpec spec = (LayoutSpec)contentB;
          Modifier2 modifier = (Modifier2)stateHolder;
-         rm8 onChange = (rm8)contentA;
+         OneArgLambda onChange = (OneArgLambda)contentA;
          vo8 composer = (vo8)first;
          ComposeLayouts.layout(spec, modifier, onChange, composer, Bits.updateChangedFlags(1));
          return unit;
@@ -511,7 +511,7 @@ public final class ComposableLambda10 implements en8 {
       default: {
          ScreenSpec spec = (ScreenSpec)contentB;
          NoArgLambda onBack = (NoArgLambda)stateHolder;
-         rm8 onChange = (rm8)contentA;
+         OneArgLambda onChange = (OneArgLambda)contentA;
          vo8 composer = (vo8)first;
          ComposeScreens.screen(spec, onBack, onChange, composer, Bits.updateChangedFlags(9));
          return unit;

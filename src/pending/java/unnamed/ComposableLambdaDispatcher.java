@@ -219,7 +219,7 @@ public final class ComposableLambdaDispatcher implements hn8 {
                         pendingValueOrNull = composer.M();
                         if (changed2 || pendingValueOrNull == bj3.a) {
                             ivi currentSnapshot = rf8.I();
-                            rm8 observer = currentSnapshot != null ? currentSnapshot.e() : null;
+                            OneArgLambda observer = currentSnapshot != null ? currentSnapshot.e() : null;
                             ivi snapshot = rf8.Q(currentSnapshot);
                             try {
                                 pendingValueOrNull = transitionState.a.r();
@@ -278,7 +278,7 @@ public final class ComposableLambdaDispatcher implements hn8 {
                         modifierProvider = new kx1(animatedValue, 3);
                         composer.k0(modifierProvider);
                     }
-                    Modifier2 chevronModifier = d0c.u(ModifierCompanion.INSTANCE, (rm8) modifierProvider);
+                    Modifier2 chevronModifier = d0c.u(ModifierCompanion.INSTANCE, (OneArgLambda) modifierProvider);
                     sq9.b(arrowIcon, null, chevronModifier, 0L, composer, 56, 8);
                 } else {
                     composer.U();

@@ -192,7 +192,7 @@ public abstract class ComposeHelpers4 {
                 semantics = new SemanticsLambda(28);
                 composer.k0(semantics);
             }
-            lwj.b(text, IdGenerator2.b(companion, false, (rm8) semantics), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, label, composer,
+            lwj.b(text, IdGenerator2.b(companion, false, (OneArgLambda) semantics), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, label, composer,
                     changed & 0xe, 0, 131068);
             composer.a0(145127853);
             composer.q(false);
@@ -662,7 +662,7 @@ public abstract class ComposeHelpers4 {
             }
             // The semantics lambda is cached like in displayText. Here it is applied to the
             // caller's modifier with true as the second argument.
-            Modifier2 cardModifier = IdGenerator2.b(modifierValue, true, (rm8) semantics);
+            Modifier2 cardModifier = IdGenerator2.b(modifierValue, true, (OneArgLambda) semantics);
             qz styledDescription;
             // A null description yields a null styled text, which showLabeledCard receives as is.
             if (description != null) {

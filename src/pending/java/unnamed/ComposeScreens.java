@@ -65,7 +65,7 @@ public abstract class ComposeScreens {
                 cached = new m8(selected, title, stateLabel, 10);
                 composer.k0(cached);
             }
-            rm8 semantics = (rm8) cached;
+            OneArgLambda semantics = (OneArgLambda) cached;
             Modifier2 semanticsModifier = l0i.b(ModifierCompanion.INSTANCE, false, semantics);
             long color;
             // Each branch opens and closes its own group with a distinct key, so switching
@@ -99,7 +99,7 @@ public abstract class ComposeScreens {
 
     public static final void showInputRow(ug3 innerTextField, boolean showPlaceholder, Modifier2 modifier, en8 leadingIcon,
             en8 trailingIcon, String text, FieldState state, Label style, zi onPlaceholderMeasured, FieldColors colors,
-            rm8 onClick, vo8 composer, int changed) {
+            OneArgLambda onClick, vo8 composer, int changed) {
         BoxAlignment iconAlignment = dgh.W;
         composer.c0(-1420380599);
         int dirty = changed | (composer.g(showPlaceholder) ? 32 : 16) | (composer.f(modifier) ? 256 : 128)
@@ -264,7 +264,7 @@ public abstract class ComposeScreens {
                 }
                 // The 2 sets the placeholder's text-line argument. dirty >> 15 & 0xe moves the
                 // text slot (bits 16..18) to the first parameter slot of the callee.
-                lwj.b(text, l0i.a(placeholderModifier, (rm8) cached), color, 0L, null, null, 0L, null, null, 0L, 2,
+                lwj.b(text, l0i.a(placeholderModifier, (OneArgLambda) cached), color, 0L, null, null, 0L, null, null, 0L, 2,
                         false, 1, 0, null, style, composer, dirty >> 15 & 0xe, dirty & 0x1c00000 | 0x6180, 110584);
                 composer.q(false);
             } else {
@@ -389,7 +389,7 @@ public abstract class ComposeScreens {
 
     public static final void showThemedItem(ebh shape, long offset, boolean expanded, long borderColor,
             gn8 leadingContent, int selectedIndex, pw9 options, boolean markDefault, boolean closeOnSelect,
-            int defaultIndex, String text, float rotation, NoArgLambda onDismiss, rm8 onSelect, vo8 composer, int changed) {
+            int defaultIndex, String text, float rotation, NoArgLambda onDismiss, OneArgLambda onSelect, vo8 composer, int changed) {
         composer.c0(-1573139530);
         int dirty;
         // When the caller already filled a slot in changed, it is taken as-is. Only empty slots
@@ -682,7 +682,7 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void showAccountSection(LoginState state, rm8 onAction, vo8 composer, int changed) {
+    public static final void showAccountSection(LoginState state, OneArgLambda onAction, vo8 composer, int changed) {
         composer.c0(-972231334);
         int dirty = (composer.h(state) ? 4 : 2) | changed | (composer.h(onAction) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
@@ -699,7 +699,7 @@ public abstract class ComposeScreens {
                 cachedSemantics = new wml(19);
                 composer.k0(cachedSemantics);
             }
-            Modifier2 semanticsModifier = l0i.b(paddedModifier, false, (rm8) cachedSemantics);
+            Modifier2 semanticsModifier = l0i.b(paddedModifier, false, (OneArgLambda) cachedSemantics);
             ColumnPolicy columnPolicy = kc3.a(ia0.c, dgh.e0, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
@@ -874,7 +874,7 @@ public abstract class ComposeScreens {
             }
             // The title is limited by the argument 2 and aligned by TextAlignment(3). dirty >> 3 & 0xe moves
             // the text slot to the callee's first slot.
-            lwj.b(text, l0i.a(textModifier, (rm8) cachedSemantics), 0L, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 2,
+            lwj.b(text, l0i.a(textModifier, (OneArgLambda) cachedSemantics), 0L, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 2,
                     false, 0, 0, null, titleStyle, composer, dirty >> 3 & 0xe, 384, 125948);
             composer.q(true);
         } else {
@@ -887,7 +887,7 @@ public abstract class ComposeScreens {
     }
 
     public static final void showDialogContent(boolean closable, boolean showDetails, LoginState state,
-            NoArgLambda onDismiss, rm8 onAction, vo8 composer, int changed) {
+            NoArgLambda onDismiss, OneArgLambda onAction, vo8 composer, int changed) {
         composer.c0(2063854560);
         int dirty;
         if ((changed & 6) == 0) {
@@ -985,7 +985,7 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void showAccountHeader(LoginState state, rm8 onAction, Modifier2 modifier, vo8 composer,
+    public static final void showAccountHeader(LoginState state, OneArgLambda onAction, Modifier2 modifier, vo8 composer,
             int changed) {
         composer.c0(-1458852312);
         int dirty = (composer.h(state) ? 4 : 2) | changed | (composer.h(onAction) ? 32 : 16)
@@ -1015,7 +1015,7 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void showStatefulDialog(LoginViewModel viewModel, NoArgLambda onDismiss, rm8 onAction, vo8 composer,
+    public static final void showStatefulDialog(LoginViewModel viewModel, NoArgLambda onDismiss, OneArgLambda onAction, vo8 composer,
             int changed) {
         mbf dialogState = viewModel.dialogState;
         composer.c0(-1851833733);
@@ -1039,7 +1039,7 @@ public abstract class ComposeScreens {
 
     public static final void showOptionList(pw9 options, String label, Modifier2 modifier, int defaultIndex,
             int initialIndex, boolean selectEnabled, boolean markDefault, boolean closeOnSelect, gn8 leadingContent,
-            String clickLabel, String placeholder, rm8 onSelect, vo8 composer, int changed, int changed1,
+            String clickLabel, String placeholder, OneArgLambda onSelect, vo8 composer, int changed, int changed1,
             int defaults) {
         composer.c0(-587254263);
         int dirty = (composer.f(options) ? 4 : 2) | changed;
@@ -1273,7 +1273,7 @@ public abstract class ComposeScreens {
             } else {
                 sizeState = anchorSize;
             }
-            Modifier2 measuredModifier = w8i.J(companion, (rm8) cachedMeasure);
+            Modifier2 measuredModifier = w8i.J(companion, (OneArgLambda) cachedMeasure);
             Object cachedToggle = composer.M();
             svd expandedState;
             if (cachedToggle == empty) {
@@ -1306,7 +1306,7 @@ public abstract class ComposeScreens {
                 cachedSelect = new cu(selectEnabled, onSelect, selected, expandedState, 8);
                 composer.k0(cachedSelect);
             }
-            rm8 onItemSelected = (rm8) cachedSelect;
+            OneArgLambda onItemSelected = (OneArgLambda) cachedSelect;
             int shifted18 = dirtyAll << 18;
             int shifted3 = dirtyAll << 3;
             showThemedItem(shape, menuOffset, isExpanded, borderColor, currentLeading, currentIndex, options,
@@ -1332,7 +1332,7 @@ public abstract class ComposeScreens {
     public static final void showTextField(boolean showPlaceholder, x3a decorator, Modifier2 modifier, String placeholder,
             String label, boolean labelHighlighted, String supportingText, String description, en8 leadingIcon,
             en8 trailingIcon, FieldState state, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, Label style, zi onPlaceholderMeasured,
-            float innerPadding, fji shape, FieldColors colors, rm8 onClick, NoArgLambda onAction, String testTag,
+            float innerPadding, fji shape, FieldColors colors, OneArgLambda onClick, NoArgLambda onAction, String testTag,
             vo8 composer, int changed, int changed1, int defaults) {
         composer.c0(21170665);
         int dirty;
@@ -1419,7 +1419,7 @@ public abstract class ComposeScreens {
         int dirtySecond = (changed1 & 0x30000000) == 0
                 ? dirty1 | (composer.f(testTag) ? 536870912 : unchanged268435456)
                 : dirty1;
-        rm8 currentOnClick;
+        OneArgLambda currentOnClick;
         en8 currentLeading;
         // Twenty slots across two ints must all read unchanged for the branch to be skipped.
         if (composer.R(dirtyFirst & 1,
@@ -1445,7 +1445,7 @@ public abstract class ComposeScreens {
                     } else {
                         leadingIcon = leading;
                     }
-                    currentOnClick = (rm8) cachedClick;
+                    currentOnClick = (OneArgLambda) cachedClick;
                 } else {
                     leadingIcon = leading;
                     currentOnClick = onClick;
@@ -1510,7 +1510,7 @@ public abstract class ComposeScreens {
             }
             // The test tag is applied outside the semantics and the border, so lookups by tag
             // match the whole decorated field.
-            decorator.a(decoration, h07.l0(l0i.b(borderModifier, true, (rm8) cachedSemantics), testTag), composer,
+            decorator.a(decoration, h07.l0(l0i.b(borderModifier, true, (OneArgLambda) cachedSemantics), testTag), composer,
                     dirtyFirst << 3 & 0x380);
             boolean isError = state instanceof ErrorFieldState;
             le4.u(composer, 267004993, composer, false);

@@ -18,9 +18,9 @@ public final class ComposeSwitchLambda implements en8 {
 
    /**
     * This constructor always selects case 25; case 25 reads secondValue as a NoArgLambda click handler,
-    * firstValue as an rm8 result callback and thirdValue as a ComposeSharedState.
+    * firstValue as an OneArgLambda result callback and thirdValue as a ComposeSharedState.
     */
-   public ComposeSwitchLambda(NoArgLambda onClick, rm8 onResult, ComposeSharedState state) {
+   public ComposeSwitchLambda(NoArgLambda onClick, OneArgLambda onResult, ComposeSharedState state) {
       this.caseIndex = 25;
       this.secondValue = onClick;
       this.firstValue = onResult;
@@ -47,7 +47,7 @@ public final class ComposeSwitchLambda implements en8 {
             {
                PanelState state = (PanelState) thirdArg;
                NoArgLambda onClick = (NoArgLambda) secondArg;
-               rm8 onResult = (rm8) firstArg;
+               OneArgLambda onResult = (OneArgLambda) firstArg;
                vo8 $composer = (vo8) composerArg;
                ((Integer) changedArg).getClass();
                // The changed flags are ignored here; Bits.updateChangedFlags(9) builds a fixed flags value that is
@@ -175,7 +175,7 @@ public final class ComposeSwitchLambda implements en8 {
             {
                SwitchAction2 bannerState = (SwitchAction2) thirdArg;
                ActionCallback callback = (ActionCallback) secondArg;
-               rm8 onResult = (rm8) firstArg;
+               OneArgLambda onResult = (OneArgLambda) firstArg;
                vo8 $composer = (vo8) composerArg;
                ((Integer) changedArg).getClass();
                Banner.showBanner(bannerState, callback, onResult, $composer, Bits.updateChangedFlags(9));
@@ -184,7 +184,7 @@ public final class ComposeSwitchLambda implements en8 {
          case 10:
             {
                String text = (String) thirdArg;
-               rm8 onResult = (rm8) firstArg;
+               OneArgLambda onResult = (OneArgLambda) firstArg;
                Modifier2 modifier = (Modifier2) secondArg;
                vo8 $composer = (vo8) composerArg;
                ((Integer) changedArg).getClass();
@@ -194,7 +194,7 @@ public final class ComposeSwitchLambda implements en8 {
          case 11:
             {
                ServiceRequest request = (ServiceRequest) thirdArg;
-               rm8 onResult = (rm8) firstArg;
+               OneArgLambda onResult = (OneArgLambda) firstArg;
                NoArgLambda onClick = (NoArgLambda) secondArg;
                vo8 $composer = (vo8) composerArg;
                ((Integer) changedArg).getClass();
@@ -205,7 +205,7 @@ public final class ComposeSwitchLambda implements en8 {
             {
                ContentHolder holder = (ContentHolder) thirdArg;
                NoArgLambda onClick = (NoArgLambda) secondArg;
-               rm8 onResult = (rm8) firstArg;
+               OneArgLambda onResult = (OneArgLambda) firstArg;
                vo8 $composer = (vo8) composerArg;
                ((Integer) changedArg).getClass();
                FileExceptions.renderFile(holder, onClick, onResult, $composer, Bits.updateChangedFlags(9));
@@ -215,7 +215,7 @@ public final class ComposeSwitchLambda implements en8 {
             {
                ItemPair firstPair = (ItemPair) thirdArg;
                ItemPair secondPair = (ItemPair) secondArg;
-               rm8 onResult = (rm8) firstArg;
+               OneArgLambda onResult = (OneArgLambda) firstArg;
                vo8 $composer = (vo8) composerArg;
                ((Integer) changedArg).getClass();
                Overlay.renderOverlay(firstPair, secondPair, onResult, $composer, Bits.updateChangedFlags(1));
@@ -278,7 +278,7 @@ public final class ComposeSwitchLambda implements en8 {
             {
                EventChannel channel = (EventChannel) thirdArg;
                NoArgLambda onClick = (NoArgLambda) secondArg;
-               rm8 onResult = (rm8) firstArg;
+               OneArgLambda onResult = (OneArgLambda) firstArg;
                vo8 $composer = (vo8) composerArg;
                ((Integer) changedArg).getClass();
                ErrorBase.renderError(channel, onClick, onResult, $composer, Bits.updateChangedFlags(1));
@@ -288,7 +288,7 @@ public final class ComposeSwitchLambda implements en8 {
             {
                Broadcast broadcast = (Broadcast) thirdArg;
                NoArgLambda onClick = (NoArgLambda) secondArg;
-               rm8 onResult = (rm8) firstArg;
+               OneArgLambda onResult = (OneArgLambda) firstArg;
                vo8 $composer = (vo8) composerArg;
                ((Integer) changedArg).getClass();
                Intents.launch(broadcast, onClick, onResult, $composer, Bits.updateChangedFlags(9));
@@ -386,8 +386,8 @@ public final class ComposeSwitchLambda implements en8 {
          case 24:
             {
                ComposeSharedState state = (ComposeSharedState) thirdArg;
-               rm8 onResult = (rm8) firstArg;
-               rm8 onSecondaryResult = (rm8) secondArg;
+               OneArgLambda onResult = (OneArgLambda) firstArg;
+               OneArgLambda onSecondaryResult = (OneArgLambda) secondArg;
                vo8 $composer = (vo8) composerArg;
                ((Integer) changedArg).getClass();
                ComposeScreensKt.ContentFrame(state, onResult, onSecondaryResult, $composer, Bits.updateChangedFlags(71));
@@ -396,7 +396,7 @@ public final class ComposeSwitchLambda implements en8 {
          case 25:
             {
                NoArgLambda onClick = (NoArgLambda) secondArg;
-               rm8 onResult = (rm8) firstArg;
+               OneArgLambda onResult = (OneArgLambda) firstArg;
                ComposeSharedState state = (ComposeSharedState) thirdArg;
                vo8 $composer = (vo8) composerArg;
                int changed = (Integer) changedArg;
@@ -509,7 +509,7 @@ public final class ComposeSwitchLambda implements en8 {
                      $composer.k0(remembered);
                   }
                   BottomSheets.ComposeBottomSheet(screenSpec, sheetModifier, null, null, 0, null, null, false,
-                        (rm8) remembered, null, null, null,
+                        (OneArgLambda) remembered, null, null, null,
                         u8a.J0(1941296725, new SheetContentLambda(4, state, configuration), $composer), $composer, 0,
                         15356);
                } else {
@@ -534,7 +534,7 @@ public final class ComposeSwitchLambda implements en8 {
          case 28:
             {
                Set set = (Set) thirdArg;
-               rm8 onResult = (rm8) firstArg;
+               OneArgLambda onResult = (OneArgLambda) firstArg;
                Modifier2 modifier = (Modifier2) secondArg;
                vo8 $composer = (vo8) composerArg;
                ((Integer) changedArg).getClass();

@@ -213,7 +213,7 @@ public final class ComposeSwitchLambda2 implements gn8 {
                         remembered = new ModifierLambdas(29);
                         composer.k0(remembered);
                     }
-                    Modifier2 modifier = zq7.t(ModifierCompanion.INSTANCE, (rm8) remembered);
+                    Modifier2 modifier = zq7.t(ModifierCompanion.INSTANCE, (OneArgLambda) remembered);
                     // Shifting left by 6 moves the boolean's change bits into the slot that the
                     // callee reads, masked to 896.
                     CoroutineUtils.toggleItem((changed << 6) & 896, 0, this.callback, composer, modifier, booleanValue);
@@ -235,7 +235,7 @@ public final class ComposeSwitchLambda2 implements gn8 {
                         remembered = new ToggleLambdas(0);
                         composer.k0(remembered);
                     }
-                    Modifier2 modifier = zq7.t(ModifierCompanion.INSTANCE, (rm8) remembered);
+                    Modifier2 modifier = zq7.t(ModifierCompanion.INSTANCE, (OneArgLambda) remembered);
                     CoroutineUtils.switchItem((changed << 6) & 896, 0, this.callback, composer, modifier, booleanValue);
                 } else {
                     composer.U();
@@ -255,7 +255,7 @@ public final class ComposeSwitchLambda2 implements gn8 {
                         remembered = new ToggleLambdas(1);
                         composer.k0(remembered);
                     }
-                    Modifier2 modifier = zq7.t(ModifierCompanion.INSTANCE, (rm8) remembered);
+                    Modifier2 modifier = zq7.t(ModifierCompanion.INSTANCE, (OneArgLambda) remembered);
                     CoroutineUtils.selectItem((changed << 6) & 896, 0, this.callback, composer, modifier, booleanValue);
                 } else {
                     composer.U();
@@ -275,7 +275,7 @@ public final class ComposeSwitchLambda2 implements gn8 {
                         remembered = new ModifierLambdas(28);
                         composer.k0(remembered);
                     }
-                    Modifier2 modifier = zq7.t(ModifierCompanion.INSTANCE, (rm8) remembered);
+                    Modifier2 modifier = zq7.t(ModifierCompanion.INSTANCE, (OneArgLambda) remembered);
                     // The extra 3072 marks the trailing true argument as static.
                     CoroutineUtils.checkItem((changed << 6) & 896 | 3072, 0, this.callback, composer, modifier, booleanValue, true);
                 } else {

@@ -9,7 +9,7 @@ import java.util.List;
  * One class for three tasks, chosen by kind: 0 places rows, 1 records derived-state reads, 2
  * places a scrolled field.
  */
-public final class ComposeTask implements rm8 {
+public final class ComposeTask implements OneArgLambda {
     public final int kind;
     public final Object first;
     public final Object third;

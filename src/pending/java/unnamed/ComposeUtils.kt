@@ -534,7 +534,7 @@ public abstract class ComposeUtils {
                     disposer = er(dialogWrapper, 0)
                     composer.k0(disposer)
                 }
-                mq.n(dialogWrapper, disposer as rm8, composer)
+                mq.n(dialogWrapper, disposer as OneArgLambda, composer)
                 // The updater is rebuilt when the wrapper, the dismiss callback, the properties,
                 // or the layout direction changes, so the window keeps the latest values.
                 val updateNeeded = composer.h(dialogWrapper) or ((dirty and 0xe) == 4) or ((dirty and 0x70) == 32) or
@@ -864,7 +864,7 @@ public abstract class ComposeUtils {
         }
 
         @JvmStatic
-        public fun resolveMessageType(fieldType: s5a): rm8? {
+        public fun resolveMessageType(fieldType: s5a): OneArgLambda? {
             return when (fieldType) {
                 is t28 -> ne1.Y
                 is u28 -> oe1.Y
@@ -930,7 +930,7 @@ public abstract class ComposeUtils {
         }
 
         @JvmStatic
-        public fun clipWithShape(modifier: Modifier2, block: rm8): Modifier2 {
+        public fun clipWithShape(modifier: Modifier2, block: OneArgLambda): Modifier2 {
             return modifier.E(BlockGraphicsLayerElement(block))
         }
 

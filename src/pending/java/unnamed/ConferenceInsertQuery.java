@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Set;
 
-public final class ConferenceInsertQuery implements rm8 {
+public final class ConferenceInsertQuery implements OneArgLambda {
 
     public final ConferenceDatabase database;
     public final MeetingId conferenceId;

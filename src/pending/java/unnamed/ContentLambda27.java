@@ -88,7 +88,7 @@ public final class ContentLambda27 implements gn8 {
                             sourceValue = new ThunkAction(state, 2);
                             composer.k0(sourceValue);
                         }
-                        rm8 imeAnimationSource = (rm8) sourceValue;
+                        OneArgLambda imeAnimationSource = (OneArgLambda) sourceValue;
                         Object doneValue = composer.M();
                         // This value has no key, so it is built once and then reused from the
                         // slot.
@@ -102,7 +102,7 @@ public final class ContentLambda27 implements gn8 {
                             functionValue = new ComposeFunction2(15);
                             composer.k0(functionValue);
                         }
-                        rm8 composeFunction = (rm8) functionValue;
+                        OneArgLambda composeFunction = (OneArgLambda) functionValue;
                         Object targetValue = composer.M();
                         if (targetValue == empty) {
                             targetValue = new ComposableLambdaSet(3);
@@ -162,7 +162,7 @@ public final class ContentLambda27 implements gn8 {
                                 composer.k0(helper);
                                 selectValue = helper;
                             }
-                            rm8 onSelect = (rm8) selectValue;
+                            OneArgLambda onSelect = (OneArgLambda) selectValue;
                             // The local is read twice and the results are only null-checked and
                             // discarded.
                             ProvidableCompositionLocal themeLocal = hyj.d;
@@ -184,7 +184,7 @@ public final class ContentLambda27 implements gn8 {
                 {
                     String text = (String) first;
                     pw9 details = (pw9) second;
-                    rm8 action = (rm8) third;
+                    OneArgLambda action = (OneArgLambda) third;
                     mxa extra = (mxa) fourth;
                     AccountState accountState = (AccountState) $receiver;
                     vo8 composer = (vo8) $composer;

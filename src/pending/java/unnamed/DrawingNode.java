@@ -8,9 +8,9 @@ import androidx.compose.ui.draw.DrawResult;
 public final class DrawingNode extends hnd implements qte, um1, jk6 {
     public boolean drawn;
     public final at1 drawState;
-    public rm8 drawHandler;
+    public OneArgLambda drawHandler;
 
-    public DrawingNode(at1 drawState, rm8 drawHandler) {
+    public DrawingNode(at1 drawState, OneArgLambda drawHandler) {
         this.drawState = drawState;
         this.drawHandler = drawHandler;
         // Back-reference so drawState can reach this node while its draw callback runs.

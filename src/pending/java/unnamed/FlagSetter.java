@@ -18,7 +18,7 @@ public interface FlagSetter {
 	default void onError(FocusError err) {
 	}
 	
-	default void onEvent(rm8 event) {
+	default void onEvent(OneArgLambda event) {
 	}
 	
 	default void onChange(Bounds param) {

@@ -15,7 +15,7 @@ public final class FormFieldBinder implements en8 {
 
   public final boolean enabled;
 
-  public final rm8 onChange;
+  public final OneArgLambda onChange;
 
   public final Modifier2 modifier, trailingModifier, leadingModifier;
 
@@ -37,7 +37,7 @@ public final class FormFieldBinder implements en8 {
     return qpk.a;
   }
 
-  public FormFieldBinder(NoArgLambda onClick, ug3 colors, Integer icon, int titleRes, int subtitleRes, boolean     enabled, rm8 onChange, Modifier2 modifier, Modifier2 trailingModifier, Modifier2     leadingModifier, ButtonColorsSpec buttonColors, boolean checked, boolean loading, nq9     style, int changed, int changed2, int flags) {
+  public FormFieldBinder(NoArgLambda onClick, ug3 colors, Integer icon, int titleRes, int subtitleRes, boolean     enabled, OneArgLambda onChange, Modifier2 modifier, Modifier2 trailingModifier, Modifier2     leadingModifier, ButtonColorsSpec buttonColors, boolean checked, boolean loading, nq9     style, int changed, int changed2, int flags) {
     this.onClick = onClick;
     this.colors = colors;
     this.icon = icon;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class GenericErrorResult extends rm8 {
+public final class GenericErrorResult extends OneArgLambda {
     public final w45 coreFailure;
 
     public GenericErrorResult(w45 coreFailure) {

@@ -5,7 +5,7 @@ import java.io.Serializable;
 /**
  * Bound-statement helper with two layouts. variant selects which column order c() uses.
  */
-public final class InsertRecordQuery implements rm8 {
+public final class InsertRecordQuery implements OneArgLambda {
     public final int variant;
     public final String identifier;
     public final String label;

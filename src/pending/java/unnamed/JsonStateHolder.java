@@ -23,7 +23,7 @@ public final class JsonStateHolder {
         new ArrayList<>();
     }
 
-    public static Modifier2 applyTransform(Modifier2 modifier, qs3 transitionState, rm8 transform) {
+    public static Modifier2 applyTransform(Modifier2 modifier, qs3 transitionState, OneArgLambda transform) {
         return modifier.E(new ys3(transitionState, transform));
     }
 

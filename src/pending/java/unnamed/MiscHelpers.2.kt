@@ -11,7 +11,7 @@ abstract class MiscHelpers {
     open fun getKey(index: Int): Any {
         val interval = getIntervals().g(index)
         val localIndex = index - interval.a
-        val key: rm8? = interval.c.getKey()
+        val key: OneArgLambda? = interval.c.getKey()
         if (key != null) {
             val value = key.c(localIndex)
             if (value != null) {

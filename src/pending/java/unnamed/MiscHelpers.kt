@@ -179,7 +179,7 @@ object MiscHelpers {
             array[i] = null
         }
     }
-    fun forEachNonEmptyLine(lineBreaks: ArrayList<ParagraphSpan>, range: Long, callback: rm8) {
+    fun forEachNonEmptyLine(lineBreaks: ArrayList<ParagraphSpan>, range: Long, callback: OneArgLambda) {
         // range packs a min and a max. Iteration starts at the span that contains the min.
         val startIndex = findParagraphIndex(TextRanges.min(range), lineBreaks)
         val size = lineBreaks.size
@@ -521,7 +521,7 @@ object MiscHelpers {
         builder: ListContentBuilder,
         context: Context,
         summary: UsageSummary,
-        onClick: rm8,
+        onClick: OneArgLambda,
         states: SectionStates,
     ) {
         val details = summary.details
@@ -614,7 +614,7 @@ object MiscHelpers {
         builder: ListContentBuilder,
         title: String,
         entries: List<ListEntry>,
-        onClick: rm8,
+        onClick: OneArgLambda,
         showDivider: Boolean,
         state: ExpandState,
     ) {
@@ -709,7 +709,7 @@ object MiscHelpers {
             initializer = DispatchLambda(12, args)
             composer.updateRememberedValue(initializer)
         }
-        factoryBuilder.addInitializer(ScreenViewModel::class, initializer as rm8)
+        factoryBuilder.addInitializer(ScreenViewModel::class, initializer as OneArgLambda)
         val factory = factoryBuilder.build()
         composer.endGroup(false)
         val extras = OwnerDefaults.extrasFor(owner)
@@ -804,7 +804,7 @@ object MiscHelpers {
             // dirty and 0xe passes checked's slot through unmoved, because the switch also takes
             // checked as its first argument.
             Switches.switchControl(
-                checked, checkedHandler as rm8, null, null, false, null, null, null, composer,
+                checked, checkedHandler as OneArgLambda, null, null, false, null, null, null, composer,
                 dirty and 0xe, 252,
             )
             composer.endGroup(true)
@@ -994,7 +994,7 @@ object MiscHelpers {
                 focusHandler = FocusLambda(focused, 17)
                 composer.updateRememberedValue(focusHandler)
             }
-            val focusModifier = FocusModifiers.onFocusChanged(tracked, focusHandler as rm8)
+            val focusModifier = FocusModifiers.onFocusChanged(tracked, focusHandler as OneArgLambda)
             val entryBits = dirty and 0xe
             // The key handler captures entry, index, selections, columns and trackers. It is
             // rebuilt when any of their slots reads changed or, for the identity-compared ones,
@@ -1009,7 +1009,7 @@ object MiscHelpers {
                 keyHandler = KeyNavigationLambda(entry, index, selections, columns, trackers)
                 composer.updateRememberedValue(keyHandler)
             }
-            val keyModifier = KeyModifiers.onKeyEvent(focusModifier, keyHandler as rm8)
+            val keyModifier = KeyModifiers.onKeyEvent(focusModifier, keyHandler as OneArgLambda)
             val semanticsChanged = composer.changedValue(label) or
                 (entryBits == 4 || (dirty and 8) != 0 && composer.changedInstance(entry))
             var semanticsHandler = composer.rememberedValue()
@@ -1018,7 +1018,7 @@ object MiscHelpers {
                 composer.updateRememberedValue(semanticsHandler)
             }
             val cellModifier = ModifierOps.selectable(
-                Semantics.semantics(keyModifier, semanticsHandler as rm8),
+                Semantics.semantics(keyModifier, semanticsHandler as OneArgLambda),
                 entry.selected,
                 2,
             )
@@ -1045,7 +1045,7 @@ object MiscHelpers {
                 pointerHandler = SimpleLambda(6)
                 composer.updateRememberedValue(pointerHandler)
             }
-            val contentModifier = PointerModifiers.onPointerEvent(fillModifier, pointerHandler as rm8)
+            val contentModifier = PointerModifiers.onPointerEvent(fillModifier, pointerHandler as OneArgLambda)
             val selected = entry.selected
             val clickChanged = if (entryBits == 4 || (dirty and 8) != 0 && composer.changedInstance(entry)) 1 else 0
             var clickHandler = composer.rememberedValue()
@@ -1222,7 +1222,7 @@ object MiscHelpers {
 
     fun SheetHost(
         sheet: SheetState,
-        onDismiss: rm8,
+        onDismiss: OneArgLambda,
         modifier: Modifier2,
         dismissible: Boolean,
         composer: UiComposer,
@@ -1580,7 +1580,7 @@ object MiscHelpers {
                     confirm = ConfirmLambda(25, model, confirmHolder)
                     composer.updateRememberedValue(confirm)
                 }
-                ExpandState.sideEffect(confirm as rm8, composer, 0)
+                ExpandState.sideEffect(confirm as OneArgLambda, composer, 0)
                 composer.endGroup(false)
             } else {
                 confirmHolder = showConfirm
@@ -1600,7 +1600,7 @@ object MiscHelpers {
                     dialogHandler = ThreeArgLambda(model, action, pending, 14)
                     composer.updateRememberedValue(dialogHandler)
                 }
-                Scaffolds.dialog(null, null, dialogHandler as rm8, composer, 0, 3)
+                Scaffolds.dialog(null, null, dialogHandler as OneArgLambda, composer, 0, 3)
                 composer.endGroup(false)
             }
             val events = model.eventSource.events as EventFlow
@@ -1615,7 +1615,7 @@ object MiscHelpers {
                 composer.updateRememberedValue(eventHandler)
                 handler = eventHandler
             }
-            EventCollectors.collect(events, handler as rm8, composer, 0)
+            EventCollectors.collect(events, handler as OneArgLambda, composer, 0)
             currentModifier = base
         } else {
             composer.skipToGroupEnd()
@@ -1632,7 +1632,7 @@ object MiscHelpers {
         available: Float,
         state: AnimState,
         decay: DecaySpec,
-        onFrame: rm8,
+        onFrame: OneArgLambda,
     ): AnimResult {
         val consumed = FloatBox()
         val sequential = !((state.velocity as Number).toFloat() == 0.0f)
@@ -1649,7 +1649,7 @@ object MiscHelpers {
         scrollAmount: Float,
         state: AnimState,
         spec: AnimSpec,
-        onFrame: rm8,
+        onFrame: OneArgLambda,
     ): AnimResult {
         val consumed = FloatBox()
         val startVelocity = (state.velocity as Number).toFloat()
@@ -1736,7 +1736,7 @@ object MiscHelpers {
         }
     }
 
-    fun scrollStep(animScope: AnimScope, scrollScope: ScrollScope, onScrolled: rm8, delta: Float) {
+    fun scrollStep(animScope: AnimScope, scrollScope: ScrollScope, onScrolled: OneArgLambda, delta: Float) {
         val consumed: Float = try {
             scrollScope.scrollBy(delta)
         } catch (e: CancellationException) {
@@ -1855,7 +1855,7 @@ object MiscHelpers {
         return value.toInt().toByte()
     }
 
-    fun observeTables(database: Database, inTransaction: Boolean, tableNames: Array<String>, block: rm8): TableFlow {
+    fun observeTables(database: Database, inTransaction: Boolean, tableNames: Array<String>, block: OneArgLambda): TableFlow {
         val invalidationTracker = database.invalidationTracker
         // The names are copied before resolving, so the caller's array is not passed on.
         val names = Arrays.copyOf(tableNames, tableNames.size)
@@ -1954,7 +1954,7 @@ object MiscHelpers {
     }
 
     @JvmStatic
-    fun sendOrReportUndelivered(handler: rm8, element: Any?, context: h55) {
+    fun sendOrReportUndelivered(handler: OneArgLambda, element: Any?, context: h55) {
         val handleUndelivered = handleUndelivered(handler, element, null)
         if (handleUndelivered != null) {
             t4g.x(context, handleUndelivered)
@@ -1962,7 +1962,7 @@ object MiscHelpers {
     }
 
     @JvmStatic
-    fun handleUndelivered(handler: rm8, element: Any?, previous: lf3?): lf3? {
+    fun handleUndelivered(handler: OneArgLambda, element: Any?, previous: lf3?): lf3? {
         try {
             handler.c(element)
             return previous
@@ -2715,7 +2715,7 @@ object MiscHelpers {
                 cached = LoginFormSemantics(0)
                 composer.k0(cached)
             }
-            val semanticsModifier = l0i.b(padded, false, cached as rm8)
+            val semanticsModifier = l0i.b(padded, false, cached as OneArgLambda)
             val lc1 = kc3.a(arrangement, horizontalAlignment, composer, 0)
             val hashCode1 = java.lang.Long.hashCode(composer.T)
             val sjf2 = composer.l()
@@ -2747,7 +2747,7 @@ object MiscHelpers {
                 }
                 lwj.b(
                     title,
-                    l0i.b(titleModifier, false, cachedSemantics as rm8),
+                    l0i.b(titleModifier, false, cachedSemantics as OneArgLambda),
                     0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                     composer, 0, 0, 131068
                 )
@@ -2848,7 +2848,7 @@ object MiscHelpers {
                 composer.k0(cachedBottom)
             }
             lbj.a(
-                l0i.b(base, false, cachedBottom as rm8), null, surfaceColor, 0L, 0.0f, 0.0f, null,
+                l0i.b(base, false, cachedBottom as OneArgLambda), null, surfaceColor, 0L, 0.0f, 0.0f, null,
                 u8a.J0(-1440042698, ora(loginState, coroutineScope, onLogin, 4), composer),
                 composer, 12582912, 122
             )
@@ -2893,7 +2893,7 @@ object MiscHelpers {
     @JvmStatic
     fun LoginScreen(
         onSuccess: gn8,
-        onEvent: rm8,
+        onEvent: OneArgLambda,
         viewModel: EmailLoginViewModel,
         scrollState: rlh,
         fillHeight: Boolean,
@@ -2993,7 +2993,7 @@ object MiscHelpers {
         error: LoginDialogError?,
         onClearErrors: NoArgLambda,
         onSuccess: gn8,
-        onEvent: rm8,
+        onEvent: OneArgLambda,
         composer: vo8,
         changed: Int
     ) {
@@ -3021,7 +3021,7 @@ object MiscHelpers {
                 cached = LoginFlowHandler(20, onEvent, onSuccess, onClearErrors)
                 composer.k0(cached)
             }
-            val handler = cached as rm8
+            val handler = cached as OneArgLambda
             val stateFlag = dirtyAll and 0xe
             val stateChanged = stateFlag == 4 || (dirtyAll and 8) != 0 && composer.h(flowState)
             val effectInvalid = ((dirtyAll and 0x70) == 32 || (dirtyAll and 0x40) != 0 && composer.h(error)) or
@@ -3260,7 +3260,7 @@ object MiscHelpers {
                     cached = hgd(11)
                     composer.k0(cached)
                 }
-                val semanticsModifier = l0i.b(base, false, cached as rm8)
+                val semanticsModifier = l0i.b(base, false, cached as OneArgLambda)
                 val onClick = icon.b
                 val iconSize = icon.c
                 val size: Float
@@ -3432,8 +3432,8 @@ object MiscHelpers {
     @JvmStatic
     fun SearchResults(
         state: l1g,
-        onQueryChanged: rm8,
-        onUserSelected: rm8,
+        onQueryChanged: OneArgLambda,
+        onUserSelected: OneArgLambda,
         onConfirm: NoArgLambda,
         onBack: NoArgLambda,
         composer: vo8,
@@ -3512,7 +3512,7 @@ object MiscHelpers {
                 )
                 composer.k0(onQueryChanged)
             }
-            val queryCallback = onQueryChanged as rm8
+            val queryCallback = onQueryChanged as OneArgLambda
             val selectInvalid = viewModelFlag == 4 || composer.h(viewModel)
             var onUserSelected = composer.M()
             if (selectInvalid || onUserSelected === empty) {
@@ -3522,7 +3522,7 @@ object MiscHelpers {
                 )
                 composer.k0(onUserSelected)
             }
-            val selectCallback = onUserSelected as rm8
+            val selectCallback = onUserSelected as OneArgLambda
             val promoteInvalid = viewModelFlag == 4 || composer.h(viewModel)
             var onPromote = composer.M()
             if (promoteInvalid || onPromote === empty) {
@@ -3538,7 +3538,7 @@ object MiscHelpers {
                 handler = n8(onBack, coroutineScope, snackbarHost, successMessage, errorMessage)
                 composer.k0(handler)
             }
-            jkl.h(events, handler as rm8, composer, 0)
+            jkl.h(events, handler as OneArgLambda, composer, 0)
         } else {
             composer.U()
         }
@@ -3710,7 +3710,7 @@ object MiscHelpers {
                 selectMessages = loh(yoh1, messagesSearchState, 3)
                 composer.k0(selectMessages)
             }
-            val onSelectMessages = selectMessages as rm8
+            val onSelectMessages = selectMessages as OneArgLambda
             val clearMessagesInvalid = viewModelFlag == 2048 || composer.h(yoh1)
             var clearMessages = composer.M()
             if (clearMessagesInvalid || clearMessages === empty) {
@@ -3733,7 +3733,7 @@ object MiscHelpers {
                 selectConversations = loh(yoh1, conversationsSearchState, 0)
                 composer.k0(selectConversations)
             }
-            val onSelectConversations = selectConversations as rm8
+            val onSelectConversations = selectConversations as OneArgLambda
             val clearConversationsInvalid = viewModelFlag == 2048 || composer.h(yoh1)
             var clearConversations = composer.M()
             if (clearConversationsInvalid || clearConversations === empty) {
@@ -3759,7 +3759,7 @@ object MiscHelpers {
                 selectConnections = loh(yoh1, incomingConnectionsSearchState, 1)
                 composer.k0(selectConnections)
             }
-            val onSelectConnections = selectConnections as rm8
+            val onSelectConnections = selectConnections as OneArgLambda
             val clearConnectionsInvalid = viewModelFlag == 2048 || composer.h(yoh1)
             var clearConnections = composer.M()
             if (clearConnectionsInvalid || clearConnections === empty) {
@@ -3778,7 +3778,7 @@ object MiscHelpers {
                 archivedQuery = noh(yoh1, 3)
                 composer.k0(archivedQuery)
             }
-            val onArchivedQuery = archivedQuery as rm8
+            val onArchivedQuery = archivedQuery as OneArgLambda
             val dismissArchivedInvalid = composer.h(archivedSearchState)
             var dismissArchived = composer.M()
             if (dismissArchivedInvalid || dismissArchived === empty) {
@@ -3801,7 +3801,7 @@ object MiscHelpers {
             }
             mfm.v(
                 archivedSearchState, selectedIndex, archived, onArchivedQuery, onDismissArchived, onClearArchived,
-                selectArchived as rm8, null, composer, 64
+                selectArchived as OneArgLambda, null, composer, 64
             )
             usedModifier = base
         } else {
@@ -3859,7 +3859,7 @@ object MiscHelpers {
                 cached = qcj(offsetX, offsetY, shiftByFullSize)
                 composer.k0(cached)
             }
-            sq9.b(painter, "", t4g.F(sized, cached as rm8), tint, composer, (dirty shr 6 and 0x1c00) or 0x38, 0)
+            sq9.b(painter, "", t4g.F(sized, cached as OneArgLambda), tint, composer, (dirty shr 6 and 0x1c00) or 0x38, 0)
         } else {
             composer.U()
         }

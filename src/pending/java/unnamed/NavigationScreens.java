@@ -435,7 +435,7 @@ public abstract class NavigationScreens {
                 onSession = new ContextCallback(repository, target, context, 18);
                 composer.k0(onSession);
             }
-            SessionHost.show(sessionTarget, (rm8) onSession,
+            SessionHost.show(sessionTarget, (OneArgLambda) onSession,
                     u8a.J0(1203842783, new SessionHostContent(sessionTarget, storeOwner, routeKind, backStack,
                             navigator, propertyScope, destinationHandler, screenContext, storeHolder, target,
                             repository, callbacks), composer),
@@ -484,7 +484,7 @@ public abstract class NavigationScreens {
                 callbackValue = new RepositoryCallback(14, repository);
                 composer.k0(callbackValue);
             }
-            rm8 onChange = (rm8) callbackValue;
+            OneArgLambda onChange = (OneArgLambda) callbackValue;
             NavigationTracker tracker = NavigationTracker.INSTANCE;
             Object trackerRef = composer.M();
             if (trackerRef == empty) {
@@ -672,7 +672,7 @@ public abstract class NavigationScreens {
                     disposer = new ScopeEffect(0, targetScope, scopedOwner);
                     composer.k0(disposer);
                 }
-                mq.o(targetScope, scopedOwner, (rm8) disposer, composer);
+                mq.o(targetScope, scopedOwner, (OneArgLambda) disposer, composer);
                 composer.q(false);
             } else {
                 composer.a0(-241826091);
@@ -708,7 +708,7 @@ public abstract class NavigationScreens {
                 resultValue = new PairCallback(29, pendingResult, propertyScope);
                 composer.k0(resultValue);
             }
-            androidx.activity.result.ActivityResultLauncher resultLauncher = mq.M(contract, (rm8) resultValue, composer, 0);
+            androidx.activity.result.ActivityResultLauncher resultLauncher = mq.M(contract, (OneArgLambda) resultValue, composer, 0);
             boolean externalChanged = composer.f(backStack) | composer.f(launcher) | composer.f(resultLauncher);
             Object externalValue = composer.M();
             boolean selfLogout = false;
@@ -785,7 +785,7 @@ public abstract class NavigationScreens {
 
     public static final void AppNavHost(BackStackController backStack, EntryRegistry registry, List builders,
             Modifier2 modifier, NoArgLambda onBack, SwitchedAction sceneAction, boolean wideLayout, androidx.lifecycle.ViewModelStoreOwner storeOwner,
-            StoreHolder storeHolder, en8 enterTransition, en8 exitTransition, rm8 decorator, vo8 composer,
+            StoreHolder storeHolder, en8 enterTransition, en8 exitTransition, OneArgLambda decorator, vo8 composer,
             int changed, int changed1, int defaults) {
         backStack.getClass();
         registry.getClass();
@@ -895,7 +895,7 @@ public abstract class NavigationScreens {
         boolean wide = true;
         androidx.lifecycle.ViewModelStoreOwner ownerValue;
         SwitchedAction sceneValue;
-        rm8 decoratorValue;
+        OneArgLambda decoratorValue;
         if (composer.R(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty2 & 0x13) != 18)) {
             composer.W();
             wth empty = bj3.a;
@@ -965,7 +965,7 @@ public abstract class NavigationScreens {
                         defaultDecorator = new DefaultDecorator(5);
                         composer.k0(defaultDecorator);
                     }
-                    decoratorValue = (rm8) defaultDecorator;
+                    decoratorValue = (OneArgLambda) defaultDecorator;
                     wideLayout = wide;
                 } else {
                     decoratorValue = decorator;
@@ -978,11 +978,11 @@ public abstract class NavigationScreens {
                 entriesValue = DefaultEntries.INSTANCE;
                 composer.k0(entriesValue);
             }
-            rm8 defaultEntries = (rm8) (rn8) entriesValue;
+            OneArgLambda defaultEntries = (OneArgLambda) (rn8) entriesValue;
             EntryBuilder entryBuilder = new EntryBuilder(defaultEntries);
             Iterator iterator = builders.iterator();
             while (iterator.hasNext()) {
-                ((rm8) iterator.next()).c(entryBuilder);
+                ((OneArgLambda) iterator.next()).c(entryBuilder);
             }
             EntryLookup lookup = new EntryLookup(23, entryBuilder);
             sceneValue.getClass();

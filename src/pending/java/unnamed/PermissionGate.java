@@ -11,16 +11,16 @@ public final class PermissionGate implements hn8 {
   public final DefaultFlowProvider viewModel;
   public final StateHolderController callbacks;
   public final boolean enabled;
-  public final rm8 onAction;
+  public final OneArgLambda onAction;
   public final en8 onEvent;
   public final en8 onDismiss;
   public final en8 onConfirm;
-  public final rm8 onCancel;
+  public final OneArgLambda onCancel;
   public final hn8 nested;
-  public final rm8 onRetry;
-  public final rm8 onOpen;
-  public final rm8 onClose;
-  public final rm8 onSelect;
+  public final OneArgLambda onRetry;
+  public final OneArgLambda onOpen;
+  public final OneArgLambda onClose;
+  public final OneArgLambda onSelect;
   public final CachedRequestGate permissionState;
   public final Context context;
 
@@ -28,16 +28,16 @@ public final class PermissionGate implements hn8 {
       DefaultFlowProvider viewModel,
       StateHolderController callbacks,
       boolean enabled,
-      rm8 onAction,
+      OneArgLambda onAction,
       en8 onEvent,
       en8 onDismiss,
       en8 onConfirm,
-      rm8 onCancel,
+      OneArgLambda onCancel,
       hn8 nested,
-      rm8 onRetry,
-      rm8 onOpen,
-      rm8 onClose,
-      rm8 onSelect,
+      OneArgLambda onRetry,
+      OneArgLambda onOpen,
+      OneArgLambda onClose,
+      OneArgLambda onSelect,
       CachedRequestGate permissionState,
       Context context) {
     this.viewModel = viewModel;
@@ -111,7 +111,7 @@ public final class PermissionGate implements hn8 {
           rememberedValue = new PermissionRequestLambda(permState, this.context, null, 1);
           composer_value.k0(rememberedValue);
         }
-        rm8 perm = (rm8) rememberedValue;
+        OneArgLambda perm = (OneArgLambda) rememberedValue;
         StateHolderController permCallback = this.callbacks;
         StateHolderController.resetDefault(permCallback, perm, 1);
         composer_value.q(false);

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class PlaceChildren
-implements rm8 {
+implements OneArgLambda {
     public final int mode;
     public final Object primaryTarget;
     public final Object secondaryTarget;

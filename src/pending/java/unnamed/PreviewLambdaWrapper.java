@@ -582,7 +582,7 @@ public final class PreviewLambdaWrapper implements gn8 {
                                     M = new NavigatorCallback(density, 8);
                                     composer.k0(M);
                                 }
-                                ChannelAccessScreen.render(participantsListState, (rm8) M, composer, 8);
+                                ChannelAccessScreen.render(participantsListState, (OneArgLambda) M, composer, 8);
                                 return unit;
                             }
                             composer.a0(1145529491);
@@ -841,7 +841,7 @@ public final class PreviewLambdaWrapper implements gn8 {
                 M2 = new SwitchLambda5(21, density, backNavScreen2);
                 composer2.k0(M2);
             }
-            Mapper.render(onBack, (rm8) M2, null, null, composer2, 0);
+            Mapper.render(onBack, (OneArgLambda) M2, null, null, composer2, 0);
         } else {
             composer2.U();
         }
@@ -975,7 +975,7 @@ public final class PreviewLambdaWrapper implements gn8 {
                 M2 = new ResultHandler(3, density, assetDownloadScreenNavArgs2);
                 composer2.k0(M2);
             }
-            rm8 onResult = (rm8) M2;
+            OneArgLambda onResult = (OneArgLambda) M2;
             // The second callback has its own key check, so each stored callback is rebuilt
             // independently.
             boolean changed2 = composer2.f(density) | (stateFlags == 4 || (changedFlags & 8) != 0 && composer2.h(assetDownloadScreenNavArgs2));
@@ -1078,7 +1078,7 @@ public final class PreviewLambdaWrapper implements gn8 {
                 M2 = new NavigatorCallback(density, 9);
                 composer2.k0(M2);
             }
-            ImagesPreviewScreen.SelectableItemsPanel(imagesPreviewViewModel, rememberParticipants, onBack, (rm8) M2, composer2, 72);
+            ImagesPreviewScreen.SelectableItemsPanel(imagesPreviewViewModel, rememberParticipants, onBack, (OneArgLambda) M2, composer2, 72);
         } else {
             composer2.U();
         }
@@ -1290,7 +1290,7 @@ public final class PreviewLambdaWrapper implements gn8 {
                 composer.k0(M2);
             }
             // The view model is passed fifth, with the flag word 32768.
-            ErrorBannerScreen.render(text, uri, onBack, (rm8) M2, errorBannerViewModel, composer, 32768);
+            ErrorBannerScreen.render(text, uri, onBack, (OneArgLambda) M2, errorBannerViewModel, composer, 32768);
         } else {
             composer.U();
         }
@@ -1399,7 +1399,7 @@ public final class PreviewLambdaWrapper implements gn8 {
                 composer.k0(M5);
             }
             // The three arguments after the callbacks are passed as null.
-            DebugRouteRenderer.render(onBack, action1, action2, action3, (rm8) M5, null, null, null, composer, 0);
+            DebugRouteRenderer.render(onBack, action1, action2, action3, (OneArgLambda) M5, null, null, null, composer, 0);
         } else {
             composer.U();
         }

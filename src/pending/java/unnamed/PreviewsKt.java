@@ -103,7 +103,7 @@ public abstract class PreviewsKt {
             }
             // The trailing 8 is the $changed mask passed to the child. It must stay consistent
             // with how the child decodes its parameters.
-            CloseUtil.render(paywallModel2, close, (rm8) value$iv$iv$iv, $composer, 8);
+            CloseUtil.render(paywallModel2, close, (OneArgLambda) value$iv$iv$iv, $composer, 8);
         } else {
             $composer.U();
         }
@@ -255,7 +255,7 @@ public abstract class PreviewsKt {
                 value$iv$iv4 = new NavigatorResultAction(navigator, 14);
                 $composer.k0(value$iv$iv4);
             }
-            final rm8 noContentPreviewCallback = (rm8) value$iv$iv4;
+            final OneArgLambda noContentPreviewCallback = (OneArgLambda) value$iv$iv4;
             // These callbacks capture only marker, so only marker's change bits key them.
             // Navigator changes leave them cached.
             final boolean it$iv$iv4 = $changedMarker == 256 || (dirty & 0x200) != 0 && $composer.h(marker);
@@ -264,7 +264,7 @@ public abstract class PreviewsKt {
                 value$iv$iv5 = new MarkerAction(marker, 4);
                 $composer.k0(value$iv$iv5);
             }
-            final rm8 onContentPreviewClick = (rm8) value$iv$iv5;
+            final OneArgLambda onContentPreviewClick = (OneArgLambda) value$iv$iv5;
             // Captures both marker and the route, so it is keyed on both parameter slots.
             final boolean it$iv$iv5 = ($changedMarker == 256 || (dirty & 0x200) != 0 && $composer.h(marker))
                     | ($changedRoute == 32 || (dirty & 0x40) != 0 && $composer.h(otherUserProfileRoute));
@@ -273,21 +273,21 @@ public abstract class PreviewsKt {
                 value$iv$iv6 = new MarkerRouteAction(6, marker, otherUserProfileRoute);
                 $composer.k0(value$iv$iv6);
             }
-            final rm8 orgProfile = (rm8) value$iv$iv6;
+            final OneArgLambda orgProfile = (OneArgLambda) value$iv$iv6;
             final boolean it$iv$iv6 = $changedMarker == 256 || (dirty & 0x200) != 0 && $composer.h(marker);
             Object value$iv$iv7 = $composer.M();
             if (it$iv$iv6 || value$iv$iv7 == empty) {
                 value$iv$iv7 = new MarkerAction(marker, 0);
                 $composer.k0(value$iv$iv7);
             }
-            final rm8 onRequestViewClick = (rm8) value$iv$iv7;
+            final OneArgLambda onRequestViewClick = (OneArgLambda) value$iv$iv7;
             final boolean it$iv$iv7 = $changedMarker == 256 || (dirty & 0x200) != 0 && $composer.h(marker);
             Object value$iv$iv8 = $composer.M();
             if (it$iv$iv7 || value$iv$iv8 == empty) {
                 value$iv$iv8 = new MarkerAction(marker, 1);
                 $composer.k0(value$iv$iv8);
             }
-            final rm8 onBlockOrgClick = (rm8) value$iv$iv8;
+            final OneArgLambda onBlockOrgClick = (OneArgLambda) value$iv$iv8;
             // Captures navigator, the route and the string state, and is rebuilt if any of the
             // three changes.
             final boolean it$iv$iv8 = $composer.f(string) | $changedNavigator == 4 | ($changedRoute == 32 || (dirty & 0x40) != 0 && $composer.h(otherUserProfileRoute));
@@ -296,14 +296,14 @@ public abstract class PreviewsKt {
                 value$iv$iv9 = new NavigatorRouteStateAction(navigator, otherUserProfileRoute, string, 10);
                 $composer.k0(value$iv$iv9);
             }
-            final rm8 onConfirmBlockOrgClick = (rm8) value$iv$iv9;
+            final OneArgLambda onConfirmBlockOrgClick = (OneArgLambda) value$iv$iv9;
             final boolean it$iv$iv9 = $changedMarker == 256 || (dirty & 0x200) != 0 && $composer.h(marker);
             Object value$iv$iv10 = $composer.M();
             if (it$iv$iv9 || value$iv$iv10 == empty) {
                 value$iv$iv10 = new MarkerAction(marker, 2);
                 $composer.k0(value$iv$iv10);
             }
-            Panel.render(userProfileModel2, onBack, noContentPreviewCallback, onContentPreviewClick, orgProfile, onRequestViewClick, onBlockOrgClick, onConfirmBlockOrgClick, (rm8) value$iv$iv10, $composer, 8);
+            Panel.render(userProfileModel2, onBack, noContentPreviewCallback, onContentPreviewClick, orgProfile, onRequestViewClick, onBlockOrgClick, onConfirmBlockOrgClick, (OneArgLambda) value$iv$iv10, $composer, 8);
         } else {
             $composer.U();
         }
@@ -593,7 +593,7 @@ public abstract class PreviewsKt {
                 value$iv$iv$iv2 = new AccountSettingsAction(accountModel2, accountSettingsTestEventCallback, 0);
                 $composer.k0(value$iv$iv$iv2);
             }
-            final rm8 onOpenAccountDetailsClick = (rm8) value$iv$iv$iv2;
+            final OneArgLambda onOpenAccountDetailsClick = (OneArgLambda) value$iv$iv$iv2;
             final boolean it$iv$iv3 = $composer.f(string) | $changedNavigator == 4 | ($changedRoute == 32 || ($dirty & 0x40) != 0 && $composer.h(accountSettingsRoute));
             Object value$iv$iv$iv3 = $composer.M();
             if (it$iv$iv3 || value$iv$iv$iv3 == empty) {
@@ -626,7 +626,7 @@ public abstract class PreviewsKt {
                 value$iv$iv$iv6 = new AccountSettingsAction(accountModel2, accountSettingsTestEventCallback, 1);
                 $composer.k0(value$iv$iv$iv6);
             }
-            final rm8 onOpenUpsellClick = (rm8) value$iv$iv$iv6;
+            final OneArgLambda onOpenUpsellClick = (OneArgLambda) value$iv$iv$iv6;
             final boolean it$iv$iv6 = ($changedNavigator == 4) | ($changedRoute == 32 || ($dirty & 0x40) != 0 && $composer.h(accountSettingsRoute));
             Object value$iv$iv$iv7 = $composer.M();
             if (it$iv$iv6 || value$iv$iv$iv7 == empty) {
@@ -641,7 +641,7 @@ public abstract class PreviewsKt {
                 $composer.k0(openTeamMigration);
                 value$iv$iv$iv8 = openTeamMigration;
             }
-            final rm8 onOpenTeamMigrationClick = (rm8) (rn8) value$iv$iv$iv8;
+            final OneArgLambda onOpenTeamMigrationClick = (OneArgLambda) (rn8) value$iv$iv$iv8;
             final boolean it$iv$iv8 = $changed$iv$iv == 256 || ($dirty & 0x200) != 0 && $composer.h(marker);
             Object value$iv$iv$iv9 = $composer.M();
             if (it$iv$iv8 || value$iv$iv$iv9 == empty) {
@@ -777,7 +777,7 @@ public abstract class PreviewsKt {
             }
             // A $changed of 0 gives the child no stability information, so it compares every
             // argument itself.
-            Drawing.render(deviceModel2, onBack, (rm8) value$iv$iv$iv, $composer, 0);
+            Drawing.render(deviceModel2, onBack, (OneArgLambda) value$iv$iv$iv, $composer, 0);
         } else {
             $composer.U();
         }

@@ -4,7 +4,7 @@ package unnamed;
  * Scales a layer to make up a shortfall; variant 0 shrinks by the inverse factor that variant 1
  * grows by.
  */
-public final class ProgressArcFunction implements rm8 {
+public final class ProgressArcFunction implements OneArgLambda {
     public final int variant;
     public final Owner owner;
 

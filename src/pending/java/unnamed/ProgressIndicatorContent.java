@@ -131,7 +131,7 @@ public final class ProgressIndicatorContent implements en8 {
                 objRememberedValue3 = new PositionHolder(animationDuration, f, 2);
                 composer.k0(objRememberedValue3);
             }
-            Modifier2 offsetModifier = mfm.D(matchParent, (rm8) objRememberedValue3);
+            Modifier2 offsetModifier = mfm.D(matchParent, (OneArgLambda) objRememberedValue3);
             VerticalAlignment verticalAlignment = dgh.c0;
             RowPolicy rowPolicy = rbh.a(ia0.a, verticalAlignment, composer, 54);
             int iHashCode2 = Long.hashCode(composer.T);
@@ -200,7 +200,7 @@ public final class ProgressIndicatorContent implements en8 {
                     objRememberedValue4 = new PositionHolder2(controller, 0);
                     composer.k0(objRememberedValue4);
                 }
-                dragModifier = t4g.F(element, (rm8) objRememberedValue4);
+                dragModifier = t4g.F(element, (OneArgLambda) objRememberedValue4);
                 composer.q(false);
             } else {
                 composer.a0(414272032);

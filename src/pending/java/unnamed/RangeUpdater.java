@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class RangeUpdater
-implements rm8 {
+implements OneArgLambda {
     public final int mode;
     public final mng startRef;
     public final mng endRef;

@@ -39,7 +39,7 @@ public abstract class RecordingUi {
      * against the composer.
      */
     public static final void RecordingContent(
-            rm8 onSend, NoArgLambda onEvent, Modifier2 modifier,
+            OneArgLambda onSend, NoArgLambda onEvent, Modifier2 modifier,
             z3b maybeFlowCollector, boolean enabled, vo8 composer, int changed) {
         // getClass() throws NullPointerException at once if onSend or onEvent is null.
         onSend.getClass();
@@ -244,7 +244,7 @@ public abstract class RecordingUi {
                 remembered11 = new LifecycleEffects(4, flowCollector, recordingViewModel);
                 composer.k0(remembered11);
             }
-            mq.n(flowCollector, (rm8) remembered11, composer);
+            mq.n(flowCollector, (OneArgLambda) remembered11, composer);
             vb8 events = (vb8) recordingViewModel.events.flow;
             // Rebuilds the event handler when onSend (bits 1-2 equal 4) or onEvent (bits 5-6 equal
             // 32) was marked as changed.
@@ -254,13 +254,13 @@ public abstract class RecordingUi {
                 remembered12 = new EventHandlers(onEvent, onSend, 1);
                 composer.k0(remembered12);
             }
-            jkl.h(events, (rm8) remembered12, composer, 0);
+            jkl.h(events, (OneArgLambda) remembered12, composer, 0);
             Object remembered13 = composer.M();
             if (remembered13 == empty) {
                 remembered13 = new StateModifiers(overlayState, 1);
                 composer.k0(remembered13);
             }
-            Modifier2 backgroundModifier = dxf.w(xqi.c(xqi.e(mq.G(modifier, (rm8) remembered13), 1.0F), 1.0F), xa8.v(null, composer, 1).u, h07.m);
+            Modifier2 backgroundModifier = dxf.w(xqi.c(xqi.e(mq.G(modifier, (OneArgLambda) remembered13), 1.0F), 1.0F), xa8.v(null, composer, 1).u, h07.m);
             Object remembered14 = composer.M();
             if (remembered14 == empty) {
                 // Eats every pointer event so touches do not fall through to content behind this
@@ -364,8 +364,8 @@ public abstract class RecordingUi {
                     rn8 sliderPositionChange = (rn8) remembered19;
                     NoArgLambda onSendRecording = (NoArgLambda) sendRecording;
                     NoArgLambda onPlayAudio = (NoArgLambda) playAudio;
-                    rm8 onSliderPositionChange = (rm8) sliderPositionChange;
-                    rm8 onApplyEffectsChange = (rm8) setApplyEffects;
+                    OneArgLambda onSliderPositionChange = (OneArgLambda) sliderPositionChange;
+                    OneArgLambda onApplyEffectsChange = (OneArgLambda) setApplyEffects;
                     PlaybackInfo defaultPlayback = PlaybackInfo.DEFAULT;
                     RecordingControls.PlaybackControls(applyEffects, playback, samples, file, onSendRecording, onPlayAudio, onSliderPositionChange, controlsModifier, playbackModifier, onApplyEffectsChange, composer, 0, 0);
                     composer.q(false);
@@ -380,7 +380,7 @@ public abstract class RecordingUi {
                     remembered16 = new SingleArgReference(1, recordingViewModel, RecordAudioViewModel.class, "setShouldApplyEffects", "setShouldApplyEffects(Z)V", 0, 0, 25);
                     composer.k0(remembered16);
                 }
-                rm8 onApplyEffectsChange = (rm8) (rn8) remembered16;
+                OneArgLambda onApplyEffectsChange = (OneArgLambda) (rn8) remembered16;
                 // The click action is rebuilt when the view model, enabled (bits 13-15 equal
                 // 16384) or the permission request changes, so it never captures an outdated flag.
                 boolean clickKeysChanged = composer.h(recordingViewModel) | (dirtyNoDefault & 0xe000) == 16384 | composer.h(permissionRequest);
@@ -398,7 +398,7 @@ public abstract class RecordingUi {
                     remembered18 = new StateObservers(recordButtonState, 3);
                     composer.k0(remembered18);
                 }
-                Modifier2 recordModifier = io6.C(base, (rm8) remembered18);
+                Modifier2 recordModifier = io6.C(base, (OneArgLambda) remembered18);
                 // The record button only joins focus traversal when enabled. The effects toggle
                 // links to close and record only when focusEnabled.
                 RecordingControls.RecorderControls(recording, applyEffects, onApplyEffectsChange, onRecordClick, controlsModifier, enabled ? zq7.t(s5a.L(recordModifier, recordFocus), new FocusLambdas(focusEnabled, effectsFocus, closeFocus, 6)) : recordModifier,

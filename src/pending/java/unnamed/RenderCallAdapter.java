@@ -42,7 +42,7 @@ public final class RenderCallAdapter implements en8 {
     * subtitle, measurer in count, comparator in icon, style in badge and dimens in color.
     */
    public RenderCallAdapter(Modifier2 modifier, Alignment2 alignment, o6f options, boolean primaryFlag, LayoutMeasurer measurer,
-         IndexComparator comparator, ga8 style, boolean secondaryFlag, Dimens dimens, rm8 content, int changed, int defaults) {
+         IndexComparator comparator, ga8 style, boolean secondaryFlag, Dimens dimens, OneArgLambda content, int changed, int defaults) {
       this.kind = 1;
       this.modifier = modifier;
       this.text = alignment;
@@ -96,7 +96,7 @@ public final class RenderCallAdapter implements en8 {
             IndexComparator comparator = (IndexComparator) icon;
             ga8 style = (ga8) badge;
             Dimens dimens = (Dimens) color;
-            rm8 action = (rm8) content;
+            OneArgLambda action = (OneArgLambda) content;
             vo8 composer = (vo8) composerArg;
             ((Integer) changedArg).getClass();
             int updatedChanged = Bits.updateChangedFlags(changed | 1);

@@ -17,7 +17,7 @@ import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.TrustManager;
 
-public final class RequestTask implements rm8 {
+public final class RequestTask implements OneArgLambda {
     public final int kind;
     public final boolean flag;
     public final Object first;
@@ -32,7 +32,7 @@ public final class RequestTask implements rm8 {
         this.third = third;
     }
 
-    public RequestTask(boolean flag, ChannelHistoryItem selected, NoArgLambda action, rm8 onSelected) {
+    public RequestTask(boolean flag, ChannelHistoryItem selected, NoArgLambda action, OneArgLambda onSelected) {
         this.kind = 1;
         this.flag = flag;
         this.second = selected;
@@ -81,7 +81,7 @@ public final class RequestTask implements rm8 {
                 boolean withExtraItem = this.flag;
                 ChannelHistoryItem selected = (ChannelHistoryItem) this.second;
                 NoArgLambda action = (NoArgLambda) this.first;
-                rm8 onSelected = (rm8) this.third;
+                OneArgLambda onSelected = (OneArgLambda) this.third;
                 bxa listScope = (bxa) obj;
                 listScope.getClass();
                 List symbolsByIndex = withExtraItem ? RecurrenceOptions.fixedOptions : !withExtraItem ? pb3.J0(RecurrenceOptions.isPreset(selected) ? selected : new SpecificAmount(0, PeriodUnit.Days), RecurrenceOptions.presetOptions) : null;
@@ -223,7 +223,7 @@ public final class RequestTask implements rm8 {
             case 7:
                 boolean enabled = this.flag;
                 NoArgLambda firstAction = (NoArgLambda) this.first;
-                rm8 handler = (rm8) this.second;
+                OneArgLambda handler = (OneArgLambda) this.second;
                 NoArgLambda afterAction = (NoArgLambda) this.third;
                 sg8 state = (sg8) obj;
                 state.getClass();
@@ -233,7 +233,7 @@ public final class RequestTask implements rm8 {
                 return qpk.a;
             case 8:
                 boolean storeValue = this.flag;
-                rm8 onValueChange = (rm8) this.first;
+                OneArgLambda onValueChange = (OneArgLambda) this.first;
                 svd valueState = (svd) this.second;
                 svd flagState = (svd) this.third;
                 Integer num = (Integer) obj;

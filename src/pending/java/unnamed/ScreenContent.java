@@ -117,7 +117,7 @@ public abstract class ScreenContent {
 				toggleValue = new SwitchLambda5(25, eventBus, viewModel);
 				$composer.k0(toggleValue);
 			}
-			final rm8 onToggleAction = (rm8) toggleValue;
+			final OneArgLambda onToggleAction = (OneArgLambda) toggleValue;
 			final int toggle2Changed = onItem != 32 && !$composer.h(viewModel) ? 0 : 1;
 			Object toggle2Value = $composer.M();
 			if (toggle2Changed != 0 || toggle2Value == empty) {
@@ -167,7 +167,7 @@ public abstract class ScreenContent {
 	 * when its state is visible; $default bits select which trailing parameters take built-in
 	 * no-op defaults.
 	 */
-	public static final void showSection(final List sections, final androidx.compose.runtime.State deletedData, final EventChannel eventBus, final RestoreDialogState dialogState, final NoArgLambda onRestoreData, final Modifier2 modifier, final String switchToPanelId, final NoArgLambda resetMessageId, final en8 onAddCallback, final rm8 onToggleAction, final NoArgLambda onToggleAction2, final NoArgLambda onDialogAction, final NoArgLambda onEvent, final vo8 $composer, final int $changed, final int $changed1, final int $default) {
+	public static final void showSection(final List sections, final androidx.compose.runtime.State deletedData, final EventChannel eventBus, final RestoreDialogState dialogState, final NoArgLambda onRestoreData, final Modifier2 modifier, final String switchToPanelId, final NoArgLambda resetMessageId, final en8 onAddCallback, final OneArgLambda onToggleAction, final NoArgLambda onToggleAction2, final NoArgLambda onDialogAction, final NoArgLambda onEvent, final vo8 $composer, final int $changed, final int $changed1, final int $default) {
 		$composer.c0(-384164428);
 		int dirty;
 		// Each parameter has a two-bit slot; if the caller left it unknown, it is compared here,
@@ -251,7 +251,7 @@ public abstract class ScreenContent {
 		NoArgLambda onDialogAction2;
 		NoArgLambda onToggleAction3;
 		NoArgLambda onEvent2;
-		rm8 onToggleAction4;
+		OneArgLambda onToggleAction4;
 		// 306783378 and 146 are the "all unchanged" patterns for both flag words; any difference
 		// forces the body to run.
 		if ($composer.R(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x93) != 146)) {
@@ -277,14 +277,14 @@ public abstract class ScreenContent {
 				}
 				onAddCallback2 = (en8) addValue;
 			}
-			rm8 toggle;
+			OneArgLambda toggle;
 			if (toggleDefault != 0) {
 				Object toggleValue = $composer.M();
 				if (toggleValue == empty) {
 					toggleValue = new VectorConverter(14);
 					$composer.k0(toggleValue);
 				}
-				toggle = (rm8) toggleValue;
+				toggle = (OneArgLambda) toggleValue;
 			} else {
 				toggle = onToggleAction;
 			}

@@ -617,7 +617,7 @@ public abstract class SharedUtils {
                 rememberedCallback = new StateCallbackLambda(23, shape);
                 composer.k0(rememberedCallback);
             }
-            mq.n(shape, (rm8) rememberedCallback, composer);
+            mq.n(shape, (OneArgLambda) rememberedCallback, composer);
         } else {
             composer.U();
         }
@@ -780,7 +780,7 @@ public abstract class SharedUtils {
                 rememberedSemantics = new NameSemanticsLambda(0);
                 composer.k0(rememberedSemantics);
             }
-            lwj.b(name, l0i.b(base, false, (rm8) rememberedSemantics), nameColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, userNameStyle, composer, 0,
+            lwj.b(name, l0i.b(base, false, (OneArgLambda) rememberedSemantics), nameColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, userNameStyle, composer, 0,
                     0, 131064);
             int shiftedExtra = dirtyExtra << 6;
             TranslationUiKt.TranslationStatus(translationState, sourceLanguage, targetLanguage, composer, dirty >> 24 & 0x70 | 6 | shiftedExtra & 0x380 | shiftedExtra & 0x1c00);
@@ -836,7 +836,7 @@ public abstract class SharedUtils {
         return new gf3(null);
     }
 
-    public static final void PricingSection(AccountType accountType, PricingState type, NoArgLambda onPlanSelect, rm8 onScrollRequest, vo8 composer, int changed) {
+    public static final void PricingSection(AccountType accountType, PricingState type, NoArgLambda onPlanSelect, OneArgLambda onScrollRequest, vo8 composer, int changed) {
         // accountType is dereferenced before any null check, so a null argument fails here.
         PlanInfo plan = accountType.plan;
         onPlanSelect.getClass();
@@ -973,7 +973,7 @@ public abstract class SharedUtils {
                     remembered = new TextSemanticsLambda(2);
                     composer.k0(remembered);
                 }
-                lwj.b(title, l0i.b(padded, false, (rm8) remembered), 0L, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
+                lwj.b(title, l0i.b(padded, false, (OneArgLambda) remembered), 0L, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
                         null, titleStyle, composer, 0, 0, 130044);
                 composer.q(false);
             } else {
@@ -989,7 +989,7 @@ public abstract class SharedUtils {
                 rememberedPrice = new TextSemanticsLambda(3);
                 composer.k0(rememberedPrice);
             }
-            lwj.b(priceText, l0i.a(priceModifier, (rm8) rememberedPrice), 0L, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, priceStyle, composer,
+            lwj.b(priceText, l0i.a(priceModifier, (OneArgLambda) rememberedPrice), 0L, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, priceStyle, composer,
                     0, 0, 130044);
             String linkText = details.linkText;
             Label termsStyle = Label.copy(((sdm) composer.j(typography)).g, 0L, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), 0, 0, 0L, null, 16773119);
@@ -1387,7 +1387,7 @@ public abstract class SharedUtils {
         return null;
     }
 
-    public static final Modifier2 clickableWithScope(Modifier2 modifier, rm8 block) {
+    public static final Modifier2 clickableWithScope(Modifier2 modifier, OneArgLambda block) {
         return modifier.E(new hg8(new jg8(block)));
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StatementBinder2 implements rm8 {
+public final class StatementBinder2 implements OneArgLambda {
 	
 	public final int variant;
 	public final ConversationFolderDao owner;

@@ -12,12 +12,12 @@ public final class SuspendLambda2 extends ccj implements en8 {
 	
 	public Object result;
 	
-	public final rm8 inner;
+	public final OneArgLambda inner;
 	
 	/**
 	 * Two constructors differ only in argument order and set the same fields.
 	 */
-	public SuspendLambda2(Continuation completion, rm8 inner, int variant) {
+	public SuspendLambda2(Continuation completion, OneArgLambda inner, int variant) {
 	    super(2, completion);
 	    this.variant = variant;
 	    this.inner = inner;
@@ -27,7 +27,7 @@ public final class SuspendLambda2 extends ccj implements en8 {
 	public final Object B(Object outcome) {
 		int variant = this.variant;
 		qpk unit = qpk.a;
-		rm8 inner = this.inner;
+		OneArgLambda inner = this.inner;
 		switch (variant) {
 		case 0:
 			r55 scope = (r55) result;
@@ -94,7 +94,7 @@ public final class SuspendLambda2 extends ccj implements en8 {
 	@Override
 	public final Continuation y(Continuation continuation, Object value) {
 		int variant = this.variant;
-		rm8 inner = this.inner;
+		OneArgLambda inner = this.inner;
 		switch (variant) {
 		case 0:
 			SuspendLambda2 suspendLambda1 = new SuspendLambda2(inner, continuation, 0);
@@ -120,7 +120,7 @@ public final class SuspendLambda2 extends ccj implements en8 {
 		}
 	}
 	
-	public SuspendLambda2(rm8 inner, Continuation completion, int variant) {
+	public SuspendLambda2(OneArgLambda inner, Continuation completion, int variant) {
 	    super(2, completion);
 	    this.variant = variant;
 	    this.inner = inner;

@@ -20,8 +20,8 @@ public final class TextLayoutSnapshot implements g6c {
     public final r55 scope;
     public final s76 style;
     public final int crossAxisCount;
-    public final rm8 beforeBlock;
-    public final rm8 afterBlock;
+    public final OneArgLambda beforeBlock;
+    public final OneArgLambda afterBlock;
     public final int itemCount;
     public final List items;
     public final int startPadding;
@@ -38,8 +38,8 @@ public final class TextLayoutSnapshot implements g6c {
     public TextLayoutSnapshot(xua info, int i, boolean z, float f,
                               g6c measureResult, float f2,
                               boolean z2, r55 coroutineScopeArg,
-                              s76 styleSpec, int i2, rm8 clickHandler,
-                              rm8 clickHandler2, int i3, List items,
+                              s76 styleSpec, int i2, OneArgLambda clickHandler,
+                              OneArgLambda clickHandler2, int i3, List items,
                               int i4, int i5, int i6,
                               Orientation fontFamily, int i7, int i8) {
         this.info = info;
@@ -85,7 +85,7 @@ public final class TextLayoutSnapshot implements g6c {
     }
 
     @Override
-    public final rm8 e() {
+    public final OneArgLambda e() {
         return this.delegate.e();
     }
 
@@ -95,7 +95,7 @@ public final class TextLayoutSnapshot implements g6c {
     }
 
     @Override
-    public final rm8 g() {
+    public final OneArgLambda g() {
         return this.delegate.g();
     }
 

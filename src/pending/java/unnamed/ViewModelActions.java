@@ -6,7 +6,7 @@ import java.util.List;
  * Dispatches on kind to one of eight handlers on the same view model; each returns the unit value
  * except kind 6.
  */
-public final class ViewModelActions implements rm8 {
+public final class ViewModelActions implements OneArgLambda {
     public final etj viewModel;
     public final int kind;
 

@@ -58,7 +58,7 @@ public abstract class ViewUtils {
                     semanticsBlock = new rmd(labelText, onClick, 3);
                     composer.k0(semanticsBlock);
                 }
-                modifier2 = l0i.b(clickableMod, true, (rm8) semanticsBlock);
+                modifier2 = l0i.b(clickableMod, true, (OneArgLambda) semanticsBlock);
                 composer.q(false);
             } else {
                 composer.a0(204768492);
@@ -74,7 +74,7 @@ public abstract class ViewUtils {
                 drawBlock = new ke6(fadedColor, tintAlpha, 3);
                 composer.k0(drawBlock);
             }
-            gkm.e(modifier2, (rm8) drawBlock, composer, 0);
+            gkm.e(modifier2, (OneArgLambda) drawBlock, composer, 0);
         } else {
             composer.U();
         }
@@ -258,7 +258,7 @@ public abstract class ViewUtils {
             }
             // The measured size of the box is written into sheetSize, which later sets the banner
             // offset.
-            Modifier2 measuredModifier = w8i.J(boxModifier, (rm8) sizeCallback);
+            Modifier2 measuredModifier = w8i.J(boxModifier, (OneArgLambda) sizeCallback);
             BoxPolicy boxPolicy = nj1.d(dgh.S, false);
             int compoundHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();

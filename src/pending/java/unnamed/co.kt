@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.foundation.gestures.Orientation
 
 class co(
-    predicate: rm8,
+    predicate: OneArgLambda,
     enabled: Boolean,
     source: jud,
     orientation: Orientation,

@@ -7,7 +7,7 @@ public final class vzd extends qvd {
     public final qvd o;
     public boolean p;
 
-    public vzd(long id, mvi invalid, rm8 readObserver, rm8 writeObserver, qvd delegate) {
+    public vzd(long id, mvi invalid, OneArgLambda readObserver, OneArgLambda writeObserver, qvd delegate) {
         super(id, invalid, readObserver, writeObserver);
         this.o = delegate;
         delegate.k();

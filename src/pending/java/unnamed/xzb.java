@@ -9,8 +9,8 @@ public final class xzb extends hnd implements r49, jk6, m0i, qte {
     public s86 s0;
     public c7a u0;
     public yl1 v0;
-    public rm8 f0;
-    public rm8 g0;
+    public OneArgLambda f0;
+    public OneArgLambda g0;
     public float h0;
     public boolean i0;
     public long j0;
@@ -21,7 +21,7 @@ public final class xzb extends hnd implements r49, jk6, m0i, qte {
     public final mbf r0;
     public long t0;
 
-    public xzb(rm8 offsetSource, rm8 sizeListener, pnf factory) {
+    public xzb(OneArgLambda offsetSource, OneArgLambda sizeListener, pnf factory) {
         this.f0 = offsetSource;
         this.g0 = sizeListener;
         h0 = Float.NaN;
@@ -130,7 +130,7 @@ public final class xzb extends hnd implements r49, jk6, m0i, qte {
                 // The listener fires only when the reported size actually changes, and the last
                 // size is kept in u0.
                 if (!c7a.a(platform.c(), u0)) {
-                    rm8 listener = this.g0;
+                    OneArgLambda listener = this.g0;
                     if (listener != null) {
                         long size = density.x(ic8.a0(platform.c()));
                         listener.c(new PackedDpSize(size));
