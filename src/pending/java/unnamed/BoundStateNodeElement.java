@@ -8,13 +8,13 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class BoundStateNodeElement extends tpd {
     public final boolean enabled;
-    public final eo8 colorScheme;
+    public final TwoArgLambda colorScheme;
     public final mqa config;
     public final fbk params;
     public final z0k layout;
     public final c0k viewState;
 
-    public BoundStateNodeElement(c0k viewState, fbk params, z0k layout, boolean z, eo8 colorScheme, mqa config) {
+    public BoundStateNodeElement(c0k viewState, fbk params, z0k layout, boolean z, TwoArgLambda colorScheme, mqa config) {
         this.viewState = viewState;
         this.params = params;
         this.layout = layout;

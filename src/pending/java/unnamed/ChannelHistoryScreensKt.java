@@ -93,7 +93,7 @@ public abstract class ChannelHistoryScreensKt {
                 switcherRemembered = new ChannelHistorySuspendLambda(args, nameKey, scope, viewModel, pendingName, null, 2);
                 composer.k0(switcherRemembered);
             }
-            ResourceUtil.observeResult(currentName, currentRef, (eo8) switcherRemembered, composer);
+            ResourceUtil.observeResult(currentName, currentRef, (TwoArgLambda) switcherRemembered, composer);
             StringRes titleRes = viewModel.getState().titleRes;
             boolean onViewHistory = composer.h(viewModel);
             Object historyRemembered = composer.M();

@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public final class ComposableLambda implements eo8 {
+public final class ComposableLambda implements TwoArgLambda {
     public final int mode;
     public final ScreenModel model;
     public final ThemeSpec theme;

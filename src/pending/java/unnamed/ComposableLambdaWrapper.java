@@ -4,7 +4,7 @@ package unnamed;
  * Restart lambda passing the owner and all five providers to CoroutineUtil.n; both kinds make the
  * same call.
  */
-public final class ComposableLambdaWrapper implements eo8 {
+public final class ComposableLambdaWrapper implements TwoArgLambda {
    // Selects which composable body runs.
    public final int kind;
    public final qf5 owner;

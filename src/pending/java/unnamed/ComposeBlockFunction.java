@@ -4,7 +4,7 @@ package unnamed;
  * Restart lambda for one of several composables; kind picks the target, and all targets get the
  * same body and composer.
  */
-public final class ComposeBlockFunction implements eo8 {
+public final class ComposeBlockFunction implements TwoArgLambda {
    // Selects which composable this lambda forwards to.
    public final int kind;
    public final ActionProvider body;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConditionalCompositionLambda implements eo8 {
+public final class ConditionalCompositionLambda implements TwoArgLambda {
    // Selects which composable body runs.
    public final int kind;
    public final long value;

@@ -4,7 +4,7 @@ package unnamed;
  * kind picks which call r() makes. first and second are cast to that call's parameter types, so a
  * kind that does not match the payload throws ClassCastException.
  */
-public final class ContentWrapper implements eo8 {
+public final class ContentWrapper implements TwoArgLambda {
     public final int kind;
     public final Object first;
     public final boolean flag;

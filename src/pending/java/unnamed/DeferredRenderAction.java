@@ -5,7 +5,7 @@ package unnamed;
  * 1 renders content through ContentViews.content. r takes a composer and an Integer, and the
  * Integer is only checked for null.
  */
-public final class DeferredRenderAction implements eo8 {
+public final class DeferredRenderAction implements TwoArgLambda {
     public final int kind;
     public final Object value;
     public final float flags;

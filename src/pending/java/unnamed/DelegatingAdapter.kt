@@ -54,7 +54,7 @@ class DelegatingAdapter(@JvmField var delegate: Any?) : pe6, xf9, kn5, uzf, r2g,
      * The block is wrapped in a gj5 before being forwarded, so the delegate never runs it
      * directly.
      */
-    override suspend fun E(block: eo8): Any? {
+    override suspend fun E(block: TwoArgLambda): Any? {
         return (delegate as kn5).E(gj5(3, null, block))
     }
 
@@ -501,7 +501,7 @@ class DelegatingAdapter(@JvmField var delegate: Any?) : pe6, xf9, kn5, uzf, r2g,
         } else {
             null
         }
-        val action: eo8 = y95(12, value)
+        val action: TwoArgLambda = y95(12, value)
         // The replacement and the action share one lock on W, so other code holding that lock
         // never sees the new value before the action has run.
         synchronized(state.W as smg) {

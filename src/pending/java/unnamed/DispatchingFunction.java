@@ -445,7 +445,7 @@ public final class DispatchingFunction implements rn8 {
 
             case 9: {
                 ak1 boxScope = (ak1) captureA;
-                eo8 save = (eo8) captureB;
+                TwoArgLambda save = (TwoArgLambda) captureB;
                 Context context = (Context) arg;
                 ViewGroup fl = new PickerFrame(context);
                 ContextThemeWrapper ctw = new ContextThemeWrapper(context, 2131951930);
@@ -952,7 +952,7 @@ public final class DispatchingFunction implements rn8 {
 
             case 28: {
                 MessageHandler invalidateEventListener = (MessageHandler) captureA;
-                eo8 handleChatMessageEvent = (eo8) captureB;
+                TwoArgLambda handleChatMessageEvent = (TwoArgLambda) captureB;
                 CallParticipant msgDecryptor = (CallParticipant) captureC;
 
                 String it = (String) arg;

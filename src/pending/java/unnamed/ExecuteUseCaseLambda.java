@@ -9,10 +9,10 @@ import kotlin.coroutines.Continuation;
 
 public final class ExecuteUseCaseLambda extends ofj implements rn8 {
     public final int kind;
-    public final eo8 upstream;
+    public final TwoArgLambda upstream;
     public final CallContext context;
 
-    public ExecuteUseCaseLambda(eo8 upstream, CallContext context, Continuation continuation, int kind) {
+    public ExecuteUseCaseLambda(TwoArgLambda upstream, CallContext context, Continuation continuation, int kind) {
         super(1, continuation);
         this.kind = kind;
         this.upstream = upstream;
@@ -23,12 +23,12 @@ public final class ExecuteUseCaseLambda extends ofj implements rn8 {
     public final Object C(Object result) {
         ysk unit = ysk.a;
         CallContext context = this.context;
-        eo8 upstream = this.upstream;
+        TwoArgLambda upstream = this.upstream;
         switch (kind) {
             case 0:
                 {
                     i99.e0(result);
-                    // In this document eo8 is implemented by UpdateStateLambda, whose r casts
+                    // In this document TwoArgLambda is implemented by UpdateStateLambda, whose r casts
                     // these arguments to k65 and hy3. When upstream is such a lambda, the values
                     // passed here must have those types.
                     upstream.r(context.state.current, context.handle);

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class ForwardingInvoker implements eo8 {
+public final class ForwardingInvoker implements TwoArgLambda {
     public final int mode;
     public final jjh target;
     public final mwd request;

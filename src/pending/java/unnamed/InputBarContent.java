@@ -8,7 +8,7 @@ import java.util.List;
  * Holds every value and callback read by r, which lays out the header box, the input column, the
  * row box and the trailing overlays.
  */
-public final class InputBarContent implements eo8 {
+public final class InputBarContent implements TwoArgLambda {
     public final twc editorState;
     public final ex scrollState;
     public final boolean hideContent;
@@ -27,7 +27,7 @@ public final class InputBarContent implements eo8 {
     public final List items;
     public final boolean hasReply;
     public final Context context;
-    public final eo8 contentLambda;
+    public final TwoArgLambda contentLambda;
     public final pn8 onAction;
     public final rn8 onItemClick;
     public final pn8 onLongPress;
@@ -49,7 +49,7 @@ public final class InputBarContent implements eo8 {
             pn8 onDismiss, ColorSet headerContent, hdg scaffoldState,
             pn8 onSend, boolean isCompact, dh8 colors, boolean showsBanner,
             ayd inputFocusFlag, List items, boolean hasReply, Context context,
-            eo8 contentLambda, pn8 onAction, rn8 onItemClick,
+            TwoArgLambda contentLambda, pn8 onAction, rn8 onItemClick,
             pn8 onLongPress, List actions, ayd scrollOffset, rn8 onCancel,
             rn8 onSubmit, pn8 onBack, pn8 onClose, ayd flagState,
             ListBuilder attachments, rn8 onRemove) {

@@ -13,7 +13,7 @@ public final class ItemListComposable implements ho8 {
    public final UploadOptions $selectedAssetSource;
    public final dh8 $endingDecoration;
    public final List $selectedItems;
-   public final eo8 $tailContent;
+   public final TwoArgLambda $tailContent;
    public final rn8 $onCheck;
    public final rn8 $onClick;
    public final rn8 $onDeleteClick;
@@ -26,7 +26,7 @@ public final class ItemListComposable implements ho8 {
    public final ktf $colorsScheme;
 
    public ItemListComposable(List entries, List allEntries, UploadOptions selectedAssetSource, dh8 endingDecoration, List selectedItems,
-         eo8 tailContent, rn8 onCheck, rn8 onClick, rn8 onDeleteClick, rn8 onLongClick, pn8 title, pn8 subTitle, pn8 rightButtons,
+         TwoArgLambda tailContent, rn8 onCheck, rn8 onClick, rn8 onDeleteClick, rn8 onLongClick, pn8 title, pn8 subTitle, pn8 rightButtons,
          String subTitleString, boolean isEnabled, ktf colorsScheme) {
       this.$entries = entries;
       this.$allEntries = allEntries;
@@ -104,7 +104,7 @@ public final class ItemListComposable implements ho8 {
          }
 
          boolean selected = this.$selectedItems.contains(item);
-         eo8 tailContent = this.$tailContent;
+         TwoArgLambda tailContent = this.$tailContent;
          boolean inputsChanged = composer.f(tailContent) | composer.h(item);
          Object remembered = composer.M();
          // The click callback is cached and rebuilt only when tailContent or item changes, so the

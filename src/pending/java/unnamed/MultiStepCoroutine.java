@@ -31,7 +31,7 @@ import org.json.JSONObject;
 import kotlin.collections.CollectionsKt;
 
 // Several suspend lambdas merged into one class; stateIndex selects the body that runs.
-public final class MultiStepCoroutine extends ofj implements eo8 {
+public final class MultiStepCoroutine extends ofj implements TwoArgLambda {
 
     /**
      * Fixed at construction. It selects the body in C, the return handling in r and the copy rule

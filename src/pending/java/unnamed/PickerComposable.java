@@ -4,7 +4,7 @@ package unnamed;
  * Kind 0 renders the gallery menu item. Any other kind renders the camera item with the same
  * layout.
  */
-public final class PickerComposable implements eo8 {
+public final class PickerComposable implements TwoArgLambda {
     public final int kind;
     public final AttachmentPicker picker;
 

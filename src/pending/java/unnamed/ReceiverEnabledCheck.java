@@ -13,7 +13,7 @@ import android.content.pm.PackageManager;
 import java.util.HashMap;
 
 /* Function reference to g9f's isReceiverEnabled(PackageManager, ComponentName). */
-public final class ReceiverEnabledCheck extends FunctionReferenceImpl implements eo8 {
+public final class ReceiverEnabledCheck extends FunctionReferenceImpl implements TwoArgLambda {
     public static final ReceiverEnabledCheck INSTANCE = new ReceiverEnabledCheck(2, g9f.class, "isReceiverEnabled", "isReceiverEnabled(Landroid/content/pm/PackageManager;Landroid/content/ComponentName;)Z", 1);
 
     public ReceiverEnabledCheck(int i, Class cls, String str, String str2, int i2) {

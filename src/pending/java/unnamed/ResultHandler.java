@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Runs the same i99.f call for every variant, passing model, both actions, the host and qq8.S(9).
  */
-public final class ResultHandler implements eo8 {
+public final class ResultHandler implements TwoArgLambda {
 
     public final jrj model;
     public final pn8 firstAction;

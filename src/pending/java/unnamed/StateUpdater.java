@@ -4,7 +4,7 @@ package unnamed;
  * Captures every argument of UpdaterComposables.content, so r can call it again with whatever
  * composer it is given.
  */
-public final class StateUpdater implements eo8 {
+public final class StateUpdater implements TwoArgLambda {
     public final SourceModel source;
     public final SourceTagModel sourceTag;
     public final m7a initialDelay;

@@ -16,7 +16,7 @@ public interface StringMultimap {
     /**
      * Makes one call per entry, passing the name with its whole value list.
      */
-    default void putAllInto(eo8 action) {
+    default void putAllInto(TwoArgLambda action) {
         for(Object entry: this.entries()) {
             action.r((String)((Map.Entry)entry).getKey(), (List)((Map.Entry)entry).getValue());
         }

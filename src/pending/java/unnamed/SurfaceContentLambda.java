@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Re-invokes x8k.a with the captured arguments when called with a composer.
  */
-public final class SurfaceContentLambda implements eo8 {
+public final class SurfaceContentLambda implements TwoArgLambda {
     public final z8k value;
     public final opd options;
     public final float factor;

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Three merged lambda bodies share one captured viewModel, and caseIndex picks which one runs.
  */
-public final class SyncCoroutine extends ofj implements eo8 {
+public final class SyncCoroutine extends ofj implements TwoArgLambda {
     // selects which of the merged lambda bodies this instance runs
     public final int caseIndex;
 

@@ -8,7 +8,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class UpdateStateLambda extends ofj implements eo8 {
+public final class UpdateStateLambda extends ofj implements TwoArgLambda {
     public final int kind;
     public final BackgroundTask task;
     public final TaskStateHolder stateHolder;
