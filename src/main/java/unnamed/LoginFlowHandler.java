@@ -22,7 +22,7 @@ public final class LoginFlowHandler implements OneArgLambda {
     public Object c(Object value) {
         if (kind == 20) {
             OneArgLambda onEvent = (OneArgLambda) first;
-            gn8 onSuccess = (gn8) second;
+            ThreeArgLambda onSuccess = (ThreeArgLambda) second;
             NoArgLambda onClearErrors = (NoArgLambda) third;
             if (value instanceof LoginFlowState.Success) {
                 onClearErrors.a();

@@ -4,7 +4,7 @@ package unnamed;
  * When kind is 0, this renders one row per PrimaryOption; any other kind renders one row per
  * SecondaryOption, using the same logic.
  */
-public final class ComposableActionBuilder implements gn8 {
+public final class ComposableActionBuilder implements ThreeArgLambda {
    public final int kind;
    public final ConversationCryptoStatsViewState viewState;
    public final StateViewModel6 viewModel;

@@ -7,7 +7,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import java.io.Serializable;
 import java.util.Arrays;
 
-public final class ComposableContentLambda2 implements gn8 {
+public final class ComposableContentLambda2 implements ThreeArgLambda {
     public final Object capturedValue;
     public final Object capturedExtra;
     public final boolean flag;

@@ -388,7 +388,7 @@ public abstract class ComposeScreens {
     }
 
     public static final void showThemedItem(ebh shape, long offset, boolean expanded, long borderColor,
-            gn8 leadingContent, int selectedIndex, pw9 options, boolean markDefault, boolean closeOnSelect,
+            ThreeArgLambda leadingContent, int selectedIndex, pw9 options, boolean markDefault, boolean closeOnSelect,
             int defaultIndex, String text, float rotation, NoArgLambda onDismiss, OneArgLambda onSelect, vo8 composer, int changed) {
         composer.c0(-1573139530);
         int dirty;
@@ -458,7 +458,7 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void showLabelWithIcon(gn8 leadingContent, int selectedIndex, String text, float rotation,
+    public static final void showLabelWithIcon(ThreeArgLambda leadingContent, int selectedIndex, String text, float rotation,
             Modifier2 modifier, vo8 composer, int changed) {
         composer.c0(1884861625);
         int dirty;
@@ -1038,7 +1038,7 @@ public abstract class ComposeScreens {
     }
 
     public static final void showOptionList(pw9 options, String label, Modifier2 modifier, int defaultIndex,
-            int initialIndex, boolean selectEnabled, boolean markDefault, boolean closeOnSelect, gn8 leadingContent,
+            int initialIndex, boolean selectEnabled, boolean markDefault, boolean closeOnSelect, ThreeArgLambda leadingContent,
             String clickLabel, String placeholder, OneArgLambda onSelect, vo8 composer, int changed, int changed1,
             int defaults) {
         composer.c0(-587254263);
@@ -1087,7 +1087,7 @@ public abstract class ComposeScreens {
             dirtyWithIndex |= composer.g(closeOnSelect) ? 8388608 : 4194304;
         }
         int leadingDefault = defaults & 0x100;
-        gn8 currentLeading;
+        ThreeArgLambda currentLeading;
         if (leadingDefault != 0) {
             dirtyWithIndex |= 0x6000000;
             currentLeading = leadingContent;

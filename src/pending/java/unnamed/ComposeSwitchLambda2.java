@@ -6,7 +6,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
  * One object stands in for many small functions: the variant picks which case of i runs, and
  * callback is the only captured value any case uses.
  */
-public final class ComposeSwitchLambda2 implements gn8 {
+public final class ComposeSwitchLambda2 implements ThreeArgLambda {
     public final int variant;
     public final NoArgLambda callback;
 

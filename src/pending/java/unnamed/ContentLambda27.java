@@ -9,7 +9,7 @@ import java.util.List;
  * compose content, 1 shows the selection list, and any other value picks content from the
  * AccountState ordinal.
  */
-public final class ContentLambda27 implements gn8 {
+public final class ContentLambda27 implements ThreeArgLambda {
     public final int $switch_field;
     public final boolean f$0;
     public final Object this$0;
@@ -96,7 +96,7 @@ public final class ContentLambda27 implements gn8 {
                             doneValue = new ComposableLambdaSet(2);
                             composer.k0(doneValue);
                         }
-                        gn8 imeAnimationDone = (gn8) doneValue;
+                        ThreeArgLambda imeAnimationDone = (ThreeArgLambda) doneValue;
                         Object functionValue = composer.M();
                         if (functionValue == empty) {
                             functionValue = new ComposeFunction2(15);
@@ -108,7 +108,7 @@ public final class ContentLambda27 implements gn8 {
                             targetValue = new ComposableLambdaSet(3);
                             composer.k0(targetValue);
                         }
-                        gn8 imeAnimationTarget = (gn8) targetValue;
+                        ThreeArgLambda imeAnimationTarget = (ThreeArgLambda) targetValue;
                         Object configuratorValue = composer.M();
                         if (configuratorValue == empty) {
                             configuratorValue = new ComposeViewConfigurator(1);

@@ -6,7 +6,7 @@ import unnamed.LocalKeys;
 import unnamed.SlotHost;
 
 // Renders one of several UserOption2 contents inside the slot host, picked by variant.
-public final class ContentSlotLambda implements gn8 {
+public final class ContentSlotLambda implements ThreeArgLambda {
     public final ColorSet stateColorCache;
     public final CompositionScope scope;
     public final int variant;

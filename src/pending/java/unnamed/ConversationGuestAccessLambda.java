@@ -6,7 +6,7 @@ import androidx.compose.runtime.CompositionLocalMap;
  * Body chosen by variant. 0 draws the guest access option, and any other value draws the guest
  * link section.
  */
-public final class ConversationGuestAccessLambda implements gn8 {
+public final class ConversationGuestAccessLambda implements ThreeArgLambda {
     public final int variant;
     public final ClientViewModel viewModel;
 

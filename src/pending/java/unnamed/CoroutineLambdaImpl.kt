@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Reflection
 /**
  * Suspend lambda whose body is chosen by [caseIndex]; [label] records where a suspended body resumes.
  */
-class CoroutineLambdaImpl : ccj, gn8 {
+class CoroutineLambdaImpl : ccj, ThreeArgLambda {
     var savedFirst: Any? = null
     var savedSecond: Any? = null
     var savedThird: Any? = null
@@ -674,7 +674,7 @@ class CoroutineLambdaImpl : ccj, gn8 {
                         ah8.q0(o)
                         val first = savedFirst
                         val second = savedSecond
-                        val function = savedThird as gn8
+                        val function = savedThird as ThreeArgLambda
                         savedFirst = null
                         label = 1
                         return function.i(first, second, this)
@@ -995,7 +995,7 @@ class CoroutineLambdaImpl : ccj, gn8 {
                 return lambda.B(unit)
             }
             16 -> {
-                val lambda = CoroutineLambdaImpl(savedThird as gn8, o2 as Continuation<Any?>, 16)
+                val lambda = CoroutineLambdaImpl(savedThird as ThreeArgLambda, o2 as Continuation<Any?>, 16)
                 lambda.savedFirst = o
                 lambda.savedSecond = o1
                 return lambda.B(unit)

@@ -2892,7 +2892,7 @@ object MiscHelpers {
      */
     @JvmStatic
     fun LoginScreen(
-        onSuccess: gn8,
+        onSuccess: ThreeArgLambda,
         onEvent: OneArgLambda,
         viewModel: EmailLoginViewModel,
         scrollState: rlh,
@@ -2992,7 +2992,7 @@ object MiscHelpers {
         flowState: LoginFlowState,
         error: LoginDialogError?,
         onClearErrors: NoArgLambda,
-        onSuccess: gn8,
+        onSuccess: ThreeArgLambda,
         onEvent: OneArgLambda,
         composer: vo8,
         changed: Int
@@ -3289,7 +3289,7 @@ object MiscHelpers {
     fun LabeledIcon(
         content: ug3,
         modifier: Modifier2?,
-        onClick: gn8,
+        onClick: ThreeArgLambda,
         size: Float,
         enabled: Boolean,
         composer: vo8,

@@ -494,7 +494,7 @@ public abstract class NavigationScreens {
                 composer.k0(trackerRef);
             }
             BackStackController backStack = BackStacks.remember(startKey, serializers, onChange,
-                    (gn8) (rn8) trackerRef, composer, dirty & 0xe, 0);
+                    (ThreeArgLambda) (rn8) trackerRef, composer, dirty & 0xe, 0);
             boolean backStackChanged = composer.f(backStack);
             Object scopeValue = composer.M();
             if (backStackChanged || scopeValue == empty) {

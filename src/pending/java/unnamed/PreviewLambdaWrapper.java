@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Reflection;
  * a vo8 and an Integer flag word, and returns qpk.a, or null when view-model resolution fails.
  * Cases 0 to 12 and the default are inline; 13 to 26 go to private helpers.
  */
-public final class PreviewLambdaWrapper implements gn8 {
+public final class PreviewLambdaWrapper implements ThreeArgLambda {
     public final int switchIndex;
     public final Density navigator;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProgressRangeRenderer implements gn8 {
+public final class ProgressRangeRenderer implements ThreeArgLambda {
     public final float strokeWidth;
     public final bx brush;
     public final boolean rounded;

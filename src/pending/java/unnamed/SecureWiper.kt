@@ -457,7 +457,7 @@ class SecureWiper(val kind: Int) : jj1, m24, g55, hg3, r4a, lsa, ilc, m77, uvi, 
     override fun s(gm: gm9, ccj: ccj) {
         when (kind) {
             27 -> {
-                val block = ccj as gn8
+                val block = ccj as ThreeArgLambda
                 val phase = fg(7, "BeforeReceive", false)
                 val pipeline = gm.V
                 val anchor: fg = zn9.o
@@ -474,7 +474,7 @@ class SecureWiper(val kind: Int) : jj1, m24, g55, hg3, r4a, lsa, ilc, m77, uvi, 
                 pipeline.g(phase, di(block, null, 1))
             }
             else -> {
-                val block = ccj as gn8
+                val block = ccj as ThreeArgLambda
                 gm.U.g(zn9.m, ei(block, null, 1))
             }
         }

@@ -117,7 +117,7 @@ public abstract class ViewUtils {
     /** Bottom sheet scaffold that follows the sheet's expansion and, for omi modes, shows the IconBanner popup. */
     public static final void ExpandableDialog(ug3 sheetContent, Modifier2 modifier, yi1 scaffoldState, float sheetPeekHeight,
             float sheetMaxWidth, fji sheetShape, long sheetContainerColor, long sheetContentColor, float sheetElevation,
-            en8 sheetDragHandle, boolean sheetSwipeEnabled, en8 topBar, gn8 snackbarHost, long containerColor,
+            en8 sheetDragHandle, boolean sheetSwipeEnabled, en8 topBar, ThreeArgLambda snackbarHost, long containerColor,
             long contentColor, pmi popupMode, ug3 content, vo8 composer, int changed, int changed1, int defaults) {
         composer.c0(2087198683);
         boolean stateChanged = composer.f(scaffoldState);
@@ -173,7 +173,7 @@ public abstract class ViewUtils {
             dirty1Full = dirty1Base | (composer.f(popupMode) ? 1048576 : 524288);
         }
         Modifier2 modifier2;
-        gn8 snackbarHost2;
+        ThreeArgLambda snackbarHost2;
         fji sheetShape2;
         // The masks check that every parameter field in both dirty words reads "unchanged" before
         // composition is skipped.

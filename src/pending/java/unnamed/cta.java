@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class cta extends hnd implements dta {
-    public gn8 measureBlock;
+    public ThreeArgLambda measureBlock;
 
     @Override
     public final g6c e(h6c measureScope, a6c measurable, long j) {
