@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Four-argument lambda (super(4)): scope, item modifier, composer and change flags.
  */
-public final class BinScreenLambda extends fta implements ho8 {
+public final class BinScreenLambda extends fta implements FourArgLambda {
     public final opd modifier;
     public final ColorSet content;
 

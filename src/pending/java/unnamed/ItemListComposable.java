@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Renders one lazy-list row per index into $entries, each row inside a box.
  */
-public final class ItemListComposable implements ho8 {
+public final class ItemListComposable implements FourArgLambda {
    public final List $entries;
    public final List $allEntries;
    public final UploadOptions $selectedAssetSource;

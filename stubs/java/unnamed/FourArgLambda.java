@@ -1,8 +1,8 @@
-// Stand-in under a minified name for Kotlin's Function4 (four-argument lambdas), whose invoke is named o; the same as
+// Stand-in under a renamed name for Kotlin's Function4 (four-argument lambdas), whose invoke is named o; the same as
 // SuspendFunctionFour, which it extends.
 package unnamed;
 
-public interface ho8 extends SuspendFunctionFour {
+public interface FourArgLambda extends SuspendFunctionFour {
     Object o(Object p1, Object p2, Object p3, Object p4);
 
     @Override
