@@ -8,7 +8,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
-class ChannelEmitCoroutine : ofj, TwoArgLambda<Any?, Any?, Any?> {
+class ChannelEmitCoroutine : AbstractSuspendLambda, TwoArgLambda<Any?, Any?, Any?> {
     val channel: rn8<Any?, Any?>
     val caseIndex: Int
     // State label; for case 0 it holds the int handed to the channel instead.

@@ -21,7 +21,7 @@ class ConversationSyncCoroutine(
     val arg: String,
     completion: Continuation<Any?>?,
     val caseIndex: Int,
-) : ofj(2, completion), TwoArgLambda<Any?, Any?, Any?> {
+) : AbstractSuspendLambda(2, completion), TwoArgLambda<Any?, Any?, Any?> {
     /**
      * Resume point of the state machine. It is 0 on entry and is set just before each call that
      * may suspend, so the next C call knows which step finished. A value that a case does not

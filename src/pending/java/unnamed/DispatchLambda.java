@@ -20,7 +20,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Merges many two-argument suspend lambdas into one class. $case picks the body, and type and
  * continuation hold that body's captured values, whose runtime types differ per case.
  */
-public final class DispatchLambda extends ofj implements TwoArgLambda {
+public final class DispatchLambda extends AbstractSuspendLambda implements TwoArgLambda {
     // selects which of the merged lambda bodies this instance runs
     public final int $case;
     /**

@@ -31,7 +31,7 @@ import org.json.JSONObject;
 import kotlin.collections.CollectionsKt;
 
 // Several suspend lambdas merged into one class; stateIndex selects the body that runs.
-public final class MultiStepCoroutine extends ofj implements TwoArgLambda {
+public final class MultiStepCoroutine extends AbstractSuspendLambda implements TwoArgLambda {
 
     /**
      * Fixed at construction. It selects the body in C, the return handling in r and the copy rule

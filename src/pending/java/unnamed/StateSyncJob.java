@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
  * pushes. Variants 0 and 2 push only when syncRequest.k.a() is false and the held value differs.
  * Calling r copies the job through y and runs C at once.
  */
-public final class StateSyncJob extends ofj implements TwoArgLambda {
+public final class StateSyncJob extends AbstractSuspendLambda implements TwoArgLambda {
     public final int variant;
     public final vbf syncRequest;
     public final xzi errorReceiver;

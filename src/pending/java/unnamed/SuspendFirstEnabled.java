@@ -8,7 +8,7 @@ import java.util.List;
  * Fires the timer callback paired with the first enabled feature, but only when offline errors are
  * shown and the device is online.
  */
-public final class SuspendFirstEnabled extends ofj implements TwoArgLambda {
+public final class SuspendFirstEnabled extends AbstractSuspendLambda implements TwoArgLambda {
    public final boolean $showOfflineError;
    public final boolean $isOnline;
    public final ArrayList $featuresEnabled;

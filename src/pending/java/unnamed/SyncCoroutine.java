@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Three merged lambda bodies share one captured viewModel, and caseIndex picks which one runs.
  */
-public final class SyncCoroutine extends ofj implements TwoArgLambda {
+public final class SyncCoroutine extends AbstractSuspendLambda implements TwoArgLambda {
     // selects which of the merged lambda bodies this instance runs
     public final int caseIndex;
 

@@ -8,7 +8,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class UpdateStateLambda extends ofj implements TwoArgLambda {
+public final class UpdateStateLambda extends AbstractSuspendLambda implements TwoArgLambda {
     public final int kind;
     public final BackgroundTask task;
     public final TaskStateHolder stateHolder;

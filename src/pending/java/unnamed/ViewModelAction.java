@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One coroutine body shared by three actions, picked by index: 0 stores a session, 1 saves the
  * typed code, 2 starts a login with the entered code.
  */
-public final class ViewModelAction extends ofj implements TwoArgLambda {
+public final class ViewModelAction extends AbstractSuspendLambda implements TwoArgLambda {
    public Object L$0;
    public final int index;
    public final SsoLoginViewModel viewModel;

@@ -1,10 +1,10 @@
-// Stand-in under a minified name for Kotlin's SuspendLambda (arity and completion), whose invokeSuspend is named C and create y; the same as the tree's CoroutineDebugBase, hands on to kotlin-stdlib.
+// Stand-in under a renamed name for Kotlin's SuspendLambda (arity and completion), whose invokeSuspend is named C and create y; the same as the tree's CoroutineDebugBase, hands on to kotlin-stdlib.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class ofj extends CoroutineDebugBase {
-    public ofj(int arity, Continuation completion) {
+public abstract class AbstractSuspendLambda extends CoroutineDebugBase {
+    public AbstractSuspendLambda(int arity, Continuation completion) {
         super(arity, completion);
     }
 
