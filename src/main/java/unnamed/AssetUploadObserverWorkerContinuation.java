@@ -2,13 +2,13 @@ package unnamed;
 
 import com.dorrotra.android.workmanager.worker.AssetUploadObserverWorker;
 
-public final class AssetUploadObserverWorkerContinuation extends qx3 {
+public final class AssetUploadObserverWorkerContinuation extends SuspendFunctionContinuation {
 
     public Object result;
     public int label;
     public final AssetUploadObserverWorker worker;
 
-    public AssetUploadObserverWorkerContinuation(AssetUploadObserverWorker assetUploadObserverWorker, qx3 continuation) {
+    public AssetUploadObserverWorkerContinuation(AssetUploadObserverWorker assetUploadObserverWorker, SuspendFunctionContinuation continuation) {
 
         super(continuation);
         this.worker = assetUploadObserverWorker;

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class AssetWriteContinuation extends qx3 {
+public final class AssetWriteContinuation extends SuspendFunctionContinuation {
     public StorageWriteRequest left;
     public StorageWriteRequest right;
     public Object result;
     public int label;
     public final AssetRepository2 owner;
 
-    public AssetWriteContinuation(AssetRepository2 assetRepository2, qx3 completion) {
+    public AssetWriteContinuation(AssetRepository2 assetRepository2, SuspendFunctionContinuation completion) {
         super(completion);
         this.owner = assetRepository2;
     }

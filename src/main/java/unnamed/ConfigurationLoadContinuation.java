@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ConfigurationLoadContinuation extends qx3 {
+public final class ConfigurationLoadContinuation extends SuspendFunctionContinuation {
     public Object result;
     public int label;
     public final Configuration2 owner;
 
-    public ConfigurationLoadContinuation(Configuration2 configuration2, qx3 completion) {
+    public ConfigurationLoadContinuation(Configuration2 configuration2, SuspendFunctionContinuation completion) {
         super(completion);
         this.owner = configuration2;
     }

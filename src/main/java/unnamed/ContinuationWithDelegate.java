@@ -3,14 +3,14 @@ package unnamed;
 /**
  * Continuation that resumes resolveName on the delegate.
  */
-public final class ContinuationWithDelegate extends qx3 {
+public final class ContinuationWithDelegate extends SuspendFunctionContinuation {
 
   public Object result;
   public int label;
   
   public final Credentials delegate;
 
-  public ContinuationWithDelegate(Credentials delegate, qx3 continuation) {
+  public ContinuationWithDelegate(Credentials delegate, SuspendFunctionContinuation continuation) {
     super(continuation);
     this.delegate = delegate;
   }

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class CoreContinuation extends qx3 {
+public final class CoreContinuation extends SuspendFunctionContinuation {
     public StateHolder I$0;
     public Object result;
     public int label;
     public final CoreContext $osUiCheckerListener;
 
-    public CoreContinuation(CoreContext coreContext, qx3 continuationBase) {
+    public CoreContinuation(CoreContext coreContext, SuspendFunctionContinuation continuationBase) {
         super(continuationBase);
         this.$osUiCheckerListener = coreContext;
     }

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class DpContinuation extends qx3 {
+public final class DpContinuation extends SuspendFunctionContinuation {
     public Object value1;
     public int value;
     public final MultiHandler this$0;
 
-    public DpContinuation(MultiHandler $receiver, qx3 $completion) {
+    public DpContinuation(MultiHandler $receiver, SuspendFunctionContinuation $completion) {
         super($completion);
         this.this$0 = $receiver;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class InvokeContinuation2 extends qx3 {
+public final class InvokeContinuation2 extends SuspendFunctionContinuation {
     public Object result;
     public int label;
     public int I$0;

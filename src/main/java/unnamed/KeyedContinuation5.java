@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class KeyedContinuation5 extends qx3 {
+public final class KeyedContinuation5 extends SuspendFunctionContinuation {
     public String result;
     public Object value1;
     public int value;
     public final ConversationRepository2 this$0;
 
-    public KeyedContinuation5(ConversationRepository2 $receiver, qx3 co) {
+    public KeyedContinuation5(ConversationRepository2 $receiver, SuspendFunctionContinuation co) {
         super(co);
         this.this$0 = $receiver;
     }

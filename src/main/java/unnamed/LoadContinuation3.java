@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Continuation that resumes load. The sign bit marks the label as resumed.
  */
-public final class LoadContinuation3 extends qx3 {
+public final class LoadContinuation3 extends SuspendFunctionContinuation {
     public Object result;
     public int label;
     public final OwnerHolder owner;
 
-    public LoadContinuation3(OwnerHolder owner, qx3 continuation) {
+    public LoadContinuation3(OwnerHolder owner, SuspendFunctionContinuation continuation) {
         super(continuation);
         this.owner = owner;
     }

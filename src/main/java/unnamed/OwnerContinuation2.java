@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class OwnerContinuation2 extends qx3 {
+public final class OwnerContinuation2 extends SuspendFunctionContinuation {
     public Object result;
     public int label;
     public final lid owner;
 
-    public OwnerContinuation2(lid owner, qx3 continuation) {
+    public OwnerContinuation2(lid owner, SuspendFunctionContinuation continuation) {
         super(continuation);
         this.owner = owner;
     }

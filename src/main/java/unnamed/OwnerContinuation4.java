@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Continuation that keeps the resumed result and re-enters the service's fetch.
  */
-public final class OwnerContinuation4 extends qx3 {
+public final class OwnerContinuation4 extends SuspendFunctionContinuation {
   public Object result;
   public int label;
   public final ApiService owner;
 
-  public OwnerContinuation4(ApiService $receiver, qx3 $completion) {
+  public OwnerContinuation4(ApiService $receiver, SuspendFunctionContinuation $completion) {
     super($completion);
     this.owner = $receiver;
   }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class PerformContinuation extends qx3 {
+public final class PerformContinuation extends SuspendFunctionContinuation {
     public Object state;
     public Object result;
     public int label;

@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Resumes owner.produce after a suspension, keeping the result and state label between calls.
  */
-public final class ProducerContinuation3 extends qx3 {
+public final class ProducerContinuation3 extends SuspendFunctionContinuation {
     public Object result;
     public int label;
     public final ApiService owner;
 
-    public ProducerContinuation3(ApiService p0, qx3 p1) {
+    public ProducerContinuation3(ApiService p0, SuspendFunctionContinuation p1) {
         super(p1);
         this.owner = p0;
     }

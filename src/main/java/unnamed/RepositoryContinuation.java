@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Continuation that resumes Repository2.load.
  */
-public final class RepositoryContinuation extends qx3 {
+public final class RepositoryContinuation extends SuspendFunctionContinuation {
     public Object result;
     public int label;
     public final Repository2 source;
     
-    public RepositoryContinuation(final Repository2 source, final qx3 completion) {
+    public RepositoryContinuation(final Repository2 source, final SuspendFunctionContinuation completion) {
         super(completion);
         this.source = source;
     }

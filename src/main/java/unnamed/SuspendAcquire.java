@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class SuspendAcquire extends qx3 {
+public final class SuspendAcquire extends SuspendFunctionContinuation {
    public Object result;
    public int label;
    public final BackupRestoreHelper helper;
 
-   public SuspendAcquire(BackupRestoreHelper helper, qx3 completion) {
+   public SuspendAcquire(BackupRestoreHelper helper, SuspendFunctionContinuation completion) {
       super(completion);
       this.helper = helper;
    }

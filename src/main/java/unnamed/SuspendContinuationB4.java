@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class SuspendContinuationB4 extends qx3 {
+public final class SuspendContinuationB4 extends SuspendFunctionContinuation {
     public final ConversationRepository2 owner;
     public Object result;
     public int label;
 
-    public SuspendContinuationB4(ConversationRepository2 conversationRepository2, qx3 continuation) {
+    public SuspendContinuationB4(ConversationRepository2 conversationRepository2, SuspendFunctionContinuation continuation) {
         super(continuation);
         this.owner = conversationRepository2;
     }

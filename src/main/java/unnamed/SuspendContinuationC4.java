@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendContinuationC4 extends qx3 {
+public final class SuspendContinuationC4 extends SuspendFunctionContinuation {
     public boolean flag;
     public final ConversationSync owner;
     public ConversationId conversationId;
@@ -9,7 +9,7 @@ public final class SuspendContinuationC4 extends qx3 {
     public Object result;
     public int label;
 
-    public SuspendContinuationC4(ConversationSync conversationSync, qx3 continuation) {
+    public SuspendContinuationC4(ConversationSync conversationSync, SuspendFunctionContinuation continuation) {
         super(continuation);
         this.owner = conversationSync;
     }

@@ -2,14 +2,14 @@ package unnamed;
 
 import java.util.List;
 
-public final class SuspendContinuationE extends qx3 {
+public final class SuspendContinuationE extends SuspendFunctionContinuation {
     public final TypedHolder owner;
     public ConversationId conversationId;
     public List list;
     public Object result;
     public int label;
 
-    public SuspendContinuationE(TypedHolder typedHolder, qx3 continuation) {
+    public SuspendContinuationE(TypedHolder typedHolder, SuspendFunctionContinuation continuation) {
         super(continuation);
         this.owner = typedHolder;
     }

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class SuspendDelegateB extends qx3 {
+public final class SuspendDelegateB extends SuspendFunctionContinuation {
 	
 	public int label;
 	public Object result;
 	public final SessionStore this$0;
 	public boolean flag;
 	
-	public SuspendDelegateB(SessionStore this$0, qx3 completion) {
+	public SuspendDelegateB(SessionStore this$0, SuspendFunctionContinuation completion) {
 	    super(completion);
 	    this.this$0 = this$0;
 	}

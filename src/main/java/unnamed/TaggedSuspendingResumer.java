@@ -4,8 +4,8 @@ package unnamed;
  * Continuation for LoginViewModel2.checkSession that stores the resumed value and re-enters that
  * method.
  */
-public final class TaggedSuspendingResumer extends qx3 {
-   public TaggedSuspendingResumer(LoginViewModel2 owner, qx3 completion) {
+public final class TaggedSuspendingResumer extends SuspendFunctionContinuation {
+   public TaggedSuspendingResumer(LoginViewModel2 owner, SuspendFunctionContinuation completion) {
       super(completion);
       this.owner = owner;
    }

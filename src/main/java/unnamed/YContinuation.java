@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Resumption frame for owner.Y; the sign bit in stateBits marks a resume.
  */
-public final class YContinuation extends qx3 {
+public final class YContinuation extends SuspendFunctionContinuation {
    public Object result;
    public final qc4 owner;
    public int stateBits;
 
-   public YContinuation(qc4 owner, qx3 completion) {
+   public YContinuation(qc4 owner, SuspendFunctionContinuation completion) {
       super(completion);
       this.owner = owner;
    }

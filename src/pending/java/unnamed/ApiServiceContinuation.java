@@ -3,13 +3,13 @@ package unnamed;
 /**
  * Suspension state for ApiService.T0; L$0 holds a value kept across suspension.
  */
-public final class ApiServiceContinuation extends qx3 {
+public final class ApiServiceContinuation extends SuspendFunctionContinuation {
     public ww6 L$0;
     public Object result;
     public int label;
     public final ApiService this$0;
 
-    public ApiServiceContinuation(ApiService apiService, qx3 completion) {
+    public ApiServiceContinuation(ApiService apiService, SuspendFunctionContinuation completion) {
         super(completion);
         this.this$0 = apiService;
     }

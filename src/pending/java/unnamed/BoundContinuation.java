@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Resumes owner.perform after a suspension.
  */
-public final class BoundContinuation extends qx3 {
+public final class BoundContinuation extends SuspendFunctionContinuation {
     public Object result;
     public int label;
     public final ActionHolder owner;
 
-    public BoundContinuation(ActionHolder p0, qx3 p1) {
+    public BoundContinuation(ActionHolder p0, SuspendFunctionContinuation p1) {
         super(p1);
         this.owner = p0;
     }

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Continuation for InnerCallA.d that stores the resumed value and re-enters d.
  */
-public final class ChannelSuspendingResumer extends qx3 {
+public final class ChannelSuspendingResumer extends SuspendFunctionContinuation {
     public ChannelSuspendingResumer(InnerCallA owner, Continuation completion) {
         super(completion);
         this.owner = owner;

@@ -6,12 +6,12 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class CharsetCollector implements wc8 {
     public final y40 source;
-    public final qx3 context;
+    public final SuspendFunctionContinuation context;
     public final Charset charset;
     public final mfk options;
     public final Object payload;
 
-    public CharsetCollector(y40 source, qx3 context, Charset charset, mfk options, Object payload) {
+    public CharsetCollector(y40 source, SuspendFunctionContinuation context, Charset charset, mfk options, Object payload) {
         this.source = source;
         this.context = context;
         this.charset = charset;
@@ -26,7 +26,7 @@ public final class CharsetCollector implements wc8 {
     @Override
     public final Object b(yc8 collector, Continuation continuation) {
         Object payload = this.payload;
-        qx3 context = this.context;
+        SuspendFunctionContinuation context = this.context;
         Charset charset = this.charset;
         mfk options = this.options;
         asa decoding = new asa(collector, context, charset, options, payload, 0);

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class ChunkedFlowContinuation extends qx3 {
+public final class ChunkedFlowContinuation extends SuspendFunctionContinuation {
     public Object result;
     public int label;
     public final ChunkedFlow this$0;

@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Resumes owner.collect after a suspension.
  */
-public final class CollectContinuation7 extends qx3 {
+public final class CollectContinuation7 extends SuspendFunctionContinuation {
     public Object result;
     public int label;
     public final LinkPreviewFetcher2 owner;
 
-    public CollectContinuation7(LinkPreviewFetcher2 p0, qx3 p1) {
+    public CollectContinuation7(LinkPreviewFetcher2 p0, SuspendFunctionContinuation p1) {
         super(p1);
         this.owner = p0;
     }

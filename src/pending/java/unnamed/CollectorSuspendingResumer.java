@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Continuation for InnerCallB.d that stores the resumed value and re-enters d.
  */
-public final class CollectorSuspendingResumer extends qx3 {
+public final class CollectorSuspendingResumer extends SuspendFunctionContinuation {
     public CollectorSuspendingResumer(InnerCallB owner, Continuation completion) {
         super(completion);
         this.owner = owner;

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class ContinuationImpl3 extends qx3 {
+public final class ContinuationImpl3 extends SuspendFunctionContinuation {
     public Sink2 channel;
     public ConversationId2 conversationId;
     public Object lastValue;
     public int stateBits;
     public final Api scope;
 
-    public ContinuationImpl3(Api scope, qx3 curContinuation) {
+    public ContinuationImpl3(Api scope, SuspendFunctionContinuation curContinuation) {
         super(curContinuation);
         this.scope = scope;
     }

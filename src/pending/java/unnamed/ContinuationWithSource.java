@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Continuation that resumes the source's combine call with stored result and label.
  */
-public final class ContinuationWithSource extends qx3 {
+public final class ContinuationWithSource extends SuspendFunctionContinuation {
 
   public Object result;
   public int label;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class ContinuationWrapper4 extends qx3 {
+public final class ContinuationWrapper4 extends SuspendFunctionContinuation {
     public ContinuationWrapper4(InnerCallF f, Continuation completion) {
         super(completion);
         this.owner = f;

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Continuation that records the resumed result and re-enters the dispatcher's invoke.
  */
-public final class DelegatingContinuation12 extends qx3 {
+public final class DelegatingContinuation12 extends SuspendFunctionContinuation {
   public Object result;
   public int label;
   public final SuspendDispatcher target;

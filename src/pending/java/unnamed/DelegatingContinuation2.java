@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class DelegatingContinuation2 extends qx3 {
+public final class DelegatingContinuation2 extends SuspendFunctionContinuation {
     public MessageSender state;
     public Object result;
     public int label;
     public final ActionDispatcher owner;
 
-    public DelegatingContinuation2(ActionDispatcher actionDispatcher, qx3 continuation) {
+    public DelegatingContinuation2(ActionDispatcher actionDispatcher, SuspendFunctionContinuation continuation) {
         
         super(continuation);
         this.owner = actionDispatcher;

@@ -4,14 +4,14 @@ package unnamed;
  * Resumes owner.dispatch; the two ConversationData fields hold values that live across a
  * suspension.
  */
-public final class DispatchContinuation3 extends qx3 {
+public final class DispatchContinuation3 extends SuspendFunctionContinuation {
     public ConversationData firstValue;
     public ConversationData secondValue;
     public Object result;
     public int label;
     public final ConversationRepository owner;
 
-    public DispatchContinuation3(ConversationRepository p0, qx3 p1) {
+    public DispatchContinuation3(ConversationRepository p0, SuspendFunctionContinuation p1) {
         super(p1);
         this.owner = p0;
     }

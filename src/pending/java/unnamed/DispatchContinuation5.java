@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Resume state that re-enters the stored-value check from its saved label.
  */
-public final class DispatchContinuation5 extends qx3 {
+public final class DispatchContinuation5 extends SuspendFunctionContinuation {
     public Object result;
     public int resultLabel;
     public final PreferencesNotEmptyChecker dispatcher;
 
-    public DispatchContinuation5(PreferencesNotEmptyChecker dispatcher, qx3 continuation) {
+    public DispatchContinuation5(PreferencesNotEmptyChecker dispatcher, SuspendFunctionContinuation continuation) {
         super(continuation);
         this.dispatcher = dispatcher;
     }

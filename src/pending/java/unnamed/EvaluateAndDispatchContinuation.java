@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EvaluateAndDispatchContinuation extends qx3 {
+public final class EvaluateAndDispatchContinuation extends SuspendFunctionContinuation {
     public ConversationId first;
     public ConversationSnapshot second;
     public Integer count;
@@ -9,7 +9,7 @@ public final class EvaluateAndDispatchContinuation extends qx3 {
     public int label;
     public final ConversationViewModel owner;
 
-    public EvaluateAndDispatchContinuation(ConversationViewModel conversationViewModel, qx3 completion) {
+    public EvaluateAndDispatchContinuation(ConversationViewModel conversationViewModel, SuspendFunctionContinuation completion) {
         super(completion);
         this.owner = conversationViewModel;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ExecuteAndReportContinuation extends qx3 {
+public final class ExecuteAndReportContinuation extends SuspendFunctionContinuation {
 
     public final MultiTypeDelegate owner;
 
@@ -10,7 +10,7 @@ public final class ExecuteAndReportContinuation extends qx3 {
 
     public int label;
 
-    public ExecuteAndReportContinuation(MultiTypeDelegate multiTypeDelegate, qx3 completion) {
+    public ExecuteAndReportContinuation(MultiTypeDelegate multiTypeDelegate, SuspendFunctionContinuation completion) {
         super(completion);
         this.owner = multiTypeDelegate;
     }

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class FetchContinuation extends qx3 {
+public final class FetchContinuation extends SuspendFunctionContinuation {
 
    public int label;
    public Object result;
    public final ResponseFetcher owner;
 
 
-   public FetchContinuation(ResponseFetcher owner, qx3 completion) {
+   public FetchContinuation(ResponseFetcher owner, SuspendFunctionContinuation completion) {
       super(completion);
       this.owner = owner;
    }

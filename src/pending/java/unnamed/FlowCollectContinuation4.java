@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class FlowCollectContinuation4 extends qx3 {
+public final class FlowCollectContinuation4 extends SuspendFunctionContinuation {
     public MeetingId upstream;
     public Object lastValue;
     public int stateBits;
     public final ConversationRepository owner;
 
-    public FlowCollectContinuation4(ConversationRepository owner, qx3 curContinuation) {
+    public FlowCollectContinuation4(ConversationRepository owner, SuspendFunctionContinuation curContinuation) {
         super(curContinuation);
         this.owner = owner;
     }

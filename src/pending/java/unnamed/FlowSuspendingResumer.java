@@ -4,8 +4,8 @@ package unnamed;
  * Continuation for DateGroupedListViewModel.refresh that stores the resumed value and re-enters
  * refresh.
  */
-public final class FlowSuspendingResumer extends qx3 {
-    public FlowSuspendingResumer(DateGroupedListViewModel owner, qx3 completion) {
+public final class FlowSuspendingResumer extends SuspendFunctionContinuation {
+    public FlowSuspendingResumer(DateGroupedListViewModel owner, SuspendFunctionContinuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Resumes CredentialValidator.validateCredentials for the owner after a suspension.
  */
-public final class InvokerContinuation extends qx3 {
+public final class InvokerContinuation extends SuspendFunctionContinuation {
     public Object result;
     public int label;
     public final CredentialValidator owner;
 
-    public InvokerContinuation(CredentialValidator p0, qx3 p1) {
+    public InvokerContinuation(CredentialValidator p0, SuspendFunctionContinuation p1) {
         super(p1);
         this.owner = p0;
     }

@@ -5,13 +5,13 @@ import java.util.Iterator;
 /**
  * Holds the iterator across suspensions of processAllConversations.
  */
-public final class IteratorSuspendContinuation extends qx3 {
+public final class IteratorSuspendContinuation extends SuspendFunctionContinuation {
    public Iterator iterator;
    public Object result;
    public final LegalHoldManager owner;
    public int stateBits;
 
-   public IteratorSuspendContinuation(LegalHoldManager owner, qx3 completion) {
+   public IteratorSuspendContinuation(LegalHoldManager owner, SuspendFunctionContinuation completion) {
       super(completion);
       this.owner = owner;
    }

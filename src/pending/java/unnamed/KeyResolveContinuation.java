@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class KeyResolveContinuation extends qx3 {
+public final class KeyResolveContinuation extends SuspendFunctionContinuation {
 
     public final Key22 owner;
 
@@ -8,7 +8,7 @@ public final class KeyResolveContinuation extends qx3 {
 
     public int label;
 
-    public KeyResolveContinuation(Key22 key22, qx3 completion) {
+    public KeyResolveContinuation(Key22 key22, SuspendFunctionContinuation completion) {
         super(completion);
         this.owner = key22;
     }

@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Continuation that resumes LegalHoldStore.refreshCrlList.
  */
-public final class LegalHoldStoreContinuation extends qx3 {
+public final class LegalHoldStoreContinuation extends SuspendFunctionContinuation {
     public Object result;
     public int label;
     public final LegalHoldStore source;
     
-    public LegalHoldStoreContinuation(final LegalHoldStore source, final qx3 completion) {
+    public LegalHoldStoreContinuation(final LegalHoldStore source, final SuspendFunctionContinuation completion) {
         super(completion);
         this.source = source;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class MeasureContinuation extends qx3 {
+public final class MeasureContinuation extends SuspendFunctionContinuation {
     public Object result;
     public final ChainedSuspend owner;
     public int label;

@@ -4,7 +4,7 @@ import androidx.compose.ui.input.pointer.PointerEventPass;
 
 import kotlin.coroutines.Continuation;
 
-public final class ModelContinuation extends qx3 {
+public final class ModelContinuation extends SuspendFunctionContinuation {
     public Input state;
     public PointerEventPass config;
     public SessionRepository repository;

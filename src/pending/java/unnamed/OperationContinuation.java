@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds suspended state for oi3.a between resumptions.
  */
-public final class OperationContinuation extends qx3 {
+public final class OperationContinuation extends SuspendFunctionContinuation {
     public Object L$0;
     public y6a L$1;
     public int I$0;
@@ -12,7 +12,7 @@ public final class OperationContinuation extends qx3 {
     public int label;
     public final oi3 this$0;
 
-    public OperationContinuation(oi3 owner, qx3 completion) {
+    public OperationContinuation(oi3 owner, SuspendFunctionContinuation completion) {
         super(completion);
         this.this$0 = owner;
     }

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class OwnerContinuation14 extends qx3 {
+public final class OwnerContinuation14 extends SuspendFunctionContinuation {
     public Object value1;
     public int value;
     public final MeetingDao this$0;
 
-    public OwnerContinuation14(MeetingDao $receiver, qx3 $completion) {
+    public OwnerContinuation14(MeetingDao $receiver, SuspendFunctionContinuation $completion) {
         super($completion);
         this.this$0 = $receiver;
     }

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class OwnerRetryContinuation extends qx3 {
+public final class OwnerRetryContinuation extends SuspendFunctionContinuation {
 
    public int label;
    public Object result;
    public final MlsClient owner;
 
 
-   public OwnerRetryContinuation(MlsClient owner, qx3 completion) {
+   public OwnerRetryContinuation(MlsClient owner, SuspendFunctionContinuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Keeps collectPendingEvents' strings, counter and che across suspension.
  */
-public final class PendingEventsContinuation extends qx3 {
+public final class PendingEventsContinuation extends SuspendFunctionContinuation {
     public String L$0;
     public String L$1;
     public che L$2;
@@ -12,7 +12,7 @@ public final class PendingEventsContinuation extends qx3 {
     public int label;
     public final EventIngestion this$0;
 
-    public PendingEventsContinuation(EventIngestion eventIngestion, qx3 completion) {
+    public PendingEventsContinuation(EventIngestion eventIngestion, SuspendFunctionContinuation completion) {
         super(completion);
         this.this$0 = eventIngestion;
     }

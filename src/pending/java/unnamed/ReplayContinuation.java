@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Same resume pattern as the other continuations, forwarding back into the dispatcher's invoke.
  */
-public final class ReplayContinuation extends qx3 {
+public final class ReplayContinuation extends SuspendFunctionContinuation {
   public Object result;
   public int label;
   public final SuspendDispatcher target;

@@ -3,14 +3,14 @@ package unnamed;
 /**
  * Keeps p13.c's locals across suspension.
  */
-public final class RequestContinuation extends qx3 {
+public final class RequestContinuation extends SuspendFunctionContinuation {
     public String L$0;
     public ccj L$1;
     public Object result;
     public int label;
     public final p13 this$0;
 
-    public RequestContinuation(p13 owner, qx3 completion) {
+    public RequestContinuation(p13 owner, SuspendFunctionContinuation completion) {
         super(completion);
         this.this$0 = owner;
     }

@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Continuation state for ConversationService2.process; result holds the value it resumes with.
  */
-public final class ResultContinuation17 extends qx3 {
+public final class ResultContinuation17 extends SuspendFunctionContinuation {
     public Object result;
     public final ConversationService2 this$0;
     public int label;
 
-    public ResultContinuation17(ConversationService2 conversationService, qx3 continuation) {
+    public ResultContinuation17(ConversationService2 conversationService, SuspendFunctionContinuation continuation) {
         super(continuation);
         this.this$0 = conversationService;
     }

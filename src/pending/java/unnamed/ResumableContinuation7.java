@@ -7,7 +7,7 @@ import java.util.Iterator;
  * Holds the locals of a suspended collect call across a suspension point. Each field keeps its
  * value between resumes.
  */
-public final class ResumableContinuation7 extends qx3 {
+public final class ResumableContinuation7 extends SuspendFunctionContinuation {
    public UploadItem currentItem;
    public Collection outputCollection;
    public Collection collectionBuffer;
@@ -23,7 +23,7 @@ public final class ResumableContinuation7 extends qx3 {
    public int resumeState;
    public final UploadState2 outer;
 
-   public ResumableContinuation7(UploadState2 outer, qx3 completion) {
+   public ResumableContinuation7(UploadState2 outer, SuspendFunctionContinuation completion) {
       super(completion);
       this.outer = outer;
    }

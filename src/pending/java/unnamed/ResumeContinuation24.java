@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Resume state that re-enters the endless delay with this continuation.
  */
-public final class ResumeContinuation24 extends qx3 {
+public final class ResumeContinuation24 extends SuspendFunctionContinuation {
     public Object result;
     public int resultLabel;
 

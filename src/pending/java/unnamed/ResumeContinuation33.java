@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class ResumeContinuation33 extends qx3 {
+public final class ResumeContinuation33 extends SuspendFunctionContinuation {
     public Event result;
     public Object value1;
     public int value;
     public final SessionManager this$0;
 
-    public ResumeContinuation33(SessionManager $receiver, qx3 co) {
+    public ResumeContinuation33(SessionManager $receiver, SuspendFunctionContinuation co) {
         super(co);
         this.this$0 = $receiver;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class ResumeContinuation35 extends qx3 {
+public final class ResumeContinuation35 extends SuspendFunctionContinuation {
    public Object result;
    public int label;
    public final SuspendingTransform transform;

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Resume state for a suspended call into the owner; result holds the value it resumed with.
  */
-public final class ResumeState27 extends qx3 {
+public final class ResumeState27 extends SuspendFunctionContinuation {
     public Object result;
     public int resultLabel;
     public final SwitchingSuspendBlock owner;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class ResumingContinuation extends qx3 {
+public final class ResumingContinuation extends SuspendFunctionContinuation {
    public Object result;
    public int label;
    public final SuspendStepper this$0;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class RfContinuation extends qx3 {
+public final class RfContinuation extends SuspendFunctionContinuation {
     public tll value3;
     public String value2;
     public String value4;

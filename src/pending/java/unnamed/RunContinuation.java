@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class RunContinuation extends qx3 {
+public final class RunContinuation extends SuspendFunctionContinuation {
     public Object result;
     public int label;
 

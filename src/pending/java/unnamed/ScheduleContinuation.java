@@ -5,12 +5,12 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 /**
  * Resume state for collecting recording state; it always reports itself suspended.
  */
-public final class ScheduleContinuation extends qx3 {
+public final class ScheduleContinuation extends SuspendFunctionContinuation {
     public Object result;
     public int resultLabel;
     public final RecordAudioViewModel owner;
 
-    public ScheduleContinuation(RecordAudioViewModel owner, qx3 continuation) {
+    public ScheduleContinuation(RecordAudioViewModel owner, SuspendFunctionContinuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Continuation state object that re-enters ScopeBlockWrapper.execute on resume.
  */
-public final class ScopeBlockContinuation extends qx3 {
+public final class ScopeBlockContinuation extends SuspendFunctionContinuation {
     public Object result;
     public int label;
     public final ScopeBlockWrapper source;

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class SendContinuation extends qx3 {
+public final class SendContinuation extends SuspendFunctionContinuation {
     public String tag;
     public Object result;
     public int label;
     public final MessageSender owner;
 
-    public SendContinuation(MessageSender messageSender, qx3 completion) {
+    public SendContinuation(MessageSender messageSender, SuspendFunctionContinuation completion) {
         super(completion);
         this.owner = messageSender;
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Keeps sendRequest's locals, including a flag, across suspension.
  */
-public final class SendRequestContinuation extends qx3 {
+public final class SendRequestContinuation extends SuspendFunctionContinuation {
     public i87 L$0;
     public upc L$1;
     public boolean Z$0;
@@ -11,7 +11,7 @@ public final class SendRequestContinuation extends qx3 {
     public int label;
     public final BackgroundWorker this$0;
 
-    public SendRequestContinuation(BackgroundWorker backgroundWorker, qx3 completion) {
+    public SendRequestContinuation(BackgroundWorker backgroundWorker, SuspendFunctionContinuation completion) {
         super(completion);
         this.this$0 = backgroundWorker;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class StateMachineContinuation extends qx3 {
+public final class StateMachineContinuation extends SuspendFunctionContinuation {
     public Object result;
     public int label;
     public final SuspendLambdaStateMachine this$0;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds the locals of a suspended call to s22.p across resumptions.
  */
-public final class StateMachineContinuation10 extends qx3 {
+public final class StateMachineContinuation10 extends SuspendFunctionContinuation {
    public z08 pending;
    public qj2 sink;
    public fha current;
@@ -14,7 +14,7 @@ public final class StateMachineContinuation10 extends qx3 {
    public int stateBits;
    public final s22 owner;
 
-   public StateMachineContinuation10(s22 owner, qx3 completion) {
+   public StateMachineContinuation10(s22 owner, SuspendFunctionContinuation completion) {
       super(completion);
       this.owner = owner;
    }

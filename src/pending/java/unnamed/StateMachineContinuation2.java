@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
  * Continuation for a suspending call; result and label carry the resumed value and state between
  * suspensions.
  */
-public final class StateMachineContinuation2 extends qx3 {
+public final class StateMachineContinuation2 extends SuspendFunctionContinuation {
 
   public int state;
   public Object result;

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class StoredResultContinuation extends qx3 {
+public final class StoredResultContinuation extends SuspendFunctionContinuation {
 
     public Object result;
     public int label;
     public final MultiHolder2 owner;
 
-    public StoredResultContinuation(MultiHolder2 multiHolder2Var, qx3 continuation) {
+    public StoredResultContinuation(MultiHolder2 multiHolder2Var, SuspendFunctionContinuation continuation) {
 
         super(continuation);
         this.owner = multiHolder2Var;

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class SuspendCallContinuation4 extends qx3 {
+public final class SuspendCallContinuation4 extends SuspendFunctionContinuation {
     public Object lastValue;
     public int stateBits;
     public final ActionHolder owner;
 
-    public SuspendCallContinuation4(ActionHolder owner, qx3 curContinuation) {
+    public SuspendCallContinuation4(ActionHolder owner, SuspendFunctionContinuation curContinuation) {
         super(curContinuation);
         this.owner = owner;
     }

@@ -5,7 +5,7 @@ import java.util.Iterator;
 /**
  * Locals of a suspended a0d.d, kept so the call can resume where it stopped.
  */
-public final class SuspendCallContinuation6 extends qx3 {
+public final class SuspendCallContinuation6 extends SuspendFunctionContinuation {
    public mag magnitude;
    public Iterator iterator;
    public String name;
@@ -15,7 +15,7 @@ public final class SuspendCallContinuation6 extends qx3 {
    public final a0d owner;
    public int stateBits;
 
-   public SuspendCallContinuation6(a0d owner, qx3 completion) {
+   public SuspendCallContinuation6(a0d owner, SuspendFunctionContinuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class SuspendContinuation46 extends qx3 {
+public final class SuspendContinuation46 extends SuspendFunctionContinuation {
     public final Combiner combiner;
     public Object result;
     public int state;

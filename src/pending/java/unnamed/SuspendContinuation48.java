@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class SuspendContinuation48 extends qx3 {
+public final class SuspendContinuation48 extends SuspendFunctionContinuation {
    public Object result;
    public int label;
    public final ChannelOwner owner;

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class SuspendContinuationA4 extends qx3 {
+public final class SuspendContinuationA4 extends SuspendFunctionContinuation {
     public CallerFrame callerFrame;
     public final CoroutineOwnerG owner;
     public Object result;
     public int label;
 
-    public SuspendContinuationA4(CoroutineOwnerG coroutineOwnerG, qx3 continuation) {
+    public SuspendContinuationA4(CoroutineOwnerG coroutineOwnerG, SuspendFunctionContinuation continuation) {
         super(continuation);
         this.owner = coroutineOwnerG;
     }

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class SuspendContinuationD4 extends qx3 {
+public final class SuspendContinuationD4 extends SuspendFunctionContinuation {
     public StateValue state;
     public final ComponentHolder owner;
     public Item item;
     public Object result;
     public int label;
 
-    public SuspendContinuationD4(ComponentHolder componentHolder, qx3 continuation) {
+    public SuspendContinuationD4(ComponentHolder componentHolder, SuspendFunctionContinuation continuation) {
         super(continuation);
         this.owner = componentHolder;
     }

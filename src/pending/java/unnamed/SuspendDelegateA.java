@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class SuspendDelegateA extends qx3 {
+public final class SuspendDelegateA extends SuspendFunctionContinuation {
 	
 	public final Delegate this$0;
 	public int label;

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class SuspendDelegateC extends qx3 {
+public final class SuspendDelegateC extends SuspendFunctionContinuation {
 	public final Fetcher this$0;
 	public int label;
 	public Object result;
 	public boolean flag;
 	public long timestamp;
 	
-	public SuspendDelegateC(Fetcher it, qx3 completion) {
+	public SuspendDelegateC(Fetcher it, SuspendFunctionContinuation completion) {
 	    super(completion);
 	    this$0 = it;
 	}

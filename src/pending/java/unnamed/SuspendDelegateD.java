@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendDelegateD extends qx3 {
+public final class SuspendDelegateD extends SuspendFunctionContinuation {
 	public final AssetRepository2 this$0;
 	public int label;
 	public Object result;
@@ -13,7 +13,7 @@ public final class SuspendDelegateD extends qx3 {
 	 */
 	public boolean isRetry;
 	
-	public SuspendDelegateD(AssetRepository2 this$0, qx3 completion) {
+	public SuspendDelegateD(AssetRepository2 this$0, SuspendFunctionContinuation completion) {
 	    super(completion);
 	    this.this$0 = this$0;
 	}

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class SuspendDelegateE extends qx3 {
+public final class SuspendDelegateE extends SuspendFunctionContinuation {
 	
 	public final Repository this$0;
 	public int label;
 	public Object result;
 	
-	public SuspendDelegateE(Repository this$0, qx3 completion) {
+	public SuspendDelegateE(Repository this$0, SuspendFunctionContinuation completion) {
 	    super(completion);
 	    this.this$0 = this$0;
 	}

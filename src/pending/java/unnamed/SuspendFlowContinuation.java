@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class SuspendFlowContinuation extends qx3 {
+public final class SuspendFlowContinuation extends SuspendFunctionContinuation {
     public Object lastValue;
     public int stateBits;
     public final SuspendDispatcher owner;

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class SuspendLoop extends qx3 {
+public final class SuspendLoop extends SuspendFunctionContinuation {
    public Object result;
    public int label;
    public final MessageSender sender;
 
-   public SuspendLoop(MessageSender sender, qx3 completion) {
+   public SuspendLoop(MessageSender sender, SuspendFunctionContinuation completion) {
       super(completion);
       this.sender = sender;
    }

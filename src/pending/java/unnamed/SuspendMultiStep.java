@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class SuspendMultiStep extends qx3 {
+public final class SuspendMultiStep extends SuspendFunctionContinuation {
    public v5e request;
    public Builder4 builder;
    public String name;

@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class SuspendingOperationContinuation
-extends qx3 {
+extends SuspendFunctionContinuation {
     public final SuspendingOperation owner;
     public Object result;
     public int label;
 
-    public SuspendingOperationContinuation(SuspendingOperation owner, qx3 completion) {
+    public SuspendingOperationContinuation(SuspendingOperation owner, SuspendFunctionContinuation completion) {
         super(completion);
         this.owner = owner;
     }

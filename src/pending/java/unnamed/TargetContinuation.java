@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Continuation that stores the resumed result and re-enters the transform's resumeState.
  */
-public final class TargetContinuation extends qx3 {
+public final class TargetContinuation extends SuspendFunctionContinuation {
   public Object result;
    public int label;
    public final SuspendingTransform target;

@@ -3,14 +3,14 @@ package unnamed;
 /**
  * Continuation that resumes the owner's run call; result and label hold the resumed state.
  */
-public final class TaskContinuation extends qx3 {
+public final class TaskContinuation extends SuspendFunctionContinuation {
 
   public Object result;
   public int label;
   
   public final TaskRunner owner;
 
-  public TaskContinuation(TaskRunner owner, qx3 continuation) {
+  public TaskContinuation(TaskRunner owner, SuspendFunctionContinuation continuation) {
     super(continuation);
     this.owner = owner;
   }

@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Keeps only the result and label for tcd.T.
  */
-public final class TaskContinuation extends qx3 {
+public final class TaskContinuation extends SuspendFunctionContinuation {
     public Object result;
     public int label;
     public final tcd this$0;
 
-    public TaskContinuation(tcd owner, qx3 completion) {
+    public TaskContinuation(tcd owner, SuspendFunctionContinuation completion) {
         super(completion);
         this.this$0 = owner;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class ThrowingContinuation extends qx3 {
+public final class ThrowingContinuation extends SuspendFunctionContinuation {
     public Object result;
     public int label;
     public final CoroutineBlockInvoker invoker;

@@ -57,7 +57,7 @@ class TimeSource : Clock, Clock2, ValueLookup, ResultMapper {
         throw error
     }
 
-    fun observe(continuation: qx3?): Any? {
+    fun observe(continuation: SuspendFunctionContinuation?): Any? {
 
         val frame: TimeSourceContinuation =
             if (continuation is TimeSourceContinuation && (continuation.flags and Int.MIN_VALUE) != 0) {

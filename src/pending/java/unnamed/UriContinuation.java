@@ -2,13 +2,13 @@ package unnamed;
 
 import android.net.Uri;
 
-public final class UriContinuation extends qx3 {
+public final class UriContinuation extends SuspendFunctionContinuation {
     public Uri uri;
     public Object result;
     public int label;
     public final UriLoader loader;
 
-    public UriContinuation(UriLoader uriLoader, qx3 continuation) {
+    public UriContinuation(UriLoader uriLoader, SuspendFunctionContinuation continuation) {
         super(continuation);
         this.loader = uriLoader;
     }

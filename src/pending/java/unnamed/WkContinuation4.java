@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class WkContinuation4 extends qx3 {
+public final class WkContinuation4 extends SuspendFunctionContinuation {
     public String value1;
     public no9 value2;
     public Object result;
     public int value;
     public final RemoteRepository this$0;
 
-    public WkContinuation4(RemoteRepository $receiver, qx3 $completion) {
+    public WkContinuation4(RemoteRepository $receiver, SuspendFunctionContinuation $completion) {
         super($completion);
         this.this$0 = $receiver;
     }
