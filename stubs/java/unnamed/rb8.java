@@ -7,7 +7,7 @@ public class rb8 {
     protected rb8() {
     }
 
-    public static hua H(LazyMode mode, Function0 initializer) {
+    public static KotlinLazy H(LazyMode mode, Function0 initializer) {
         return LazyFactory.lazy(mode, initializer);
     }
 }

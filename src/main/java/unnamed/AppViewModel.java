@@ -16,8 +16,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * drives.
  */
 public class AppViewModel {
-    public final hua workManagerLazy;
-    public final hua serviceManagerLazy;
+    public final KotlinLazy workManagerLazy;
+    public final KotlinLazy serviceManagerLazy;
     /** The check worker's deps, whose wanted flag the websocket collector sets. */
     public final WebsocketDeps websocketDeps;
     public final MutableStateFlow<UiState> state = StateFlowKt.MutableStateFlow(new UiState());

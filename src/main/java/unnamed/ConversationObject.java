@@ -8,7 +8,7 @@ public final class ConversationObject implements ItemContainer {
      * Single shared instance; any instance equals another by type.
      */
     public static final ConversationObject INSTANCE = new ConversationObject();
-    public static final hua serializerLazy;
+    public static final KotlinLazy serializerLazy;
 
     static {
         kotlin.jvm.functions.Function0 factory = () -> SerialBridges.wrap(new ObjectSerializer("com.dorrotra.android.ui.home.conversations.model.UIMessageContent.SystemMessage.LegalHold.Disabled.Conversation", ConversationObject.INSTANCE, new Annotation[0]));

@@ -9,7 +9,7 @@ public final class ConversationProtocolChangedWithCallOngoing implements Respons
      * compares equal.
      */
     public static final ConversationProtocolChangedWithCallOngoing INSTANCE = new ConversationProtocolChangedWithCallOngoing();
-    public static final hua serializerLazy;
+    public static final KotlinLazy serializerLazy;
 
     static {
         kotlin.jvm.functions.Function0 factory = () -> SerialBridges.wrap(new ObjectSerializer("com.dorrotra.android.ui.home.conversations.model.UIMessageContent.SystemMessage.ConversationProtocolChangedWithCallOngoing", ConversationProtocolChangedWithCallOngoing.INSTANCE, new Annotation[0]));

@@ -149,8 +149,8 @@ public final class PersistentWebSocketController implements xb8 {
             }
             case 3: {
                 boolean boolValue = (Boolean) obj;
-                hua workManagerLazy = viewModel2.workManagerLazy;
-                hua serviceManagerLazy = viewModel2.serviceManagerLazy;
+                KotlinLazy workManagerLazy = viewModel2.workManagerLazy;
+                KotlinLazy serviceManagerLazy = viewModel2.serviceManagerLazy;
                 // The check worker restarts the service only while this says it is wanted.
                 viewModel2.websocketDeps.setPersistentWebSocketEnabled(boolValue);
                 if (boolValue) {

@@ -9,7 +9,7 @@ public enum Visibility4 {
    PRIVATE;
 
    public static final Visibility4Companion Companion = new Visibility4Companion();
-   public static final hua lazyValue;
+   public static final KotlinLazy lazyValue;
 
    static {
       SerializerInitializer initializer = new SerializerInitializer(1);

@@ -9,7 +9,7 @@ public enum ConversationEventType {
     IMPLICIT_CONNECTION;
 
     public static final ConversationEventTypeCompanion Companion = new ConversationEventTypeCompanion();
-    public static final hua descriptorLazy;
+    public static final KotlinLazy descriptorLazy;
 
     static {
         LazyValueLambda initializer = new LazyValueLambda(26);

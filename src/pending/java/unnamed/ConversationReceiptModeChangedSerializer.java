@@ -21,7 +21,7 @@ public final class ConversationReceiptModeChangedSerializer implements wp8 {
         boolean isAuthorSelfUser = false;
         TeamState author = null;
         TeamState resourceHolder = null;
-        hua[] kslist = ReceiptModeChanged.serializers;
+        KotlinLazy[] kslist = ReceiptModeChanged.serializers;
         while (decoding) {
             int i = compositeDecoder.j(descriptor2);
             switch (i) {
@@ -59,7 +59,7 @@ public final class ConversationReceiptModeChangedSerializer implements wp8 {
         ReceiptModeChanged v2 = (ReceiptModeChanged) value;
         o4i serialDesc = descriptor;
         vj3 output = encoder.c(serialDesc);
-        hua[] kslist = ReceiptModeChanged.serializers;
+        KotlinLazy[] kslist = ReceiptModeChanged.serializers;
         output.o(serialDesc, 0, (fka) kslist[0].getValue(), v2.author);
         output.o(serialDesc, 1, (fka) kslist[1].getValue(), v2.receiptMode);
         // isAuthorSelfUser is optional, so it is written only when it is true or the format asks
@@ -72,7 +72,7 @@ public final class ConversationReceiptModeChangedSerializer implements wp8 {
 
     @Override
     public final fka[] e() {
-        hua[] ksList = ReceiptModeChanged.serializers;
+        KotlinLazy[] ksList = ReceiptModeChanged.serializers;
         // Order must match the descriptor element indices 0, 1 and 2; the third entry is the
         // boolean serializer.
         return new fka[]{(fka) ksList[0].getValue(), (fka) ksList[1].getValue(), oh1.a};

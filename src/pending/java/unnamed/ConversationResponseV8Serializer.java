@@ -16,7 +16,7 @@ public final class ConversationResponseV8Serializer implements wp8 {
         uj3 decoder2 = decoder.c(descSelf);
         // Only elements 6, 9, 12, 13 and 17 take their serializer from childSerializers. The
         // others use the fixed serializers named at each case.
-        hua[] childSerializers = ConversationResponseV8.childSerializers;
+        KotlinLazy[] childSerializers = ConversationResponseV8.childSerializers;
         String creator = null;
         ConversationMembers members = null;
         String name = null;
@@ -147,7 +147,7 @@ public final class ConversationResponseV8Serializer implements wp8 {
         ConversationResponseV8 obj = (ConversationResponseV8) value;
         o4i desc = descriptor;
         vj3 output = encoder.c(desc);
-        hua[] serializers = ConversationResponseV8.childSerializers;
+        KotlinLazy[] serializers = ConversationResponseV8.childSerializers;
         z4j strSer = z4j.a;
         output.z(desc, 0, strSer, obj.creator);
         output.o(desc, 1, ConversationMembersSerializer.INSTANCE, obj.members);
@@ -182,7 +182,7 @@ public final class ConversationResponseV8Serializer implements wp8 {
 
     @Override
     public final fka[] e() {
-        hua[] ser = ConversationResponseV8.childSerializers;
+        KotlinLazy[] ser = ConversationResponseV8.childSerializers;
         z4j strSer = z4j.a;
         // Entries must sit at their element index. Entries wrapped in n65.P are exactly the ones
         // written with z in d() and read with w in c().

@@ -22,7 +22,7 @@ public final class ConversationVerifiedSerializer implements wp8 {
     public final Object c(av5 decoder) {
         o4i descriptor = ConversationVerifiedSerializer.descriptor;
         uj3 beginStructure = decoder.c(descriptor);
-        final hua[] fieldSerializers = ConversationVerifiedMessage.childSerializers;
+        final KotlinLazy[] fieldSerializers = ConversationVerifiedMessage.childSerializers;
         int decoding = 1;
         int seenMask = 0;
         EncryptionMode protocol = null;

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class DaysSerializer implements fka {
     public static final DaysSerializer instance = new DaysSerializer();
-    public static final hua descriptorLazy;
+    public static final KotlinLazy descriptorLazy;
 
     static {
         DescriptorInitializer initializer = new DescriptorInitializer(23);

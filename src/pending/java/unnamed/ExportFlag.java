@@ -15,7 +15,7 @@ public enum ExportFlag {
     WithEditorURLs;
 
     public static final ExportFlagCompanion Companion = new ExportFlagCompanion();
-    public static final hua $cachedSerializer$delegate;
+    public static final KotlinLazy $cachedSerializer$delegate;
 
     static {
         SerializerProvider42 provider = new SerializerProvider42(24);

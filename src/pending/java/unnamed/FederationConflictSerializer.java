@@ -25,7 +25,7 @@ public final class FederationConflictSerializer implements wp8 {
    public final Object c(av5 decoder) {
       o4i desc = descriptor;
       uj3 composite = decoder.c(desc);
-      hua[] serializers = FederationConflictResponse.childSerializers;
+      KotlinLazy[] serializers = FederationConflictResponse.childSerializers;
       List backends = null;
       int seenFields = 0;
       boolean reading = true;

@@ -9,13 +9,13 @@ public final class FederationMemberRemoved implements ResponseMarker {
 
     public static final FederationMemberRemovedCompanion Companion = new FederationMemberRemovedCompanion();
 
-    public static final hua[] serializers;
+    public static final KotlinLazy[] serializers;
     public final List memberNames;
 
     static {
         // The list serializer at index 0 is what encodes memberNames.
         SerializerListFactory factory = new SerializerListFactory(2);
-        serializers = new hua[]{rb8.H(LazyMode.PUBLICATION, factory)};
+        serializers = new KotlinLazy[]{rb8.H(LazyMode.PUBLICATION, factory)};
     }
 
     /**

@@ -16,15 +16,15 @@ public final class LookupFilterTextSearch {
      * One entry per property, in declaration order. searchIn's serializer is created lazily under
      * PUBLICATION mode, and term needs no child serializer, hence null.
      */
-    public static final hua[] $childSerializers;
+    public static final KotlinLazy[] $childSerializers;
 
     static {
         Companion = new LookupFilterTextSearchCompanion();
         ValueSupplier supplier = new ValueSupplier(17);
         LazyMode publication = LazyMode.PUBLICATION;
 
-        final hua lazy = rb8.H(publication, supplier);
-        $childSerializers = new hua[]{lazy, null};
+        final KotlinLazy lazy = rb8.H(publication, supplier);
+        $childSerializers = new KotlinLazy[]{lazy, null};
     }
 
     public LookupFilterTextSearch(String term) {

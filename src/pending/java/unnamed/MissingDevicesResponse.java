@@ -6,7 +6,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 @SerializerAnnotation
 public final class MissingDevicesResponse extends PlatformStyle {
    public static final MissingDevicesResponseCompanion Companion = new MissingDevicesResponseCompanion();
-   public static final hua[] childSerializers;
+   public static final KotlinLazy[] childSerializers;
    public final DateTimeValue time;
    public final Map missing;
    public final Map redundant;
@@ -18,7 +18,7 @@ public final class MissingDevicesResponse extends PlatformStyle {
       LazyMode mode = LazyMode.PUBLICATION;
       // The slot for time is null, and each map serializer is created lazily through its supplier
       // on first use.
-      childSerializers = new hua[]{null, rb8.H(mode, missingSerializer), rb8.H(mode, new SerializerSupplier(2)),
+      childSerializers = new KotlinLazy[]{null, rb8.H(mode, missingSerializer), rb8.H(mode, new SerializerSupplier(2)),
             rb8.H(mode, new SerializerSupplier(3)), rb8.H(mode, new SerializerSupplier(4))};
    }
 

@@ -7,7 +7,7 @@ package unnamed;
 @SerializerAnnotation
 public final class MlsCipherSuite128 extends CipherSuite {
    public static final MlsCipherSuite128 INSTANCE = new MlsCipherSuite128(1);
-   public static final hua serializerLazy$delegate;
+   public static final KotlinLazy serializerLazy$delegate;
 
    static {
       SerializerLambdas factory = new SerializerLambdas(4);

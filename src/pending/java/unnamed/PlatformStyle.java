@@ -2,7 +2,7 @@ package unnamed;
 
 @SerializerAnnotation
 public abstract class PlatformStyle {
-    public static final hua $cachedSerializer$delegate;
+    public static final KotlinLazy $cachedSerializer$delegate;
     public static final SerializerProvider17 Companion;
 
     static {

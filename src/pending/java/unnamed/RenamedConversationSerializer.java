@@ -24,7 +24,7 @@ public final class RenamedConversationSerializer implements wp8 {
   public final Object c(av5 decoder) {
     o4i descriptor = RenamedConversationSerializer.descriptor;
     uj3 composite = decoder.c(descriptor);
-    hua[] serializers = RenamedConversation.serializers;
+    KotlinLazy[] serializers = RenamedConversation.serializers;
     boolean reading = true;
     int seen = 0;
     TeamState author = null;

@@ -25,7 +25,7 @@ public final class RestContextWorkspace {
      * Only index 9, scope, has its own serializer here. It is created lazily with publication-safe
      * initialization.
      */
-    public static final hua[] CHILD_SERIALIZERS = new hua[]{null, null, null, null, null, null, null, null, null, rb8.H(LazyMode.PUBLICATION, new SerializerRegistry(20)), null, null};
+    public static final KotlinLazy[] CHILD_SERIALIZERS = new KotlinLazy[]{null, null, null, null, null, null, null, null, null, rb8.H(LazyMode.PUBLICATION, new SerializerRegistry(20)), null, null};
 
     public RestContextWorkspace(
         int seen, String slug, String uuid, String description, Boolean isRoot, Boolean isVirtualRoot, String label, String permissions, String quota, String quotaUsage, WorkspaceScope scope, Boolean skipRecycle, Boolean syncable

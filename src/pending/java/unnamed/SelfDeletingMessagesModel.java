@@ -5,7 +5,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 @SerializerAnnotation
 public final class SelfDeletingMessagesModel {
     public static final SelfDeletingMessagesModelCompanion Companion = new SelfDeletingMessagesModelCompanion();
-    public static final hua[] serializers;
+    public static final KotlinLazy[] serializers;
     public final SelfDeletingMessagesConfigModel config;
     public final ToggleState2 status;
 
@@ -13,7 +13,7 @@ public final class SelfDeletingMessagesModel {
         ProvidedValueFactory factory = new ProvidedValueFactory(23);
         // Indexed by field: config at 0 has no entry, while status at 1 comes from rb8.H with
         // factory 23.
-        serializers = new hua[]{null, rb8.H(LazyMode.PUBLICATION, factory)};
+        serializers = new KotlinLazy[]{null, rb8.H(LazyMode.PUBLICATION, factory)};
     }
 
     public SelfDeletingMessagesModel(int seen, SelfDeletingMessagesConfigModel config, ToggleState2 status) {

@@ -20,7 +20,7 @@ public final class SharedSerializer implements wp8 {
     public final Object c(av5 decoder) {
         o4i descriptor = SharedSerializer.descriptor;
         uj3 beginStructure = decoder.c(descriptor);
-        final hua[] fieldSerializers = ShareWithNewMembers2.childSerializers;
+        final KotlinLazy[] fieldSerializers = ShareWithNewMembers2.childSerializers;
         int decoding = 1;
         int seenMask = 0;
         mn6 depth = null;

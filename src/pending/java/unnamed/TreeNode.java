@@ -11,7 +11,7 @@ public final class TreeNode {
    * One slot per field in declaration order; only the lists, the map and the type need explicit
    * serializers, the rest stay null.
    */
-  public static final hua serializers[] = new hua[]{
+  public static final KotlinLazy serializers[] = new KotlinLazy[]{
     rb8.H(LazyMode.PUBLICATION, new SerializerFactory(8)),
     rb8.H(LazyMode.PUBLICATION, new SerializerFactory(9)),
     null,

@@ -26,7 +26,7 @@ public final class UpdateMeetingRequestSerializer implements wp8 {
     public final Object c(av5 decoder) {
         o4i descriptor2 = descriptor;
         uj3 compositeDecoder = decoder.c(descriptor2);
-        hua[] lazyValueArr = UpdateMeetingRequest.serializers;
+        KotlinLazy[] lazyValueArr = UpdateMeetingRequest.serializers;
         boolean z = true;
         // One bit per field index: 0x1 for start_time up to 0x20 for type. All six bits set gives
         // 0x3F, and the UpdateMeetingRequest constructor receives the mask.
@@ -88,7 +88,7 @@ public final class UpdateMeetingRequestSerializer implements wp8 {
         UpdateMeetingRequest updateMeetingRequest = (UpdateMeetingRequest) object;
         o4i descriptor2 = descriptor;
         vj3 compositeEncoder = encoder.c(descriptor2);
-        hua[] lazyValueArr = UpdateMeetingRequest.serializers;
+        KotlinLazy[] lazyValueArr = UpdateMeetingRequest.serializers;
         // Writes all six fields in descriptor order, using the same serializers as decoding.
         compositeEncoder.o(descriptor2, 0, x5a.a, updateMeetingRequest.startTime);
         compositeEncoder.o(descriptor2, 1, x5a.a, updateMeetingRequest.endTime);
@@ -101,7 +101,7 @@ public final class UpdateMeetingRequestSerializer implements wp8 {
 
     @Override
     public final fka[] e() {
-        hua[] lazyValueArr = UpdateMeetingRequest.serializers;
+        KotlinLazy[] lazyValueArr = UpdateMeetingRequest.serializers;
         // Listed by field index; this list must stay aligned with the descriptor and with the
         // decode switch.
         return new fka[]{x5a.a, x5a.a, z4j.a, z4j.a, n65.P(RecurrenceSerializer.INSTANCE), (fka) lazyValueArr[5].getValue()};

@@ -10,7 +10,7 @@ public final class UserUpdateEventData {
      * Only assets and supportedProtocols have their own serializers; the null slots use the
      * default serializer for that position.
      */
-    public static final hua[] childSerializers;
+    public static final KotlinLazy[] childSerializers;
     public final String nonQualifiedUserId;
     public final Integer accentId;
     public final String name;
@@ -23,7 +23,7 @@ public final class UserUpdateEventData {
     static {
         nuk assetsFactory = new nuk(25);
         LazyMode mode = LazyMode.PUBLICATION;
-        childSerializers = new hua[]{null, null, null, null, null, null, rb8.H(mode, assetsFactory), rb8.H(mode, new nuk(26))};
+        childSerializers = new KotlinLazy[]{null, null, null, null, null, null, rb8.H(mode, assetsFactory), rb8.H(mode, new nuk(26))};
     }
 
     /**
