@@ -1,8 +1,8 @@
-// Stub: Kotlin's InitializedLazyImpl (internal to kotlin-stdlib): a Lazy (the minified bwa) made from a value that is
+// Stub: Kotlin's InitializedLazyImpl (internal to kotlin-stdlib): a Lazy (LazyInstance) made from a value that is
 // already there, as the dependency factories wrap a provider that is no Lazy.
 package unnamed;
 
-public final class InitializedLazyImpl implements bwa {
+public final class InitializedLazyImpl implements LazyInstance {
     private final Object value;
 
     public InitializedLazyImpl(Object value) {

@@ -1,5 +1,5 @@
 // Stub: a minified holder of library functions from another build's files: K is Kotlin's lazy(mode, initializer),
-// given back as the minified Lazy (bwa: the value made on first use, b() telling whether it is made); X is Compose's
+// given back as the Lazy LazyInstance (the value made on first use, b() telling whether it is made); X is Compose's
 // stringResource(id), read through StringResources.
 package unnamed;
 
@@ -12,9 +12,9 @@ public final class ux8 {
     private ux8() {
     }
 
-    public static bwa K(LazyThreadSafetyMode mode, Function0 initializer) {
+    public static LazyInstance K(LazyThreadSafetyMode mode, Function0 initializer) {
         Lazy lazy = LazyKt.lazy(mode, initializer);
-        return new bwa() {
+        return new LazyInstance() {
             @Override
             public Object getValue() {
                 return lazy.getValue();

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class SynchronizedLazy implements bwa, Serializable {
+public final class SynchronizedLazy implements LazyInstance, Serializable {
    public pn8 initializer;
    /**
     * Volatile so the unlocked fast path sees a fully published value.

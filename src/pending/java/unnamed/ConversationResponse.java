@@ -10,7 +10,7 @@ import java.util.List;
 public final class ConversationResponse {
 
    public static final ConversationResponseCompanion Companion = new ConversationResponseCompanion();
-   public static final bwa[] childSerializers;
+   public static final LazyInstance[] childSerializers;
    public final List conversationsFound;
    public final List conversationsNotFound;
    public final List conversationsFailed;
@@ -22,7 +22,7 @@ public final class ConversationResponse {
       xt4 failedSerializer = new xt4(9);
       LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
       // The order must match the field indices: found 0, not found 1, failed 2.
-      childSerializers = new bwa[]{ux8.K(mode, foundSerializer), ux8.K(mode, notFoundSerializer), ux8.K(mode, failedSerializer)};
+      childSerializers = new LazyInstance[]{ux8.K(mode, foundSerializer), ux8.K(mode, notFoundSerializer), ux8.K(mode, failedSerializer)};
    }
 
    public ConversationResponse(int mask, List conversationsFound, List conversationsNotFound, List conversationsFailed) {

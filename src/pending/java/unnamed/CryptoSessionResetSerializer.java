@@ -18,7 +18,7 @@ public final class CryptoSessionResetSerializer implements ar8 {
     public final Object b(tv5 decoder) {
         u7i desc = descriptor;
         tk3 composite = decoder.c(desc);
-        bwa[] serializers = CryptoSessionReset.childSerializers;
+        LazyInstance[] serializers = CryptoSessionReset.childSerializers;
         int more = 1;
         int mask = 0;
         TeamState author = null;

@@ -114,10 +114,10 @@ public final class DependencyFactory implements mt7 {
          // the providers themselves are handed over lazily, wrapped unless they already are lazy
          second.getClass();
          // In this case second and third are not resolved. They are passed on as-is when already
-         // bwa, otherwise wrapped in InitializedLazyImpl. Only first and fourth are called now.
-         bwa firstLazy = second instanceof bwa ? (bwa)second : new InitializedLazyImpl(second);
+         // LazyInstance, otherwise wrapped in InitializedLazyImpl. Only first and fourth are called now.
+         LazyInstance firstLazy = second instanceof LazyInstance ? (LazyInstance)second : new InitializedLazyImpl(second);
          third.getClass();
-         bwa secondLazy = third instanceof bwa ? (bwa)third : new InitializedLazyImpl(third);
+         LazyInstance secondLazy = third instanceof LazyInstance ? (LazyInstance)third : new InitializedLazyImpl(third);
          k65 fourthValue = (k65)fourth.a();
          context.getClass();
          fourthValue.getClass();

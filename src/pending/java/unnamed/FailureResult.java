@@ -6,13 +6,13 @@ import kotlin.LazyThreadSafetyMode;
 public final class FailureResult implements ResultBase {
 
    public static final FailureResultCompanion Companion = new FailureResultCompanion();
-   public static final bwa[] childSerializers;
+   public static final LazyInstance[] childSerializers;
    public final su0 code;
 
 
    static {
       uu0 codeSerializer = new uu0(0);
-      childSerializers = new bwa[]{ux8.K(LazyThreadSafetyMode.PUBLICATION, codeSerializer)};
+      childSerializers = new LazyInstance[]{ux8.K(LazyThreadSafetyMode.PUBLICATION, codeSerializer)};
    }
 
    public FailureResult(int mask, su0 code) {

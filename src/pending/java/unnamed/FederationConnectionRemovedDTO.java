@@ -8,12 +8,12 @@ import java.util.List;
 @kotlinx.serialization.Serializable
 public final class FederationConnectionRemovedDTO extends jf7 {
    public static final ef7 Companion = new ef7();
-   public static final bwa[] childSerializers;
+   public static final LazyInstance[] childSerializers;
    public final List domains;
 
    static {
       // One serializer per field, built once with LazyThreadSafetyMode.PUBLICATION for the single domains field.
-      bwa[] serializers = new bwa[1];
+      LazyInstance[] serializers = new LazyInstance[1];
       LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
       ContentSerializerProvider provider = new ContentSerializerProvider(4);
       serializers[0] = ux8.K(mode, provider);

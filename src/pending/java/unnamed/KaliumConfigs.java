@@ -14,7 +14,7 @@ public final class KaliumConfigs {
     public final boolean drivePermissionsEnabled;
     public final boolean dbInvalidationControlEnabled;
     public final Map certPinningConfig;
-    public final bwa fileRestrictionState;
+    public final LazyInstance fileRestrictionState;
     public final boolean forceConstantBitrateCalls;
     public final pn8 shouldEncryptData;
     public final boolean lowerKeyPackageLimits;

@@ -3,13 +3,13 @@ package unnamed;
 @kotlinx.serialization.Serializable
 public final class Meetings extends MeetingsBase {
     public static final MeetingsCompanion Companion = new MeetingsCompanion();
-    public static final bwa[] childSerializers;
+    public static final LazyInstance[] childSerializers;
     public final MeetingStatus status;
 
     static {
         EnumOptions enumOptions = new EnumOptions(6);
 
-        childSerializers = new bwa[]{ux8.K(Visibility.PUBLICATION, enumOptions)};
+        childSerializers = new LazyInstance[]{ux8.K(Visibility.PUBLICATION, enumOptions)};
     }
 
     public Meetings(int flags, MeetingStatus status) {

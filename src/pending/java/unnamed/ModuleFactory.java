@@ -189,14 +189,14 @@ public final class ModuleFactory implements mt7 {
          return new uca(value);
       }
       case 18: {
-         // The provider is passed on unresolved, wrapped in InitializedLazyImpl unless it already is bwa. Unlike
+         // The provider is passed on unresolved, wrapped in InitializedLazyImpl unless it already is LazyInstance. Unlike
          // case 19, it is not null-checked first.
-         bwa lazy = provider instanceof bwa ? (bwa)provider : new InitializedLazyImpl(provider);
+         LazyInstance lazy = provider instanceof LazyInstance ? (LazyInstance)provider : new InitializedLazyImpl(provider);
          return new u0b(lazy);
       }
       case 19: {
          provider.getClass();
-         bwa lazy = provider instanceof bwa ? (bwa)provider : new InitializedLazyImpl(provider);
+         LazyInstance lazy = provider instanceof LazyInstance ? (LazyInstance)provider : new InitializedLazyImpl(provider);
          Boolean flag = wm1.Q;
          flag.getClass();
          // wm1.Q is unboxed here, so a null flag throws NullPointerException.

@@ -6,7 +6,7 @@ import kotlin.LazyThreadSafetyMode;
 public final class OffState implements StateBase {
 
    public static final OffState INSTANCE;
-   public static final bwa serializerLazy;
+   public static final LazyInstance serializerLazy;
 
 
    static {

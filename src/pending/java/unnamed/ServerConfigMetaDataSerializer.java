@@ -20,7 +20,7 @@ public final class ServerConfigMetaDataSerializer implements ar8 {
     public final Object b(tv5 decoder) {
         u7i descriptor = ServerConfigMetaDataSerializer.descriptor;
         tk3 input = decoder.c(descriptor);
-        bwa[] serializers = ServerConfigMetaData.serializers;
+        LazyInstance[] serializers = ServerConfigMetaData.serializers;
         CommonApiVersion commonApiVersion = null;
         String domain = null;
         boolean federation = false;
@@ -69,7 +69,7 @@ public final class ServerConfigMetaDataSerializer implements ar8 {
         ((ServerConfigMetaData)value).getClass();
         u7i descriptor = ServerConfigMetaDataSerializer.descriptor;
         uk3 output = encoder.c(descriptor);
-        bwa[] serializers = ServerConfigMetaData.serializers;
+        LazyInstance[] serializers = ServerConfigMetaData.serializers;
         output.n(descriptor, 0, ((ServerConfigMetaData)value).federation);
         output.o(descriptor, 1, (yla)serializers[1].getValue(), ((ServerConfigMetaData)value).commonApiVersion);
         output.z(descriptor, 2, j8j.a, ((ServerConfigMetaData)value).domain);
@@ -78,7 +78,7 @@ public final class ServerConfigMetaDataSerializer implements ar8 {
 
     @Override
     public final yla[] d() {
-        bwa[] serializers = ServerConfigMetaData.serializers;
+        LazyInstance[] serializers = ServerConfigMetaData.serializers;
         // The order must match the descriptor indices. Only domain is wrapped by hcm.V, matching
         // its x/z calls.
         return new yla[]{ph1.a, (yla)serializers[1].getValue(), hcm.V(j8j.a)};

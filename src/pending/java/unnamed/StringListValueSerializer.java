@@ -27,7 +27,7 @@ public final class StringListValueSerializer implements ar8 {
     public Object b(tv5 decoder) {
         u7i descriptor2 = descriptor;
         tk3 b = decoder.c(descriptor2);
-        bwa[] kSerializerArr = StringListValue.b;
+        LazyInstance[] kSerializerArr = StringListValue.b;
         boolean z = true;
         List list = null;
         int i = 0;
@@ -61,7 +61,7 @@ public final class StringListValueSerializer implements ar8 {
         u7i descriptor2 = descriptor;
         uk3 output = encoder.c(descriptor2);
 
-        bwa[] serializer = StringListValue.b;
+        LazyInstance[] serializer = StringListValue.b;
 
         yla kSerializer = (yla) serializer[0].getValue();
 

@@ -6,14 +6,14 @@ import kotlin.jvm.internal.Intrinsics;
 @kotlinx.serialization.Serializable
 public final class TextValue implements QuotedMessageCompanion {
     public static final gpk Companion = new gpk();
-    public static final bwa[] childSerializers;
+    public static final LazyInstance[] childSerializers;
 
     public final TeamState value;
 
     static {
         TeamStateCompanion companion = TeamState.Companion;
         // One serializer slot per field, in field order.
-        childSerializers = new bwa[]{ux8.K(LazyThreadSafetyMode.PUBLICATION, new DispatchProvider(18))};
+        childSerializers = new LazyInstance[]{ux8.K(LazyThreadSafetyMode.PUBLICATION, new DispatchProvider(18))};
     }
 
     /**

@@ -8,7 +8,7 @@ public final class UnknownObject implements ujk {
     /**
      * Built on the first serializer() call and reused after that.
      */
-    public static final bwa lazySerializer;
+    public static final LazyInstance lazySerializer;
 
     static {
         INSTANCE = new UnknownObject();

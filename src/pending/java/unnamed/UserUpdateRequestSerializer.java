@@ -22,7 +22,7 @@ public final class UserUpdateRequestSerializer implements ar8 {
     public final Object b(tv5 decoder) {
         u7i desc = descriptor;
         tk3 composite = decoder.c(desc);
-        bwa[] serializers = UserUpdateRequest.childSerializers;
+        LazyInstance[] serializers = UserUpdateRequest.childSerializers;
         int more = 1;
         String str = null;
         List list = null;
@@ -59,7 +59,7 @@ public final class UserUpdateRequestSerializer implements ar8 {
         request.getClass();
         u7i desc = descriptor;
         uk3 composite = encoder.c(desc);
-        bwa[] serializers = UserUpdateRequest.childSerializers;
+        LazyInstance[] serializers = UserUpdateRequest.childSerializers;
         // All three fields are written in index order on every call, with no condition on their
         // values.
         composite.z(desc, 0, j8j.a, request.name);
@@ -70,7 +70,7 @@ public final class UserUpdateRequestSerializer implements ar8 {
 
     @Override
     public final yla[] d() {
-        bwa[] serializers = UserUpdateRequest.childSerializers;
+        LazyInstance[] serializers = UserUpdateRequest.childSerializers;
         // Same index order as the descriptor, with each element serializer wrapped by hcm.V.
         return new yla[]{hcm.V(j8j.a), hcm.V((yla) serializers[1].getValue()), hcm.V(v8a.a)};
     }
