@@ -1,9 +1,9 @@
-// Stub: kotlinx.serialization's Decoder under its renamed name; extends the real interface (through its minified name av5), structures come back as CompositeDecoder.
+// Stub: kotlinx.serialization's Decoder under its renamed name; extends the real interface (through SerialDecoder, another renamed name for it), structures come back as CompositeDecoder.
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public interface Decoder extends av5 {
+public interface Decoder extends SerialDecoder {
     @Override
     CompositeDecoder beginStructure(SerialDescriptor descriptor);
 
@@ -23,7 +23,7 @@ public interface Decoder extends av5 {
         return decodeNotNullMark();
     }
 
-    // av5's c, with the structure as a CompositeDecoder.
+    // SerialDecoder's c, with the structure as a CompositeDecoder.
     @Override
     default CompositeDecoder c(SerialDescriptor descriptor) {
         return beginStructure(descriptor);

@@ -11,7 +11,7 @@ public interface fka extends ValueSerializer, TypeSerializer, yla, serialization
         return o4i.of(getDescriptor());
     }
 
-    default Object c(av5 decoder) {
+    default Object c(SerialDecoder decoder) {
         return deserialize((kotlinx.serialization.encoding.Decoder) decoder);
     }
 
@@ -20,7 +20,7 @@ public interface fka extends ValueSerializer, TypeSerializer, yla, serialization
     }
 
     // c and d under the long names, as some callers write them.
-    default Object deserialize(av5 decoder) {
+    default Object deserialize(SerialDecoder decoder) {
         return c(decoder);
     }
 
@@ -35,7 +35,7 @@ public interface fka extends ValueSerializer, TypeSerializer, yla, serialization
 
     @Override
     default Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
-        return c(av5.of(decoder));
+        return c(SerialDecoder.of(decoder));
     }
 
     @Override

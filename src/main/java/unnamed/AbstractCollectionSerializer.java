@@ -5,7 +5,7 @@ import java.util.Iterator;
 public abstract class AbstractCollectionSerializer implements fka {
 
 	@Override
-	public Object c(av5 decoder) {
+	public Object c(SerialDecoder decoder) {
 		return this.j(decoder);
 	}
 
@@ -13,7 +13,7 @@ public abstract class AbstractCollectionSerializer implements fka {
 	 * Each decoded element index is shifted by the builder's starting size, so new elements land
 	 * after any entries the builder already holds.
 	 */
-	public final Object j(av5 decoder) {
+	public final Object j(SerialDecoder decoder) {
 		Object builder = this.f();
 		int startIndex = g(builder);
 		uj3 composite = decoder.c(this.a());

@@ -17,7 +17,7 @@ public final class BackupQualifiedIdSerializer implements KSerializer2 {
   }
 
   @Override
-  public final Object deserialize(av5 decoder) {
+  public final Object deserialize(SerialDecoder decoder) {
     SerialDescriptor2 desc = descriptor;
     uj3 composite = decoder.c(desc);
     boolean reading = true;

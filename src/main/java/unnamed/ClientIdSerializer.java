@@ -13,7 +13,7 @@ public final class ClientIdSerializer implements fka {
     }
 
     @Override
-    public final Object c(av5 decoder) {
+    public final Object c(SerialDecoder decoder) {
         return new StringValue2(decoder.s());
     }
 

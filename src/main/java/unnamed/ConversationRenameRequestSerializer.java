@@ -23,7 +23,7 @@ public final class ConversationRenameRequestSerializer implements wp8 {
     }
 
     @Override
-    public final Object c(av5 decoder) {
+    public final Object c(SerialDecoder decoder) {
         o4i desc = descriptor;
         uj3 composite = decoder.c(desc);
         boolean z = true;

@@ -24,7 +24,7 @@ public final class FloatValueSerializer implements wp8 {
    }
 
    @Override
-   public final Object c(av5 decoder) {
+   public final Object c(SerialDecoder decoder) {
       o4i serialDescriptor = FloatValueSerializer.descriptor;
       uj3 compositeDecoder = decoder.c(serialDescriptor);
       float value = 0.0F;

@@ -9,7 +9,7 @@ public final class GroupMismatchSerializer implements wp8 {
    private static final o4i descriptor;
 
    @Override
-   public final Object c(av5 decoder) {
+   public final Object c(SerialDecoder decoder) {
       boolean running = true;
       // Bit 1 records whether "message" was read. The bits are passed on to the error's
       // constructor.

@@ -5,6 +5,6 @@ package unnamed;
  */
 public interface KSerializer extends SerializerBridge {
     default SerialDescriptor descriptor() { return SerialDescriptor.of(getDescriptor()); }
-    default Object deserialize(Decoder decoder) { return deserialize((av5) decoder); }
+    default Object deserialize(Decoder decoder) { return deserialize((SerialDecoder) decoder); }
     default void serialize(Encoder encoder, Object value) { serialize((f17) encoder, value); }
 }

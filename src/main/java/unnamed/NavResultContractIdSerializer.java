@@ -20,7 +20,7 @@ public final class NavResultContractIdSerializer implements wp8 {
    }
 
    @Override
-   public final Object c(av5 decoder) {
+   public final Object c(SerialDecoder decoder) {
       // Every decoded value passes validate before an id is built, so decoding cannot produce an
       // id that validate rejects.
       String value = decoder.p(descriptor).s();

@@ -25,7 +25,7 @@ public final class SelfUserProfileRouteSerializer implements wp8 {
     }
 
     @Override
-    public final Object c(av5 decoder) {
+    public final Object c(SerialDecoder decoder) {
         o4i descriptor1 = SelfUserProfileRouteSerializer.descriptor;
         uj3 compositeDecoder = decoder.c(descriptor1);
         boolean z = true;

@@ -17,7 +17,7 @@ public final class SystemSettingsResponseSerializer implements wp8 {
     }
 
     @Override
-    public final Object c(av5 decoder) {
+    public final Object c(SerialDecoder decoder) {
         o4i f2 = SystemSettingsResponseSerializer.descriptor;
         uj3 hyVar = decoder.c(f2);
         int i = 1;

@@ -27,7 +27,7 @@ public final class TeamMigrationRouteSerializer implements wp8 {
     }
 
     @Override
-    public final Object c(final av5 decoder) {
+    public final Object c(final SerialDecoder decoder) {
         final o4i descriptor = TeamMigrationRouteSerializer.descriptor;
         final uj3 composite = decoder.c(descriptor);
         SessionId sessionId = null;

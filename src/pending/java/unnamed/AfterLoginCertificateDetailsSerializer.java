@@ -23,7 +23,7 @@ public final class AfterLoginCertificateDetailsSerializer implements wp8 {
     }
 
     @Override
-    public final Object c(final av5 decoder) {
+    public final Object c(final SerialDecoder decoder) {
         final o4i descriptor = AfterLoginCertificateDetailsSerializer.descriptor;
         final uj3 composite = decoder.c(descriptor);
         MlsClientIdentity mlsClientIdentity = null;

@@ -20,7 +20,7 @@ public final class CallQualityJitterSerializer implements wp8 {
 	}
 
 	@Override
-	public final Object c(av5 decoder) {
+	public final Object c(SerialDecoder decoder) {
 		o4i desc = this.a();
 		uj3 composite = decoder.c(desc);
 		boolean reading = true;

@@ -18,7 +18,7 @@ public final class ClientAddSerializer implements wp8 {
     }
 
     @Override
-    public final Object c(av5 decoder) {
+    public final Object c(SerialDecoder decoder) {
         o4i serialDescriptor = descriptor;
         uj3 c = decoder.c(serialDescriptor);
         int i = 0;

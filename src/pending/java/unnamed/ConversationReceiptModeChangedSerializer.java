@@ -13,7 +13,7 @@ public final class ConversationReceiptModeChangedSerializer implements wp8 {
      * Reads fields in any order until the decoder reports -1; index collects a bit per field seen.
      */
     @Override
-    public final Object c(av5 decoder) {
+    public final Object c(SerialDecoder decoder) {
         o4i descriptor2 = descriptor;
         uj3 compositeDecoder = decoder.c(descriptor2);
         boolean decoding = true;

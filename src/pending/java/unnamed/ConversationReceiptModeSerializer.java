@@ -19,7 +19,7 @@ public final class ConversationReceiptModeSerializer implements wp8 {
     }
 
     @Override
-    public final Object c(av5 decoder) {
+    public final Object c(SerialDecoder decoder) {
         o4i serialDescriptor = descriptor;
         uj3 compositeDecoder = decoder.c(serialDescriptor);
         SwitchState switchState = null;

@@ -11,7 +11,7 @@ public final class ConversationResponseV8Serializer implements wp8 {
     private static final o4i descriptor;
 
     @Override
-    public final Object c(av5 decoder) {
+    public final Object c(SerialDecoder decoder) {
         o4i descSelf = descriptor;
         uj3 decoder2 = decoder.c(descSelf);
         // Only elements 6, 9, 12, 13 and 17 take their serializer from childSerializers. The

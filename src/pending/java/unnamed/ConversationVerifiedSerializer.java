@@ -19,7 +19,7 @@ public final class ConversationVerifiedSerializer implements wp8 {
     }
 
     @Override
-    public final Object c(av5 decoder) {
+    public final Object c(SerialDecoder decoder) {
         o4i descriptor = ConversationVerifiedSerializer.descriptor;
         uj3 beginStructure = decoder.c(descriptor);
         final KotlinLazy[] fieldSerializers = ConversationVerifiedMessage.childSerializers;

@@ -14,7 +14,7 @@ public final class DateTimePeriodSerializer2 implements fka {
      * Parses the encoded string as a period; malformed text fails inside parse.
      */
     @Override
-    public final Object c(av5 decoder) {
+    public final Object c(SerialDecoder decoder) {
         this.format.getClass();
         MeasurementCompanion companion = Measurement.Companion;
         String text = decoder.s();

@@ -19,7 +19,7 @@ public final class DaysSerializer implements fka {
     }
 
     @Override
-    public final Object c(av5 decoder) {
+    public final Object c(SerialDecoder decoder) {
         o4i descriptor = this.a();
         uj3 composite = decoder.c(descriptor);
         int seen = 0;

@@ -28,7 +28,7 @@ public final class EventDataDtoSerializer implements wp8 {
     }
 
     @Override
-    public Object c(av5 decoder) {
+    public Object c(SerialDecoder decoder) {
         int index;
         int event;
         o4i descriptor$iv = descriptor;

@@ -22,7 +22,7 @@ public final class FederationConflictSerializer implements wp8 {
    }
 
    @Override
-   public final Object c(av5 decoder) {
+   public final Object c(SerialDecoder decoder) {
       o4i desc = descriptor;
       uj3 composite = decoder.c(desc);
       KotlinLazy[] serializers = FederationConflictResponse.childSerializers;

@@ -18,7 +18,7 @@ public final class JsonLiteralSerializer implements fka {
     }
 
     @Override
-    public final Object c(av5 decoder) {
+    public final Object c(SerialDecoder decoder) {
         vha jsonDecoder = o88.v(decoder);
         JsonElement element = jsonDecoder.k();
         if (!(element instanceof lia)) {

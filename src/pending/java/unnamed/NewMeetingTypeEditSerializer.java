@@ -25,7 +25,7 @@ public final class NewMeetingTypeEditSerializer implements wp8 {
     }
 
     @Override
-    public final Object c(av5 decoder) {
+    public final Object c(SerialDecoder decoder) {
         o4i serialDescriptor = NewMeetingTypeEditSerializer.descriptor;
         uj3 compositeDecoder = decoder.c(serialDescriptor);
         int reading = 1;

@@ -21,7 +21,7 @@ public final class RenamedConversationSerializer implements wp8 {
   }
 
   @Override
-  public final Object c(av5 decoder) {
+  public final Object c(SerialDecoder decoder) {
     o4i descriptor = RenamedConversationSerializer.descriptor;
     uj3 composite = decoder.c(descriptor);
     KotlinLazy[] serializers = RenamedConversation.serializers;

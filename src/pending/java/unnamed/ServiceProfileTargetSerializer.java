@@ -19,7 +19,7 @@ implements wp8 {
     }
 
     @Override
-    public final Object c(av5 decoder) {
+    public final Object c(SerialDecoder decoder) {
         o4i descriptor = ServiceProfileTargetSerializer.descriptor;
         uj3 compositeDecoder = decoder.c(descriptor);
         // Elements are read until the decoder returns -1. Index 0 is id and sets bit 0 in

@@ -17,7 +17,7 @@ public final class SharedSerializer implements wp8 {
     }
 
     @Override
-    public final Object c(av5 decoder) {
+    public final Object c(SerialDecoder decoder) {
         o4i descriptor = SharedSerializer.descriptor;
         uj3 beginStructure = decoder.c(descriptor);
         final KotlinLazy[] fieldSerializers = ShareWithNewMembers2.childSerializers;

@@ -16,7 +16,7 @@ public final class StringMapSerializer implements fka {
     }
 
     @Override
-    public final Object c(av5 decoder) {
+    public final Object c(SerialDecoder decoder) {
         // The decoder is checked before the map is read; the encoder gets the same check on
         // writing.
         o88.v(decoder);

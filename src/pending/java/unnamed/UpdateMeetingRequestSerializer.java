@@ -23,7 +23,7 @@ public final class UpdateMeetingRequestSerializer implements wp8 {
     }
 
     @Override
-    public final Object c(av5 decoder) {
+    public final Object c(SerialDecoder decoder) {
         o4i descriptor2 = descriptor;
         uj3 compositeDecoder = decoder.c(descriptor2);
         KotlinLazy[] lazyValueArr = UpdateMeetingRequest.serializers;

@@ -24,7 +24,7 @@ public final class UpdateMeetingRequestV17Serializer implements KSerializer2 {
    }
 
    @Override
-   public final Object c(av5 decoder) {
+   public final Object c(SerialDecoder decoder) {
       SerialDescriptor2 desc = descriptor;
       uj3 input = decoder.c(desc);
       int running = 1;
