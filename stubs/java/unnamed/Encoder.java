@@ -1,9 +1,9 @@
-// Stub: kotlinx.serialization's Encoder under its renamed name; extends the real interface (through its minified name f17), structures come back as CompositeEncoder.
+// Stub: kotlinx.serialization's Encoder under its renamed name; extends the real interface (through SerialEncoder, another renamed name for it), structures come back as CompositeEncoder.
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public interface Encoder extends f17 {
+public interface Encoder extends SerialEncoder {
     @Override
     CompositeEncoder beginStructure(SerialDescriptor descriptor);
 
@@ -19,7 +19,7 @@ public interface Encoder extends f17 {
         return beginStructure(descriptor);
     }
 
-    // f17's c, with the structure as a CompositeEncoder.
+    // SerialEncoder's c, with the structure as a CompositeEncoder.
     @Override
     default CompositeEncoder c(SerialDescriptor descriptor) {
         return beginStructure(descriptor);

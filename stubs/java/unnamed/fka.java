@@ -15,7 +15,7 @@ public interface fka extends ValueSerializer, TypeSerializer, yla, serialization
         return deserialize((kotlinx.serialization.encoding.Decoder) decoder);
     }
 
-    default void d(f17 encoder, Object value) {
+    default void d(SerialEncoder encoder, Object value) {
         serialize((kotlinx.serialization.encoding.Encoder) encoder, value);
     }
 
@@ -24,7 +24,7 @@ public interface fka extends ValueSerializer, TypeSerializer, yla, serialization
         return c(decoder);
     }
 
-    default void serialize(f17 encoder, Object value) {
+    default void serialize(SerialEncoder encoder, Object value) {
         d(encoder, value);
     }
 
@@ -40,6 +40,6 @@ public interface fka extends ValueSerializer, TypeSerializer, yla, serialization
 
     @Override
     default void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
-        d(f17.of(encoder), value);
+        d(SerialEncoder.of(encoder), value);
     }
 }

@@ -55,7 +55,7 @@ public final class BackupQualifiedIdSerializer implements KSerializer2 {
   }
 
   @Override
-  public final void serialize(f17 encoder, Object obj) {
+  public final void serialize(SerialEncoder encoder, Object obj) {
     BackupQualifiedId value = (BackupQualifiedId) obj;
     SerialDescriptor2 desc = descriptor;
     vj3 composite = encoder.c(desc);

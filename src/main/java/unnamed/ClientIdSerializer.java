@@ -18,7 +18,7 @@ public final class ClientIdSerializer implements fka {
     }
 
     @Override
-    public final void d(f17 encoder, Object obj) {
+    public final void d(SerialEncoder encoder, Object obj) {
         StringValue2 stringValue2 = (StringValue2) obj;
         // Throws NullPointerException on a null value before anything is written to the encoder.
         stringValue2.getClass();

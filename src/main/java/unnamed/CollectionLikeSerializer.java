@@ -14,7 +14,7 @@ extends AbstractCollectionSerializer {
     }
 
     @Override
-    public void d(f17 encoder, Object value) {
+    public void d(SerialEncoder encoder, Object value) {
         int size = this.i(value);
         o4i descriptor = this.a();
         vj3 compositeEncoder = encoder.c(descriptor);

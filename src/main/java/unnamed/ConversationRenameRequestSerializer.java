@@ -46,7 +46,7 @@ public final class ConversationRenameRequestSerializer implements wp8 {
     }
 
     @Override
-    public final void d(f17 encoder, Object obj) {
+    public final void d(SerialEncoder encoder, Object obj) {
         ConversationRenameRequest conversationRenameRequest = (ConversationRenameRequest) obj;
         conversationRenameRequest.getClass();
         o4i desc = descriptor;

@@ -54,7 +54,7 @@ public final class FloatValueSerializer implements wp8 {
    }
 
    @Override
-   public final void d(f17 encoder, Object obj) {
+   public final void d(SerialEncoder encoder, Object obj) {
       FloatValue2 floatValue = (FloatValue2) obj;
       o4i serialDescriptor = FloatValueSerializer.descriptor;
       vj3 compositeEncoder = encoder.c(serialDescriptor);

@@ -41,7 +41,7 @@ public final class GroupMismatchSerializer implements wp8 {
    }
 
    @Override
-   public final void d(f17 encoder, Object value) {
+   public final void d(SerialEncoder encoder, Object value) {
       GroupMismatchError messageData = (GroupMismatchError)value;
       // Fails on a null value before anything is written.
       messageData.getClass();

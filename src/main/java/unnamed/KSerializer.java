@@ -6,5 +6,5 @@ package unnamed;
 public interface KSerializer extends SerializerBridge {
     default SerialDescriptor descriptor() { return SerialDescriptor.of(getDescriptor()); }
     default Object deserialize(Decoder decoder) { return deserialize((SerialDecoder) decoder); }
-    default void serialize(Encoder encoder, Object value) { serialize((f17) encoder, value); }
+    default void serialize(Encoder encoder, Object value) { serialize((SerialEncoder) encoder, value); }
 }

@@ -29,11 +29,11 @@ public final class NavResultContractIdSerializer implements wp8 {
    }
 
    @Override
-   public final void d(f17 encoder, Object o) {
+   public final void d(SerialEncoder encoder, Object o) {
       String value = ((NonEmptyString) o).value;
       // Forces a null check on value before anything is written.
       value.getClass();
-      f17 output = encoder.m(descriptor);
+      SerialEncoder output = encoder.m(descriptor);
       // A null encoder result means nothing is written for this value.
       if (output == null) {
          return;

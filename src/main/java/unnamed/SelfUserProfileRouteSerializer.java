@@ -76,7 +76,7 @@ public final class SelfUserProfileRouteSerializer implements wp8 {
     }
 
     @Override
-    public final void d(f17 encoder, Object object) {
+    public final void d(SerialEncoder encoder, Object object) {
         SelfUserProfileRoute selfUserProfileRoute = (SelfUserProfileRoute)object;
         selfUserProfileRoute.getClass();
         o4i descriptor1 = SelfUserProfileRouteSerializer.descriptor;

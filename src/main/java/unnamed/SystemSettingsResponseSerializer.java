@@ -44,7 +44,7 @@ public final class SystemSettingsResponseSerializer implements wp8 {
     }
 
     @Override
-    public final void d(f17 encoder, Object systemSettingsResponse) {
+    public final void d(SerialEncoder encoder, Object systemSettingsResponse) {
         SystemSettingsResponse response = (SystemSettingsResponse) systemSettingsResponse;
         Boolean bool = response.ssoIdpChangeDetectionEnabled;
         o4i f2 = SystemSettingsResponseSerializer.descriptor;

@@ -84,7 +84,7 @@ public final class TeamMigrationRouteSerializer implements wp8 {
     }
 
     @Override
-    public final void d(final f17 encoder, final Object o) {
+    public final void d(final SerialEncoder encoder, final Object o) {
         final TeamMigrationTeamPlanRoute obj = (TeamMigrationTeamPlanRoute)o;
         obj.getClass();
         final o4i descriptor = TeamMigrationRouteSerializer.descriptor;

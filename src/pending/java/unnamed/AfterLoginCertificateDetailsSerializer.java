@@ -54,7 +54,7 @@ public final class AfterLoginCertificateDetailsSerializer implements wp8 {
     }
 
     @Override
-    public final void d(final f17 encoder, final Object o) {
+    public final void d(final SerialEncoder encoder, final Object o) {
         final AfterLoginCertificateDetails afterLoginCertificateDetails = (AfterLoginCertificateDetails)o;
         afterLoginCertificateDetails.getClass();
         final o4i descriptor = AfterLoginCertificateDetailsSerializer.descriptor;

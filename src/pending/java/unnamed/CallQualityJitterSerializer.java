@@ -64,7 +64,7 @@ public final class CallQualityJitterSerializer implements wp8 {
 
 	// Values equal to their defaults are skipped unless the encoder asks for defaults.
 	@Override
-	public final void d(f17 encoder, Object value) {
+	public final void d(SerialEncoder encoder, Object value) {
 		Jitter jitter = (Jitter) value;
 		jitter.getClass();
 		int max = jitter.max;

@@ -41,7 +41,7 @@ public final class ClientAddSerializer implements wp8 {
     }
 
     @Override
-    public final void d(f17 encoder, Object obj) {
+    public final void d(SerialEncoder encoder, Object obj) {
         ClientAddEvent clientAddEvent = (ClientAddEvent) obj;
         clientAddEvent.getClass();
         o4i serialDescriptor = descriptor;

@@ -55,7 +55,7 @@ public final class ConversationReceiptModeChangedSerializer implements wp8 {
     }
 
     @Override
-    public final void d(f17 encoder, Object value) {
+    public final void d(SerialEncoder encoder, Object value) {
         ReceiptModeChanged v2 = (ReceiptModeChanged) value;
         o4i serialDesc = descriptor;
         vj3 output = encoder.c(serialDesc);

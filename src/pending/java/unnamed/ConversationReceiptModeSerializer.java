@@ -60,7 +60,7 @@ public final class ConversationReceiptModeSerializer implements wp8 {
     }
 
     @Override
-    public final void d(f17 encoder, Object obj) {
+    public final void d(SerialEncoder encoder, Object obj) {
         ConversationReceiptModeDTO value = (ConversationReceiptModeDTO) obj;
         o4i serialDescriptor = descriptor;
         vj3 compositeEncoder = encoder.c(serialDescriptor);

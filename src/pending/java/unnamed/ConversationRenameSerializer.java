@@ -83,7 +83,7 @@ implements wp8 {
     }
 
     @Override
-    public final void d(f17 encoder, Object value) {
+    public final void d(SerialEncoder encoder, Object value) {
         ConversationRenameDto conversationRenameDto = (ConversationRenameDto)value;
         o4i serialDescriptor = descriptor;
         vj3 compositeEncoder = encoder.c(serialDescriptor);

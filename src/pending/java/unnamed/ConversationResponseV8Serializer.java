@@ -143,7 +143,7 @@ public final class ConversationResponseV8Serializer implements wp8 {
     }
 
     @Override
-    public final void d(f17 encoder, Object value) {
+    public final void d(SerialEncoder encoder, Object value) {
         ConversationResponseV8 obj = (ConversationResponseV8) value;
         o4i desc = descriptor;
         vj3 output = encoder.c(desc);

@@ -48,7 +48,7 @@ public final class ConversationVerifiedSerializer implements wp8 {
     }
 
     @Override
-    public final void d(f17 encoder, Object value) {
+    public final void d(SerialEncoder encoder, Object value) {
         ConversationVerifiedMessage selfValue = (ConversationVerifiedMessage) value;
         o4i descriptor = ConversationVerifiedSerializer.descriptor;
         vj3 beginStructure = encoder.c(descriptor);

@@ -31,7 +31,7 @@ public final class DateTimePeriodSerializer2 implements fka {
      * Writes the value's toString form, the same text that c parses back.
      */
     @Override
-    public final void d(f17 encoder, Object obj) {
+    public final void d(SerialEncoder encoder, Object obj) {
         Measurement value = (Measurement) obj;
         value.getClass();
         this.format.getClass();

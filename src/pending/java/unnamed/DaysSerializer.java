@@ -50,7 +50,7 @@ public final class DaysSerializer implements fka {
     }
 
     @Override
-    public final void d(f17 encoder, Object value) {
+    public final void d(SerialEncoder encoder, Object value) {
         DayCount dayCount = (DayCount) value;
         o4i descriptor = this.a();
         vj3 composite = encoder.c(descriptor);

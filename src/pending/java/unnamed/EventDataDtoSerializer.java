@@ -65,7 +65,7 @@ public final class EventDataDtoSerializer implements wp8 {
     }
 
     @Override
-    public void d(f17 encoder, Object value) {
+    public void d(SerialEncoder encoder, Object value) {
         EventDataDto obj = (EventDataDto) value;
         obj.getClass();
         o4i descriptor$iv = descriptor;

@@ -63,7 +63,7 @@ public final class FederationConflictSerializer implements wp8 {
    }
 
    @Override
-   public final void d(f17 encoder, Object value) {
+   public final void d(SerialEncoder encoder, Object value) {
       FederationConflictResponse response = (FederationConflictResponse) value;
       response.getClass();
       o4i desc = descriptor;

@@ -31,7 +31,7 @@ public final class JsonLiteralSerializer implements fka {
     }
 
     @Override
-    public final void d(f17 encoder, Object jsonLiteral) {
+    public final void d(SerialEncoder encoder, Object jsonLiteral) {
         lia literal = (lia) jsonLiteral;
         String content = literal.T;
         o88.w(encoder);

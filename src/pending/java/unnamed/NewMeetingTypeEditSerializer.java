@@ -82,7 +82,7 @@ public final class NewMeetingTypeEditSerializer implements wp8 {
     }
 
     @Override
-    public final void d(f17 encoder, Object obj) {
+    public final void d(SerialEncoder encoder, Object obj) {
         NewMeetingTypeEdit value = (NewMeetingTypeEdit) obj;
         o4i serialDescriptor = NewMeetingTypeEditSerializer.descriptor;
         vj3 vj = encoder.c(serialDescriptor);

@@ -59,7 +59,7 @@ public final class RenamedConversationSerializer implements wp8 {
   }
 
   @Override
-  public final void d(f17 encoder, Object value) {
+  public final void d(SerialEncoder encoder, Object value) {
     RenamedConversation self = (RenamedConversation)value;
     o4i descriptor = RenamedConversationSerializer.descriptor;
     vj3 composite = encoder.c(descriptor);

@@ -46,7 +46,7 @@ implements wp8 {
     }
 
     @Override
-    public final void d(final f17 encoder, final Object object) {
+    public final void d(final SerialEncoder encoder, final Object object) {
         ServiceProfileTargetApp target = (ServiceProfileTargetApp)object;
         final o4i descriptor = ServiceProfileTargetSerializer.descriptor;
         final vj3 compositeEncoder = encoder.c(descriptor);

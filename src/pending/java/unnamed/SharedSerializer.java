@@ -44,7 +44,7 @@ public final class SharedSerializer implements wp8 {
     }
 
     @Override
-    public final void d(f17 encoder, Object value) {
+    public final void d(SerialEncoder encoder, Object value) {
         ShareWithNewMembers2 selfValue = (ShareWithNewMembers2) value;
         o4i descriptor = SharedSerializer.descriptor;
         vj3 beginStructure = encoder.c(descriptor);

@@ -27,7 +27,7 @@ public final class StringMapSerializer implements fka {
     }
 
     @Override
-    public final void d(f17 encoder, Object value) {
+    public final void d(SerialEncoder encoder, Object value) {
         sia selfValue = (sia) value;
         o88.w(encoder);
         z4j keySerializer = z4j.a;

@@ -41,7 +41,7 @@ public final class TextMessageSerializer implements wp8 {
     }
 
     @Override
-    public final void d(f17 encoder, Object obj) {
+    public final void d(SerialEncoder encoder, Object obj) {
         TextMessageContent textMessage = (TextMessageContent) obj;
         textMessage.getClass();
         o4i serialDescriptor = descriptor;

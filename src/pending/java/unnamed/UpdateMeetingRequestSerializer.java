@@ -84,7 +84,7 @@ public final class UpdateMeetingRequestSerializer implements wp8 {
     }
 
     @Override
-    public final void d(f17 encoder, Object object) {
+    public final void d(SerialEncoder encoder, Object object) {
         UpdateMeetingRequest updateMeetingRequest = (UpdateMeetingRequest) object;
         o4i descriptor2 = descriptor;
         vj3 compositeEncoder = encoder.c(descriptor2);

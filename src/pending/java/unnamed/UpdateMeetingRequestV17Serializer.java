@@ -83,7 +83,7 @@ public final class UpdateMeetingRequestV17Serializer implements KSerializer2 {
    }
 
    @Override
-   public final void d(f17 encoder, Object value) {
+   public final void d(SerialEncoder encoder, Object value) {
       UpdateMeetingRequestV17 request = (UpdateMeetingRequestV17)value;
       SerialDescriptor2 desc = descriptor;
       vj3 output = encoder.c(desc);
