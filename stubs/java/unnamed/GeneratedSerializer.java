@@ -1,5 +1,5 @@
-// Stub: kotlinx.serialization's GeneratedSerializer under its renamed name; a KSerializer that also gives its child serializers (through its minified name wp8).
+// Stub: kotlinx.serialization's GeneratedSerializer under its renamed name; a KSerializer that also gives its child serializers (through PluginGeneratedSerializer, another renamed name for it).
 package unnamed;
 
-public interface GeneratedSerializer extends KSerializer, wp8 {
+public interface GeneratedSerializer extends KSerializer, PluginGeneratedSerializer {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConversationRenameRequestSerializer implements wp8 {
+public final class ConversationRenameRequestSerializer implements PluginGeneratedSerializer {
     public static final ConversationRenameRequestSerializer INSTANCE;
     private static final o4i descriptor;
 

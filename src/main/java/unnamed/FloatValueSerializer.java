@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Serializer for a single required float value.
  */
-public final class FloatValueSerializer implements wp8 {
+public final class FloatValueSerializer implements PluginGeneratedSerializer {
    public static final FloatValueSerializer INSTANCE = new FloatValueSerializer();
    private static final o4i descriptor;
 

@@ -4,7 +4,7 @@ package unnamed;
  * Serializer for the error with serial name "mls-group-conversation-mismatch" and one field,
  * "message".
  */
-public final class GroupMismatchSerializer implements wp8 {
+public final class GroupMismatchSerializer implements PluginGeneratedSerializer {
    public static final GroupMismatchSerializer INSTANCE;
    private static final o4i descriptor;
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Serializes the id as a bare string through an inline descriptor instead of as an object.
  */
-public final class NavResultContractIdSerializer implements wp8 {
+public final class NavResultContractIdSerializer implements PluginGeneratedSerializer {
    public static final NavResultContractIdSerializer INSTANCE = new NavResultContractIdSerializer();
    private static final o4i descriptor;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SelfUserProfileRouteSerializer implements wp8 {
+public final class SelfUserProfileRouteSerializer implements PluginGeneratedSerializer {
     public static final SelfUserProfileRouteSerializer INSTANCE;
     private static final o4i descriptor;
 

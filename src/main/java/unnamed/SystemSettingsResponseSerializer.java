@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SystemSettingsResponseSerializer implements wp8 {
+public final class SystemSettingsResponseSerializer implements PluginGeneratedSerializer {
     public static final SystemSettingsResponseSerializer INSTANCE = new SystemSettingsResponseSerializer();
     private static final o4i descriptor;
 

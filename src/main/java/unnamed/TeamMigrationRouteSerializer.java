@@ -4,7 +4,7 @@ package unnamed;
  * Serializer for TeamMigrationTeamPlanRoute with four fields. The descriptor marks sessionId and
  * flowId required, and the other two optional.
  */
-public final class TeamMigrationRouteSerializer implements wp8 {
+public final class TeamMigrationRouteSerializer implements PluginGeneratedSerializer {
 
     public static final TeamMigrationRouteSerializer INSTANCE;
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Serializer for AfterLoginCertificateDetails with one required certificate field.
  */
-public final class AfterLoginCertificateDetailsSerializer implements wp8 {
+public final class AfterLoginCertificateDetailsSerializer implements PluginGeneratedSerializer {
 
     public static final AfterLoginCertificateDetailsSerializer INSTANCE;
 

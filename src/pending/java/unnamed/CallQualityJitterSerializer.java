@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CallQualityJitterSerializer implements wp8 {
+public final class CallQualityJitterSerializer implements PluginGeneratedSerializer {
 	public static final CallQualityJitterSerializer INSTANCE;
 	private static final o4i descriptor;
 

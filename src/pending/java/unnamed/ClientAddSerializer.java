@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ClientAddSerializer implements wp8 {
+public final class ClientAddSerializer implements PluginGeneratedSerializer {
     public static final ClientAddSerializer INSTANCE;
     private static final o4i descriptor;
 

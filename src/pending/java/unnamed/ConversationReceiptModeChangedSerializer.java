@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConversationReceiptModeChangedSerializer implements wp8 {
+public final class ConversationReceiptModeChangedSerializer implements PluginGeneratedSerializer {
     public static final ConversationReceiptModeChangedSerializer INSTANCE = new ConversationReceiptModeChangedSerializer();
     private static final o4i descriptor;
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Serializer for a DTO with a single required field, "receipt_mode", at index 0.
  */
-public final class ConversationReceiptModeSerializer implements wp8 {
+public final class ConversationReceiptModeSerializer implements PluginGeneratedSerializer {
     public static final ConversationReceiptModeSerializer INSTANCE;
     private static final o4i descriptor;
 

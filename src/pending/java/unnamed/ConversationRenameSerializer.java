@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ConversationRenameSerializer
-implements wp8 {
+implements PluginGeneratedSerializer {
     public static final ConversationRenameSerializer INSTANCE;
     private static final o4i descriptor;
 

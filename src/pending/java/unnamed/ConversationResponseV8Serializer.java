@@ -6,7 +6,7 @@ import java.util.Set;
  * Serializer for ConversationResponseV8. Element indices 0 to 18 must match in c(), d(), e() and
  * the descriptor names in the static block.
  */
-public final class ConversationResponseV8Serializer implements wp8 {
+public final class ConversationResponseV8Serializer implements PluginGeneratedSerializer {
     public static final ConversationResponseV8Serializer INSTANCE;
     private static final o4i descriptor;
 

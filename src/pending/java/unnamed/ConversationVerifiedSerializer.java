@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Serializer for a single "protocol" field at index 0.
  */
-public final class ConversationVerifiedSerializer implements wp8 {
+public final class ConversationVerifiedSerializer implements PluginGeneratedSerializer {
     public static final ConversationVerifiedSerializer INSTANCE = new ConversationVerifiedSerializer();
     private static final o4i descriptor;
 

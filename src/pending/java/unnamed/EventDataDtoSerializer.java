@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EventDataDtoSerializer implements wp8 {
+public final class EventDataDtoSerializer implements PluginGeneratedSerializer {
     public static final EventDataDtoSerializer INSTANCE;
     private static final o4i descriptor;
 

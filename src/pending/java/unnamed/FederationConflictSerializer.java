@@ -6,7 +6,7 @@ import java.util.List;
  * Serializer for the conflict response with a single element, index 0, "non_federating_backends".
  * The element order registered here fixes the indices read in c and written in d.
  */
-public final class FederationConflictSerializer implements wp8 {
+public final class FederationConflictSerializer implements PluginGeneratedSerializer {
    public static final FederationConflictSerializer INSTANCE = new FederationConflictSerializer();
    private static final o4i descriptor;
 

@@ -4,7 +4,7 @@ package unnamed;
  * Serializer for NewMeetingTypeEdit with four fields. Only id is required, and title, action and
  * icon have defaults.
  */
-public final class NewMeetingTypeEditSerializer implements wp8 {
+public final class NewMeetingTypeEditSerializer implements PluginGeneratedSerializer {
 
     public static final NewMeetingTypeEditSerializer INSTANCE = new NewMeetingTypeEditSerializer();
 

@@ -4,7 +4,7 @@ package unnamed;
  * Serializer for the renamed conversation system message, with two required fields, author and
  * conversationName.
  */
-public final class RenamedConversationSerializer implements wp8 {
+public final class RenamedConversationSerializer implements PluginGeneratedSerializer {
   public static final RenamedConversationSerializer INSTANCE = new RenamedConversationSerializer();
   private static final o4i descriptor;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ServiceProfileTargetSerializer
-implements wp8 {
+implements PluginGeneratedSerializer {
     private static final o4i descriptor;
     public static final ServiceProfileTargetSerializer INSTANCE;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SharedSerializer implements wp8 {
+public final class SharedSerializer implements PluginGeneratedSerializer {
     public static final SharedSerializer INSTANCE = new SharedSerializer();
     private static final o4i descriptor;
 

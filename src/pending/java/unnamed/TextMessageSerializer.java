@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TextMessageSerializer implements wp8 {
+public final class TextMessageSerializer implements PluginGeneratedSerializer {
     public static final TextMessageSerializer INSTANCE;
     private static final o4i descriptor;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UpdateMeetingRequestSerializer implements wp8 {
+public final class UpdateMeetingRequestSerializer implements PluginGeneratedSerializer {
     public static final UpdateMeetingRequestSerializer INSTANCE = new UpdateMeetingRequestSerializer();
     private static final o4i descriptor;
 

@@ -1,7 +1,7 @@
-// Stub: kotlinx.serialization's GeneratedSerializer under its minified name (e() child serializers, b() type-parameter serializers); GeneratedSerializer extends it.
+// Stub: kotlinx.serialization's GeneratedSerializer under another renamed name (e() child serializers, b() type-parameter serializers); GeneratedSerializer extends it.
 package unnamed;
 
-public interface wp8 extends fka, kotlinx.serialization.internal.GeneratedSerializer<Object> {
+public interface PluginGeneratedSerializer extends fka, kotlinx.serialization.internal.GeneratedSerializer<Object> {
     default fka[] e() {
         kotlinx.serialization.KSerializer<?>[] children = childSerializers();
         fka[] result = new fka[children.length];
