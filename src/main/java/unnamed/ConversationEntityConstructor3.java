@@ -4,7 +4,7 @@ package unnamed;
  * Function reference to the UserDetails constructor; the signature string must match that
  * constructor's JVM descriptor exactly.
  */
-public final class ConversationEntityConstructor3 extends rn8 implements DataSourceSpec {
+public final class ConversationEntityConstructor3 extends BaseInvocation implements DataSourceSpec {
     public static final ConversationEntityConstructor3 INSTANCE;
 
     public ConversationEntityConstructor3(int arity, Class owner, String name, String signature, int flags) {

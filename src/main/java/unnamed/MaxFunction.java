@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MaxFunction extends rn8 implements SuspendFunction2 {
+public final class MaxFunction extends BaseInvocation implements SuspendFunction2 {
 	/**
 	 * Function reference to max(int, int) with arity 2.
 	 */

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Function reference wrapping int min; both arguments are narrowed with intValue().
  */
-public final class MinFunction extends rn8 implements SuspendFunction2 {
+public final class MinFunction extends BaseInvocation implements SuspendFunction2 {
 
    public static final MinFunction MIN = new MinFunction(2, Math.class, "min", "min(II)I", 1);
 

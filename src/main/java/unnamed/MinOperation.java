@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MinOperation extends rn8 implements en8 {
+public final class MinOperation extends BaseInvocation implements en8 {
     public static final MinOperation MIN = new MinOperation(2, l5c.class, "min", "min(II)I", 1);
 
     @Override

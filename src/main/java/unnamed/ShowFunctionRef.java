@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Function reference to the three-argument constructor of MemberNameAndHandle.
  */
-public final class ShowFunctionRef extends rn8 implements SuspendFunction3 {
+public final class ShowFunctionRef extends BaseInvocation implements SuspendFunction3 {
     public static final ShowFunctionRef INSTANCE_REF = new ShowFunctionRef(3, MemberNameAndHandle.class, "<init>", "<init>(Lcom/dorrotra/kalium/persistence/dao/QualifiedIDEntity;Ljava/lang/String;Ljava/lang/String;)V", 0);
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StringToStringReference extends rn8 implements ComposeFunction {
+public final class StringToStringReference extends BaseInvocation implements ComposeFunction {
     public static final StringToStringReference INSTANCE;
 
     static {

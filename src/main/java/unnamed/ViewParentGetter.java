@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.ViewParent;
 
-public final class ViewParentGetter extends rn8 implements ComposeFunction {
+public final class ViewParentGetter extends BaseInvocation implements ComposeFunction {
     public static final ViewParentGetter PARENT_GETTER;
 
     public ViewParentGetter(int arity, Class owner, String name, String signature, int flags) {

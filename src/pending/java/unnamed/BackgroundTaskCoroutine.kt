@@ -214,7 +214,7 @@ class FlowSuspendLambda private constructor(
         }
         15 -> {
             val builder = first as wp9
-            val pipeline = second as rn8
+            val pipeline = second as BaseInvocation
             val job = vcj(builder.e)
             val parent = (target as c83).a.U.k0(su6.j0) as Job
             val handle = parent.p0(ni8(11, job))

@@ -94,7 +94,7 @@ public final class BufferedChannelIterator implements xyl {
                            // iterator instead of null, so it can be resumed later.
                            this.waiter = cancellable;
                            Object suspendResult = receiveChannel.S(target, slot, receivers, this);
-                           rn8 onUndelivered = receiveChannel.T;
+                           BaseInvocation onUndelivered = receiveChannel.T;
                            // Registered as waiting: the cell position goes to the waiter and the
                            // result arrives later through cancellable.
                            if (suspendResult == suspended) {

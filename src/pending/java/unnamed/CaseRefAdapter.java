@@ -14,7 +14,7 @@ import java.util.Set;
  * behaviour apply. Each case casts the bound receiver and the three arguments to the types that
  * case expects, so a wrong index fails with ClassCastException.
  */
-public final class CaseRefAdapter extends rn8 implements ThreeArgLambda {
+public final class CaseRefAdapter extends BaseInvocation implements ThreeArgLambda {
     public final int caseIndex;
 
     public CaseRefAdapter(MediaNavigator navigator, int i) {

@@ -1,5 +1,5 @@
 /*
- * Wraps an rn8 value in a two-argument suspend lambda. In case 0 it hands the object a fixed boxed
+ * Wraps an BaseInvocation value in a two-argument suspend lambda. In case 0 it hands the object a fixed boxed
  * integer once. In cases 1 to 5 it calls the object's c with this continuation and waits for at
  * most one resume. r builds a fresh copy through y and runs C on that copy.
  */
@@ -9,17 +9,17 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class ChannelEmitCoroutine : AbstractSuspendLambda, TwoArgLambda<Any?, Any?, Any?> {
-    val channel: rn8<Any?, Any?>
+    val channel: BaseInvocation<Any?, Any?>
     val caseIndex: Int
     // State label; for case 0 it holds the int handed to the channel instead.
     var label = 0
-    constructor(channel: rn8<Any?, Any?>, value: Int,completion: Continuation<Any?>?,) : super(2, completion) {
+    constructor(channel: BaseInvocation<Any?, Any?>, value: Int,completion: Continuation<Any?>?,) : super(2, completion) {
         this.channel = channel
         caseIndex = 0
         label = value
     }
 
-    constructor(channel: rn8<Any?, Any?>, completion: Continuation<Any?>?, caseIndex: Int) : super(2, completion) {
+    constructor(channel: BaseInvocation<Any?, Any?>, completion: Continuation<Any?>?, caseIndex: Int) : super(2, completion) {
         this.channel = channel
         this.caseIndex = caseIndex
     }

@@ -30,7 +30,7 @@ public abstract class ChannelHistoryScreensKt {
                 navRemembered = new NavigationAction(scope, 4);
                 composer.k0(navRemembered);
             }
-            TextComposables.text(title, (rn8) navRemembered, null, composer, 0);
+            TextComposables.text(title, (BaseInvocation) navRemembered, null, composer, 0);
         } else {
             composer.U();
         }
@@ -105,7 +105,7 @@ public abstract class ChannelHistoryScreensKt {
                 composer.k0(viewHistoryAction);
                 historyRemembered = viewHistoryAction;
             }
-            rn8 viewHistory = (rn8) historyRemembered;
+            BaseInvocation viewHistory = (BaseInvocation) historyRemembered;
             boolean dialogArgs = scopeBits == 32 | (argsBits == 4 || (changedFlags & 8) != 0 && composer.h(args)) | composer.h(viewModel) | composer.f(pendingName);
             Object dialogRemembered = composer.M();
             if (dialogArgs || dialogRemembered == empty) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CompletionCallback implements rn8 {
+public final class CompletionCallback implements BaseInvocation {
     public final int kind;
     public final cq1 target;
 

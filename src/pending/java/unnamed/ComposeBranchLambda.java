@@ -177,11 +177,11 @@ public final class ComposeBranchLambda implements SuspendFunction2 {
                         boolean changed = c6.changedInstance(exoPlayer) | c6.changedInstance(context) | c6.changed(action26);
                         Object remembered = c6.rememberedValue();
                         if (changed || remembered == EmptySlot.EMPTY) {
-                            rn8 reference = new StopAndNavigateBackAction(exoPlayer, context, action26, mutableState2);
+                            BaseInvocation reference = new StopAndNavigateBackAction(exoPlayer, context, action26, mutableState2);
                             c6.updateRememberedValue(reference);
                             remembered = reference;
                         }
-                        HeaderUtilKt.ComposeLabel(str, null, null, null, 0, null, (Action2) (rn8) remembered, stringResourceId, 0.0f, null, null, null, c6, 0, 0, 3902);
+                        HeaderUtilKt.ComposeLabel(str, null, null, null, 0, null, (Action2) (BaseInvocation) remembered, stringResourceId, 0.0f, null, null, null, c6, 0, 0, 3902);
                         c6.endGroup(false);
                     }
                 } else {

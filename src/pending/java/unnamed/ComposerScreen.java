@@ -311,7 +311,7 @@ public final class ComposerScreen implements SuspendFunction2 {
                 composer.k0(reference);
                 focusedValue = reference;
             }
-            rn8 inputFocused = (rn8) focusedValue;
+            BaseInvocation inputFocused = (BaseInvocation) focusedValue;
             EditorState holderEditor = holder.editor;
             boolean changedEditor = composer.f(holderEditor);
             Object toggleValue = composer.M();
@@ -319,7 +319,7 @@ public final class ComposerScreen implements SuspendFunction2 {
                 toggleValue = new MethodReference(0, holderEditor, EditorState.class, "toggleInputSize", "toggleInputSize()V", 0, 0, 4);
                 composer.k0(toggleValue);
             }
-            rn8 toggleInputSize = (rn8) toggleValue;
+            BaseInvocation toggleInputSize = (BaseInvocation) toggleValue;
             // The reply reference is taken from the current participants value, so clearReply is
             // rebuilt when that value changes.
             MessageCompositionHolder reply = (MessageCompositionHolder) holder.participantsState.getValue();
@@ -329,7 +329,7 @@ public final class ComposerScreen implements SuspendFunction2 {
                 clearValue = new MethodReference(0, reply, MessageCompositionHolder.class, "clearReply", "clearReply()V", 0, 0, 5);
                 composer.k0(clearValue);
             }
-            rn8 clearReply = (rn8) clearValue;
+            BaseInvocation clearReply = (BaseInvocation) clearValue;
             boolean changedHolder1 = composer.h(holder);
             Object cancelValue = composer.M();
             if (changedHolder1 || cancelValue == empty) {
@@ -337,7 +337,7 @@ public final class ComposerScreen implements SuspendFunction2 {
                 composer.k0(reference);
                 cancelValue = reference;
             }
-            rn8 cancelEdit = (rn8) cancelValue;
+            BaseInvocation cancelEdit = (BaseInvocation) cancelValue;
             boolean readOnly = this.isReadOnly;
             boolean editable = !readOnly;
             boolean open = currentEditor.isOpen();

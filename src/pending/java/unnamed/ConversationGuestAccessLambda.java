@@ -41,7 +41,7 @@ public final class ConversationGuestAccessLambda implements ThreeArgLambda {
                         composer.k0(reference);
                         remembered = reference;
                     }
-                    GuestOption.Content(isGuestAccessAllowed, isUpdatingGuestAccess, canChangeGuestAccess, (OneArgLambda) (rn8) remembered, composer, 48);
+                    GuestOption.Content(isGuestAccessAllowed, isUpdatingGuestAccess, canChangeGuestAccess, (OneArgLambda) (BaseInvocation) remembered, composer, 48);
                 } else {
                     composer.U();
                 }

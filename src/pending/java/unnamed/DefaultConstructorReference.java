@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DefaultConstructorReference extends rn8 implements NoArgLambda {
+public final class DefaultConstructorReference extends BaseInvocation implements NoArgLambda {
     public static final int STABILITY;
 
     static {

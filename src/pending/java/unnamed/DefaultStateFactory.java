@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Shared factory producing a fresh DefaultState on each call.
  */
-public final class DefaultStateFactory extends rn8 implements NoArgLambda {
+public final class DefaultStateFactory extends BaseInvocation implements NoArgLambda {
     public static final DefaultStateFactory INSTANCE = new DefaultStateFactory(0, DefaultState.class, "<init>", "<init>()V", 0);
 
     public DefaultStateFactory(final int n, final Class clazz, final String s, final String s2, final int n2) {

@@ -8,12 +8,12 @@ import java.util.Set;
  * to a builder chosen by mode. Each mode fixes the required array length and the type at every
  * index.
  */
-public final class DispatchCall extends rn8 implements qn8 {
+public final class DispatchCall extends BaseInvocation implements qn8 {
     // Selects which mapping this reference performs when invoked.
     public final int mode;
 
     /**
-     * The first seven arguments go unchanged to the rn8 constructor. Only mode is kept here, and
+     * The first seven arguments go unchanged to the BaseInvocation constructor. Only mode is kept here, and
      * because it is final the mapping cannot change after construction.
      */
     public DispatchCall(final int i, final Object obj, final Class cls, final String str, final String str2, final int flags, final int extraFlags, final int mode) {

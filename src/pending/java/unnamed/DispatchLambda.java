@@ -100,7 +100,7 @@ public final class DispatchLambda extends AbstractSuspendLambda implements TwoAr
                             false, 63)
                     );
 
-                    ((rn8) this.continuation).c(new SearchParams(QueryState.copy(((StateViewModel) this.type).params.query, z8j.B1(((StateViewModel) this.type).firstField.e().U.toString()).toString(), z8j.B1(((StateViewModel) this.type).secondField.e().U.toString()).toString(), null, null, ((StateViewModel) this.type).thirdField.e().U.toString(), "", 76), ((StateViewModel) this.type).params.extra));
+                    ((BaseInvocation) this.continuation).c(new SearchParams(QueryState.copy(((StateViewModel) this.type).params.query, z8j.B1(((StateViewModel) this.type).firstField.e().U.toString()).toString(), z8j.B1(((StateViewModel) this.type).secondField.e().U.toString()).toString(), null, null, ((StateViewModel) this.type).thirdField.e().U.toString(), "", 76), ((StateViewModel) this.type).params.extra));
                 }
                 return ysk.a;
             }
@@ -109,7 +109,7 @@ public final class DispatchLambda extends AbstractSuspendLambda implements TwoAr
                 i99.e0(payload);
                 // The callback fires only while the state is enabled.
                 if (((PanelViewModel) this.type).getState().enabled) {
-                    ((rn8) this.continuation).c(
+                    ((BaseInvocation) this.continuation).c(
                             FilterState.withQuery(((PanelViewModel) this.type).filter, QueryState.copy(
                                     ((PanelViewModel) this.type).filter.query,
                                     null,
@@ -130,7 +130,7 @@ public final class DispatchLambda extends AbstractSuspendLambda implements TwoAr
                 // Lowercasing uses Locale.ROOT so the result is the same on every device locale. A
                 // Turkish locale, for example, would otherwise map "I" to a dotless i.
                 if (((EditState) this.type).getState().enabled) {
-                    ((rn8) this.continuation).c(
+                    ((BaseInvocation) this.continuation).c(
                             FilterState.withQuery(((EditState) this.type).filter, new QueryState(
                                     Objects.requireNonNull(z8j.B1(((EditState) this.type).textField.e().U).toString().toLowerCase(Locale.ROOT)),
                                     126))
@@ -338,7 +338,7 @@ public final class DispatchLambda extends AbstractSuspendLambda implements TwoAr
             }
             case 18: { // case 18
 
-                rn8 callback = (rn8) this.continuation;
+                BaseInvocation callback = (BaseInvocation) this.continuation;
                 i99.e0(payload);
                 // Ordinal 0 does nothing, 1 passes TRUE and 2 passes FALSE. Any other ordinal is
                 // reported and returns null.
@@ -490,7 +490,7 @@ public final class DispatchLambda extends AbstractSuspendLambda implements TwoAr
             }
             case 28: { // case 28
                 i99.e0(payload);
-                ((rn8) this.type).c(((czj) this.continuation).e().U.toString());
+                ((BaseInvocation) this.type).c(((czj) this.continuation).e().U.toString());
                 return ysk.a;
             }
             default: { // default
@@ -672,11 +672,11 @@ public final class DispatchLambda extends AbstractSuspendLambda implements TwoAr
                 return lambda;
             }
             case 2:
-                return new DispatchLambda((StateViewModel) this.type, (rn8) this.continuation, completion, 2);
+                return new DispatchLambda((StateViewModel) this.type, (BaseInvocation) this.continuation, completion, 2);
             case 3:
-                return new DispatchLambda((PanelViewModel) this.type, (rn8) this.continuation, completion, 3);
+                return new DispatchLambda((PanelViewModel) this.type, (BaseInvocation) this.continuation, completion, 3);
             case 4:
-                return new DispatchLambda((EditState) this.type, (rn8) this.continuation, completion, 4);
+                return new DispatchLambda((EditState) this.type, (BaseInvocation) this.continuation, completion, 4);
             case 5: {
                 DispatchLambda lambda = new DispatchLambda((EditState) this.continuation, completion, 5);
                 lambda.type = input;
@@ -734,7 +734,7 @@ public final class DispatchLambda extends AbstractSuspendLambda implements TwoAr
                 return lambda;
             }
             case 18:
-                return new DispatchLambda((Viewer) this.type, (rn8) this.continuation, completion, 18);
+                return new DispatchLambda((Viewer) this.type, (BaseInvocation) this.continuation, completion, 18);
             case 19:
                 return new DispatchLambda((Toggler) this.type, (pn8) this.continuation, completion, 19);
             case 20:
@@ -766,7 +766,7 @@ public final class DispatchLambda extends AbstractSuspendLambda implements TwoAr
             case 27:
                 return new DispatchLambda((String) this.type, (String) this.continuation, completion, 27);
             case 28:
-                return new DispatchLambda((rn8) this.type, (czj) this.continuation, completion, 28);
+                return new DispatchLambda((BaseInvocation) this.type, (czj) this.continuation, completion, 28);
             // Any unmatched index becomes case 29, which C and r handle in their default branches.
             default:
                 return new DispatchLambda((Flag) this.type, (pn8) this.continuation, completion, 29);

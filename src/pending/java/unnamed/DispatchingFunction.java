@@ -28,7 +28,7 @@ import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 
-public final class DispatchingFunction implements rn8 {
+public final class DispatchingFunction implements BaseInvocation {
     /**
      * Picks the branch that c runs; it is fixed at construction, and any value without its own
      * case falls through to the default branch.
@@ -57,7 +57,7 @@ public final class DispatchingFunction implements rn8 {
      * State goes into captureC and the footer into captureB, the reverse of parameter order,
      * because branch 0 reads them from those slots.
      */
-    public DispatchingFunction(rn8 rowContent, CustomizationState state, rn8 footerContent) {
+    public DispatchingFunction(BaseInvocation rowContent, CustomizationState state, BaseInvocation footerContent) {
         this.selector = 0;
         this.captureA = rowContent;
         this.captureC = state;
@@ -79,7 +79,7 @@ public final class DispatchingFunction implements rn8 {
      * Here the plain captured object lands in captureC while the two functions fill captureA and
      * captureB.
      */
-    public DispatchingFunction(Object captured, rn8 first, rn8 second, int selector) {
+    public DispatchingFunction(Object captured, BaseInvocation first, BaseInvocation second, int selector) {
         this.selector = selector;
         captureC = captured;
         captureA = first;
@@ -90,7 +90,7 @@ public final class DispatchingFunction implements rn8 {
      * Unlike the next constructor, the function goes into captureA and the two plain values shift
      * to captureB and captureC.
      */
-    public DispatchingFunction(Object first, Object second, rn8 function, int selector) {
+    public DispatchingFunction(Object first, Object second, BaseInvocation function, int selector) {
         this.selector = selector;
         captureB = first;
         captureC = second;
@@ -115,9 +115,9 @@ public final class DispatchingFunction implements rn8 {
         switch (selector) {
             case 0: {
                 uya LazyColumn = (uya) arg;
-                rn8 rowContent = (rn8) captureA;
+                BaseInvocation rowContent = (BaseInvocation) captureA;
                 CustomizationState state = (CustomizationState) captureC;
-                rn8 footerRow = (rn8) captureB;
+                BaseInvocation footerRow = (BaseInvocation) captureB;
                 int groupId = 2131888426;
                 StringResource options = new StringResource(groupId);
                 ListBuilder buttons = i7c.M();
@@ -352,7 +352,7 @@ public final class DispatchingFunction implements rn8 {
                     if (targetElement.i0 != null) {
                         j5a.c("DragAndDropTarget self reference must be null at the start of a drag and drop session");
                     }
-                    rn8 callable = targetElement.g0;
+                    BaseInvocation callable = targetElement.g0;
                     // With no g0 callback the node counts as not interested and i0 is set to null.
                     kj6 result = callable != null ? (kj6) callable.c(event) : null;
                     targetElement.i0 = result;
@@ -502,7 +502,7 @@ public final class DispatchingFunction implements rn8 {
             }
 
             case 11: {
-                rn8 onFocusChange = (rn8) captureA;
+                BaseInvocation onFocusChange = (BaseInvocation) captureA;
                 FocusNode currentKeyEvent = (FocusNode) captureB;
                 wg8 keyEvent = (wg8) captureC;
                 FocusNode isEnter = (FocusNode) arg;
@@ -650,8 +650,8 @@ public final class DispatchingFunction implements rn8 {
 
             case 17: {
                 InviteList content = (InviteList) captureC;
-                rn8 headerContent = (rn8) captureA;
-                rn8 footerContent = (rn8) captureB;
+                BaseInvocation headerContent = (BaseInvocation) captureA;
+                BaseInvocation footerContent = (BaseInvocation) captureB;
 
                 uya LazyColumn = (uya) arg;
 
@@ -747,7 +747,7 @@ public final class DispatchingFunction implements rn8 {
                 hva target = (hva) captureB;
                 v92 drawScope = target.s;
                 cl6 inputScale = (cl6) captureC;
-                rn8 block = (rn8) captureA;
+                BaseInvocation block = (BaseInvocation) captureA;
                 // target.T is saved before being replaced by inputScale, and the outer finally
                 // puts it back even if drawing throws.
                 cl6 previousScale = target.T;
@@ -800,7 +800,7 @@ public final class DispatchingFunction implements rn8 {
             case 21: {
                 q5b lc = (q5b) captureB;
                 LifecycleWatcher watcher = (LifecycleWatcher) captureC;
-                rn8 callback = (rn8) captureA;
+                BaseInvocation callback = (BaseInvocation) captureA;
                 // callbackRef starts empty and is shared by the observer and the returned removal
                 // object.
                 pqg callbackRef = new pqg();
@@ -814,7 +814,7 @@ public final class DispatchingFunction implements rn8 {
             case 22: {
                 go8 phoneLinkViewModel = (go8) captureB;
                 pn8 onClearCallback = (pn8) captureC;
-                rn8 onPhoneLinkVerified = (rn8) captureA;
+                BaseInvocation onPhoneLinkVerified = (BaseInvocation) captureA;
                 LinkEvent it = (LinkEvent) arg;
                 // Pending events forward value, detail and extra to phoneLinkViewModel.h. Done
                 // events call onClearCallback first and then pass the result to
@@ -910,8 +910,8 @@ public final class DispatchingFunction implements rn8 {
             }
 
             case 26: {
-                rn8 list = (rn8) captureA;
-                rn8 isSelected = (rn8) captureB;
+                BaseInvocation list = (BaseInvocation) captureA;
+                BaseInvocation isSelected = (BaseInvocation) captureB;
                 List content = (List) captureC;
 
                 uya LazyColumn = (uya) arg;

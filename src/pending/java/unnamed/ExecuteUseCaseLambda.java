@@ -7,7 +7,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class ExecuteUseCaseLambda extends AbstractSuspendLambda implements rn8 {
+public final class ExecuteUseCaseLambda extends AbstractSuspendLambda implements BaseInvocation {
     public final int kind;
     public final TwoArgLambda upstream;
     public final CallContext context;

@@ -29,17 +29,17 @@ public final class InputBarContent implements TwoArgLambda {
     public final Context context;
     public final TwoArgLambda contentLambda;
     public final pn8 onAction;
-    public final rn8 onItemClick;
+    public final BaseInvocation onItemClick;
     public final pn8 onLongPress;
     public final List actions;
     public final ayd scrollOffset;
-    public final rn8 onCancel;
-    public final rn8 onSubmit;
+    public final BaseInvocation onCancel;
+    public final BaseInvocation onSubmit;
     public final pn8 onBack;
     public final pn8 onClose;
     public final ayd flagState;
     public final List attachments;
-    public final rn8 onRemove;
+    public final BaseInvocation onRemove;
 
     /**
      * Stores each argument as given, without checks.
@@ -49,10 +49,10 @@ public final class InputBarContent implements TwoArgLambda {
             pn8 onDismiss, ColorSet headerContent, hdg scaffoldState,
             pn8 onSend, boolean isCompact, dh8 colors, boolean showsBanner,
             ayd inputFocusFlag, List items, boolean hasReply, Context context,
-            TwoArgLambda contentLambda, pn8 onAction, rn8 onItemClick,
-            pn8 onLongPress, List actions, ayd scrollOffset, rn8 onCancel,
-            rn8 onSubmit, pn8 onBack, pn8 onClose, ayd flagState,
-            ListBuilder attachments, rn8 onRemove) {
+            TwoArgLambda contentLambda, pn8 onAction, BaseInvocation onItemClick,
+            pn8 onLongPress, List actions, ayd scrollOffset, BaseInvocation onCancel,
+            BaseInvocation onSubmit, pn8 onBack, pn8 onClose, ayd flagState,
+            ListBuilder attachments, BaseInvocation onRemove) {
         this.editorState = editorState;
         this.scrollState = scrollState;
         this.hideContent = hideContent;
@@ -240,7 +240,7 @@ public final class InputBarContent implements TwoArgLambda {
                 i89.n(
                     listItems,
                     text,
-                    (rn8) submitObj,
+                    (BaseInvocation) submitObj,
                     loadingModifier,
                     isCompactFlag,
                     colorsRef,
@@ -507,7 +507,7 @@ public final class InputBarContent implements TwoArgLambda {
                 composer.k0(selectObj);
             }
 
-            rn8 onSelectFn = (rn8) selectObj;
+            BaseInvocation onSelectFn = (BaseInvocation) selectObj;
 
             boolean changed8 = composer.f(onAction) | composer.h(ewcState);
             Object toggleObj = composer.M();
@@ -533,7 +533,7 @@ public final class InputBarContent implements TwoArgLambda {
                 composer.k0(indexObj);
             }
 
-            rn8 onIndexUpdate = (rn8) indexObj;
+            BaseInvocation onIndexUpdate = (BaseInvocation) indexObj;
             Object offsetObj = composer.M();
 
             if (offsetObj == registry) {
@@ -541,7 +541,7 @@ public final class InputBarContent implements TwoArgLambda {
                 composer.k0(offsetObj);
             }
 
-            rn8 onOffsetUpdate = (rn8) offsetObj;
+            BaseInvocation onOffsetUpdate = (BaseInvocation) offsetObj;
 
             boolean changed9 = composer.h(ewcState)
                 | composer.f(editorA);
@@ -568,7 +568,7 @@ public final class InputBarContent implements TwoArgLambda {
                 composer.k0(removeObj);
             }
 
-            rn8 onRemoveAttachmentFn = (rn8) removeObj;
+            BaseInvocation onRemoveAttachmentFn = (BaseInvocation) removeObj;
 
             boolean changed11 = composer.g(canReplyFlag)
                 | composer.f(this.onLongPress);
@@ -589,7 +589,7 @@ public final class InputBarContent implements TwoArgLambda {
             // = 32776.
             int composeFlags = qwc.h << 3 | 0x8000;
 
-            rn8 onItemClick = this.onItemClick;
+            BaseInvocation onItemClick = this.onItemClick;
 
             bwc.a(
                 scaffold,
@@ -651,7 +651,7 @@ public final class InputBarContent implements TwoArgLambda {
                     composer.k0(expandedSubmitObj);
                 }
 
-                rn8 onSubmitFn = (rn8) expandedSubmitObj;
+                BaseInvocation onSubmitFn = (BaseInvocation) expandedSubmitObj;
 
                 boolean changed13 = composer.h(ewcState)
                     | composer.f(sendFn)

@@ -14,10 +14,10 @@ public final class ItemListComposable implements FourArgLambda {
    public final dh8 $endingDecoration;
    public final List $selectedItems;
    public final TwoArgLambda $tailContent;
-   public final rn8 $onCheck;
-   public final rn8 $onClick;
-   public final rn8 $onDeleteClick;
-   public final rn8 $onLongClick;
+   public final BaseInvocation $onCheck;
+   public final BaseInvocation $onClick;
+   public final BaseInvocation $onDeleteClick;
+   public final BaseInvocation $onLongClick;
    public final pn8 $title;
    public final pn8 $subTitle;
    public final pn8 $rightButtons;
@@ -26,7 +26,7 @@ public final class ItemListComposable implements FourArgLambda {
    public final ktf $colorsScheme;
 
    public ItemListComposable(List entries, List allEntries, UploadOptions selectedAssetSource, dh8 endingDecoration, List selectedItems,
-         TwoArgLambda tailContent, rn8 onCheck, rn8 onClick, rn8 onDeleteClick, rn8 onLongClick, pn8 title, pn8 subTitle, pn8 rightButtons,
+         TwoArgLambda tailContent, BaseInvocation onCheck, BaseInvocation onClick, BaseInvocation onDeleteClick, BaseInvocation onLongClick, pn8 title, pn8 subTitle, pn8 rightButtons,
          String subTitleString, boolean isEnabled, ktf colorsScheme) {
       this.$entries = entries;
       this.$allEntries = allEntries;
@@ -114,7 +114,7 @@ public final class ItemListComposable implements FourArgLambda {
             composer.k0(remembered);
          }
 
-         rn8 onItemClick = (rn8) remembered;
+         BaseInvocation onItemClick = (BaseInvocation) remembered;
          Required.ItemRow(item, modifier, SelectionMode.NONE, selected, onItemClick, this.$onCheck, this.$onClick, this.$onDeleteClick,
                this.$onLongClick, this.$title, this.$subTitle, this.$rightButtons, this.$subTitleString, this.$isEnabled,
                this.$colorsScheme, false, composer, 0, 32768);

@@ -76,7 +76,7 @@ public final class MessageComposerContent
         composer.updateRememberedValue(markdownValue);
       }
 
-      rn8 markdownReference = (rn8)markdownValue;
+      BaseInvocation markdownReference = (BaseInvocation)markdownValue;
       AdditionalOptionsState dispatcher2 = conversationStateHolder.dispatcher;
       boolean dispatcherChanged = composer.h(dispatcher2);
       Object optionsValue = composer.rememberedValue();
@@ -88,7 +88,7 @@ public final class MessageComposerContent
         optionsValue = optionsReference;
       }
 
-      rn8 optionsMenuReference = (rn8)optionsValue;
+      BaseInvocation optionsMenuReference = (BaseInvocation)optionsValue;
       boolean fileSharingEnabled = ((MessageComposerState)rv.getValue()).isFileSharingEnabled;
       boolean attachmentOptionsDisplayed;
       // Attachment options are hidden only when the restriction flag is on and they are disabled

@@ -150,7 +150,7 @@ public final class MessageQuery extends jfg {
     * number of ? placeholders in that SQL (2, or 3 for type 7) and a fresh MappedQuery built with
     * this instance and the transacter.
     */
-   public final qfg a(rn8 mapper) {
+   public final qfg a(BaseInvocation mapper) {
       int type = this.queryType;
       sj3 transacter = this.queries;
       r2j driver;

@@ -45,7 +45,7 @@ public final class MultiStepCoroutine extends AbstractSuspendLambda implements T
      * Always builds body 3: the event source becomes the receiver and the emitter becomes the
      * captured argument.
      */
-    public MultiStepCoroutine(EventSource eventSource, rn8 emitter, Continuation continuation) {
+    public MultiStepCoroutine(EventSource eventSource, BaseInvocation emitter, Continuation continuation) {
         super(2, continuation);
         this.stateIndex = 3;
         this.receiver = eventSource;
@@ -62,7 +62,7 @@ public final class MultiStepCoroutine extends AbstractSuspendLambda implements T
             switch (stateIndex) {
                 case 0: {
                     i99.e0(result);
-                    ((rn8) capturedArg).c(EmptyHelpers.wrap((Batch) receiver));
+                    ((BaseInvocation) capturedArg).c(EmptyHelpers.wrap((Batch) receiver));
                     return ysk.a;
                 }
                 case 1: {
@@ -84,7 +84,7 @@ public final class MultiStepCoroutine extends AbstractSuspendLambda implements T
                 case 3: {
                     i99.e0(result);
                     Outcome outcome = ((EventSource) receiver).latestOutcome();
-                    rn8 emitter = (rn8) capturedArg;
+                    BaseInvocation emitter = (BaseInvocation) capturedArg;
                     // Only a Success outcome is emitted; any other outcome completes silently.
                     if (outcome instanceof Success) {
                         emitter.c(((Success) outcome).value);
@@ -808,7 +808,7 @@ public final class MultiStepCoroutine extends AbstractSuspendLambda implements T
                     MentionComposer composer2 = (MentionComposer) receiver;
                     composer2.updateLastText(text2.toString());
                     String newText2 = text2.toString();
-                    rn8 emitter = composer2.onFocus;
+                    BaseInvocation emitter = composer2.onFocus;
 
                     // Empty text always emits STOPPED. Non-empty text emits STARTED only when it
                     // differs from the text in the stored state. Unchanged text emits nothing.
@@ -1136,7 +1136,7 @@ public final class MultiStepCoroutine extends AbstractSuspendLambda implements T
 
         switch (this.stateIndex) {
             case 0:
-                return new MultiStepCoroutine((rn8) this.capturedArg, (Batch) initialArg, continuation, 0);
+                return new MultiStepCoroutine((BaseInvocation) this.capturedArg, (Batch) initialArg, continuation, 0);
             case 1: {
                 MultiStepCoroutine coroutine1 = new MultiStepCoroutine((TextValue) initialArg, continuation, 1);
                 coroutine1.capturedArg = value;
@@ -1148,7 +1148,7 @@ public final class MultiStepCoroutine extends AbstractSuspendLambda implements T
                 return coroutine2;
             }
             case 3:
-                return new MultiStepCoroutine((EventSource) initialArg, (rn8) this.capturedArg, continuation);
+                return new MultiStepCoroutine((EventSource) initialArg, (BaseInvocation) this.capturedArg, continuation);
             case 4:
                 return new MultiStepCoroutine((kzi) this.capturedArg, (Set) initialArg, continuation, 4);
             case 5:

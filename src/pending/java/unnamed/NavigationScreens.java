@@ -494,7 +494,7 @@ public abstract class NavigationScreens {
                 composer.k0(trackerRef);
             }
             BackStackController backStack = BackStacks.remember(startKey, serializers, onChange,
-                    (ThreeArgLambda) (rn8) trackerRef, composer, dirty & 0xe, 0);
+                    (ThreeArgLambda) (BaseInvocation) trackerRef, composer, dirty & 0xe, 0);
             boolean backStackChanged = composer.f(backStack);
             Object scopeValue = composer.M();
             if (backStackChanged || scopeValue == empty) {
@@ -761,7 +761,7 @@ public abstract class NavigationScreens {
                         "finishSessionTransition()V", 0, 0, 23);
                 composer.k0(finishValue);
             }
-            NoArgLambda finishTransition = (NoArgLambda) (rn8) finishValue;
+            NoArgLambda finishTransition = (NoArgLambda) (BaseInvocation) finishValue;
             boolean logoutChanged = composer.h(repository) | composer.h(navActions);
             Object logoutValue = composer.M();
             if (logoutChanged || logoutValue == empty) {
@@ -978,7 +978,7 @@ public abstract class NavigationScreens {
                 entriesValue = DefaultEntries.INSTANCE;
                 composer.k0(entriesValue);
             }
-            OneArgLambda defaultEntries = (OneArgLambda) (rn8) entriesValue;
+            OneArgLambda defaultEntries = (OneArgLambda) (BaseInvocation) entriesValue;
             EntryBuilder entryBuilder = new EntryBuilder(defaultEntries);
             Iterator iterator = builders.iterator();
             while (iterator.hasNext()) {

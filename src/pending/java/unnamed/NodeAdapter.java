@@ -4,9 +4,9 @@ package unnamed;
  * Creates an fze node from source, and on update points an existing node at the same source.
  */
 final class NodeAdapter extends tpd {
-    public final rn8 source;
+    public final BaseInvocation source;
 
-    public NodeAdapter(rn8 source) {
+    public NodeAdapter(BaseInvocation source) {
         this.source = source;
     }
 

@@ -611,7 +611,7 @@ public abstract class PreviewsKt {
                 $composer.k0(openAppSettings);
                 value$iv$iv$iv4 = openAppSettings;
             }
-            final NoArgLambda onOpenAppSettingsClick = (NoArgLambda) (rn8) value$iv$iv$iv4;
+            final NoArgLambda onOpenAppSettingsClick = (NoArgLambda) (BaseInvocation) value$iv$iv$iv4;
             final boolean it$iv$iv4 = $changed$iv$iv == 256 || ($dirty & 0x200) != 0 && $composer.h(marker);
             Object value$iv$iv$iv5 = $composer.M();
             if (it$iv$iv4 || value$iv$iv$iv5 == empty) {
@@ -619,7 +619,7 @@ public abstract class PreviewsKt {
                 $composer.k0(openAddAccount);
                 value$iv$iv$iv5 = openAddAccount;
             }
-            final NoArgLambda onAddAccountClick = (NoArgLambda) (rn8) value$iv$iv$iv5;
+            final NoArgLambda onAddAccountClick = (NoArgLambda) (BaseInvocation) value$iv$iv$iv5;
             final boolean it$iv$iv5 = $composer.h(accountModel2) | $composer.h(accountSettingsTestEventCallback);
             Object value$iv$iv$iv6 = $composer.M();
             if (it$iv$iv5 || value$iv$iv$iv6 == empty) {
@@ -641,7 +641,7 @@ public abstract class PreviewsKt {
                 $composer.k0(openTeamMigration);
                 value$iv$iv$iv8 = openTeamMigration;
             }
-            final OneArgLambda onOpenTeamMigrationClick = (OneArgLambda) (rn8) value$iv$iv$iv8;
+            final OneArgLambda onOpenTeamMigrationClick = (OneArgLambda) (BaseInvocation) value$iv$iv$iv8;
             final boolean it$iv$iv8 = $changed$iv$iv == 256 || ($dirty & 0x200) != 0 && $composer.h(marker);
             Object value$iv$iv$iv9 = $composer.M();
             if (it$iv$iv8 || value$iv$iv$iv9 == empty) {
@@ -661,7 +661,7 @@ public abstract class PreviewsKt {
                     onOpenUpsellClick,
                     signOutDialogContent,
                     onOpenTeamMigrationClick,
-                    (NoArgLambda) (rn8) value$iv$iv$iv9,
+                    (NoArgLambda) (BaseInvocation) value$iv$iv$iv9,
                     $composer,
                     72
             );

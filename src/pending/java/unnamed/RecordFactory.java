@@ -11,14 +11,14 @@ import java.util.Set;
  * non-null. All casts run in slot order, then the getClass() calls reject nulls, and only then is
  * the builder invoked, so a bad array fails before anything is built.
  */
-public final class RecordFactory extends rn8 implements Invocable {
+public final class RecordFactory extends BaseInvocation implements Invocable {
   /**
    * Fixed at construction, so one instance always takes the same branch of dispatch.
    */
   public final int variant;
 
   /**
-   * Every value except variant goes unchanged to rn8; only variant is kept in this class.
+   * Every value except variant goes unchanged to BaseInvocation; only variant is kept in this class.
    */
   public RecordFactory(int arity, Object receiver, Class returnType, String name,
       String signature, int minArgs, int maxArgs, int variant) {

@@ -220,7 +220,7 @@ public abstract class RecordingUi {
                         7);
                 composer.k0(remembered8);
             }
-            NoArgLambda onPermissionDenied = (NoArgLambda) (rn8) remembered8;
+            NoArgLambda onPermissionDenied = (NoArgLambda) (BaseInvocation) remembered8;
             Object remembered9 = composer.M();
             if (remembered9 == empty) {
                 remembered9 = new DefaultLambdas(9);
@@ -335,7 +335,7 @@ public abstract class RecordingUi {
                                 "setApplyEffectsAndPlayAudio(Z)V", 0, 0, 26);
                         composer.k0(remembered16);
                     }
-                    rn8 setApplyEffects = (rn8) remembered16;
+                    BaseInvocation setApplyEffects = (BaseInvocation) remembered16;
                     PlaybackInfo playback = recordingViewModel.getState().playback;
                     List samples = recordingViewModel.getState().samples;
                     boolean viewModelChanged4 = composer.h(recordingViewModel);
@@ -344,7 +344,7 @@ public abstract class RecordingUi {
                         remembered17 = new NoArgReference(0, recordingViewModel, RecordAudioViewModel.class, "sendRecording", "sendRecording()V", 0, 0, 3);
                         composer.k0(remembered17);
                     }
-                    rn8 sendRecording = (rn8) remembered17;
+                    BaseInvocation sendRecording = (BaseInvocation) remembered17;
                     Modifier2 playbackModifier = s5a.L(base, playbackFocus);
                     File file = recordingViewModel.getRecordingFile();
                     boolean viewModelChanged5 = composer.h(recordingViewModel);
@@ -353,7 +353,7 @@ public abstract class RecordingUi {
                         remembered18 = new NoArgReference(0, recordingViewModel, RecordAudioViewModel.class, "onPlayAudio", "onPlayAudio()V", 0, 0, 4);
                         composer.k0(remembered18);
                     }
-                    rn8 playAudio = (rn8) remembered18;
+                    BaseInvocation playAudio = (BaseInvocation) remembered18;
                     boolean viewModelChanged6 = composer.h(recordingViewModel);
                     Object remembered19 = composer.M();
                     if (viewModelChanged6 || remembered19 == empty) {
@@ -361,7 +361,7 @@ public abstract class RecordingUi {
                                 0, 0, 27);
                         composer.k0(remembered19);
                     }
-                    rn8 sliderPositionChange = (rn8) remembered19;
+                    BaseInvocation sliderPositionChange = (BaseInvocation) remembered19;
                     NoArgLambda onSendRecording = (NoArgLambda) sendRecording;
                     NoArgLambda onPlayAudio = (NoArgLambda) playAudio;
                     OneArgLambda onSliderPositionChange = (OneArgLambda) sliderPositionChange;
@@ -380,7 +380,7 @@ public abstract class RecordingUi {
                     remembered16 = new SingleArgReference(1, recordingViewModel, RecordAudioViewModel.class, "setShouldApplyEffects", "setShouldApplyEffects(Z)V", 0, 0, 25);
                     composer.k0(remembered16);
                 }
-                OneArgLambda onApplyEffectsChange = (OneArgLambda) (rn8) remembered16;
+                OneArgLambda onApplyEffectsChange = (OneArgLambda) (BaseInvocation) remembered16;
                 // The click action is rebuilt when the view model, enabled (bits 13-15 equal
                 // 16384) or the permission request changes, so it never captures an outdated flag.
                 boolean clickKeysChanged = composer.h(recordingViewModel) | (dirtyNoDefault & 0xe000) == 16384 | composer.h(permissionRequest);
@@ -414,7 +414,7 @@ public abstract class RecordingUi {
                 remembered16 = new NoArgReference(0, recordingViewModel, RecordAudioViewModel.class, "onDismissDiscardDialog", "onDismissDiscardDialog()V", 0, 0, 5);
                 composer.k0(remembered16);
             }
-            rn8 dismissDiscard = (rn8) remembered16;
+            BaseInvocation dismissDiscard = (BaseInvocation) remembered16;
             boolean viewModelChanged4 = composer.h(recordingViewModel);
             Object remembered17 = composer.M();
             if (viewModelChanged4 || remembered17 == empty) {
@@ -422,7 +422,7 @@ public abstract class RecordingUi {
                 composer.k0(remembered17);
             }
             // The three dialogs are always composed; each DialogState decides whether it shows.
-            RecordingDialogs.DiscardDialog(discardDialog, (NoArgLambda) (rn8) remembered17, (NoArgLambda) dismissDiscard, composer, 8);
+            RecordingDialogs.DiscardDialog(discardDialog, (NoArgLambda) (BaseInvocation) remembered17, (NoArgLambda) dismissDiscard, composer, 8);
             DialogState permissionsDeniedDialog = recordingViewModel.getState().permissionsDeniedDialog;
             boolean viewModelChanged5 = composer.h(recordingViewModel);
             Object remembered18 = composer.M();
@@ -431,7 +431,7 @@ public abstract class RecordingUi {
                         "onDismissPermissionsDeniedDialog()V", 0, 0, 1);
                 composer.k0(remembered18);
             }
-            NoArgLambda onDismissPermissions = (NoArgLambda) (rn8) remembered18;
+            NoArgLambda onDismissPermissions = (NoArgLambda) (BaseInvocation) remembered18;
             boolean contextChanged = composer.h(context);
             Object remembered19 = composer.M();
             if (contextChanged || remembered19 == empty) {
@@ -447,7 +447,7 @@ public abstract class RecordingUi {
                         "onDismissMaxFileSizeReachedDialog()V", 0, 0, 2);
                 composer.k0(remembered20);
             }
-            RecordingDialogs.MaxFileSizeReachedDialog(maxFileSizeReachedDialog, (NoArgLambda) (rn8) remembered20, composer, 8);
+            RecordingDialogs.MaxFileSizeReachedDialog(maxFileSizeReachedDialog, (NoArgLambda) (BaseInvocation) remembered20, composer, 8);
         } else {
             composer.U();
             flowCollector = maybeFlowCollector;

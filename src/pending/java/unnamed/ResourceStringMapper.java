@@ -6,7 +6,7 @@ import android.content.res.Resources;
  * kind picks the mapping: 0 for s3i, 1 and 2 for TeamState, any other value for an Integer plural
  * count.
  */
-public final class ResourceStringMapper implements rn8 {
+public final class ResourceStringMapper implements BaseInvocation {
     public final int kind;
     public final Resources resources;
 

@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * One class serves many small callbacks. The kind given to the constructor picks the branch that c
  * runs, so callers depend on each kind number staying the same.
  */
-public final class SchemaMigrationStep implements rn8 {
+public final class SchemaMigrationStep implements BaseInvocation {
     public final int kind;
 
     public SchemaMigrationStep(int i) {
@@ -17,11 +17,11 @@ public final class SchemaMigrationStep implements rn8 {
     public final Object c(Object obj) {
         int i = this.kind;
         ysk unit = ysk.a;
-        // Branches that take an rn8 pass one or two table names to its c and return the unit
+        // Branches that take an BaseInvocation pass one or two table names to its c and return the unit
         // value. Branches that take a yq return the value read from column 0.
         switch (i) {
             case 0:
-                rn8 notifier = (rn8) obj;
+                BaseInvocation notifier = (BaseInvocation) obj;
                 // getClass() here is a null check: a null argument throws NullPointerException
                 // before any table name is passed on.
                 notifier.getClass();
@@ -35,12 +35,12 @@ public final class SchemaMigrationStep implements rn8 {
             case 3:
                 return ColumnReader.read((yq) obj, 0);
             case 4:
-                rn8 notifier2 = (rn8) obj;
+                BaseInvocation notifier2 = (BaseInvocation) obj;
                 notifier2.getClass();
                 notifier2.c("MeetingOccurrence");
                 return unit;
             case 5:
-                rn8 notifier3 = (rn8) obj;
+                BaseInvocation notifier3 = (BaseInvocation) obj;
                 notifier3.getClass();
                 notifier3.c("Meeting");
                 notifier3.c("MeetingOccurrence");
@@ -48,30 +48,30 @@ public final class SchemaMigrationStep implements rn8 {
             case 6:
                 return BooleanReader.read((yq) obj, 0);
             case 7:
-                rn8 notifier4 = (rn8) obj;
+                BaseInvocation notifier4 = (BaseInvocation) obj;
                 notifier4.getClass();
                 notifier4.c("MeetingOccurrence");
                 return unit;
             case 8:
-                rn8 notifier5 = (rn8) obj;
+                BaseInvocation notifier5 = (BaseInvocation) obj;
                 notifier5.getClass();
                 notifier5.c("Meeting");
                 notifier5.c("MeetingOccurrence");
                 return unit;
             case 9:
-                rn8 notifier6 = (rn8) obj;
+                BaseInvocation notifier6 = (BaseInvocation) obj;
                 notifier6.getClass();
                 notifier6.c("Meeting");
                 notifier6.c("MeetingOccurrence");
                 return unit;
             case 10:
-                rn8 notifier7 = (rn8) obj;
+                BaseInvocation notifier7 = (BaseInvocation) obj;
                 notifier7.getClass();
                 notifier7.c("Meeting");
                 notifier7.c("MeetingOccurrence");
                 return unit;
             case 11:
-                rn8 notifier8 = (rn8) obj;
+                BaseInvocation notifier8 = (BaseInvocation) obj;
                 notifier8.getClass();
                 notifier8.c("Meeting");
                 return unit;
@@ -107,12 +107,12 @@ public final class SchemaMigrationStep implements rn8 {
                 options.c = true;
                 return unit;
             case 16:
-                rn8 notifier9 = (rn8) obj;
+                BaseInvocation notifier9 = (BaseInvocation) obj;
                 notifier9.getClass();
                 notifier9.c("MessageAssetTransferStatus");
                 return unit;
             case 17:
-                rn8 notifier10 = (rn8) obj;
+                BaseInvocation notifier10 = (BaseInvocation) obj;
                 notifier10.getClass();
                 notifier10.c("MessageAssetTransferStatus");
                 return unit;
@@ -126,22 +126,22 @@ public final class SchemaMigrationStep implements rn8 {
                 cursor2.getClass();
                 return enumAdapter.c(cursor2.e(0));
             case 21:
-                rn8 notifier11 = (rn8) obj;
+                BaseInvocation notifier11 = (BaseInvocation) obj;
                 notifier11.getClass();
                 notifier11.c("MessageAttachmentDraft");
                 return unit;
             case 22:
-                rn8 notifier12 = (rn8) obj;
+                BaseInvocation notifier12 = (BaseInvocation) obj;
                 notifier12.getClass();
                 notifier12.c("MessageAttachmentDraft");
                 return unit;
             case 23:
-                rn8 notifier13 = (rn8) obj;
+                BaseInvocation notifier13 = (BaseInvocation) obj;
                 notifier13.getClass();
                 notifier13.c("MessageAttachmentDraft");
                 return unit;
             case 24:
-                rn8 notifier14 = (rn8) obj;
+                BaseInvocation notifier14 = (BaseInvocation) obj;
                 notifier14.getClass();
                 notifier14.c("MessageAttachmentDraft");
                 return unit;
@@ -150,13 +150,13 @@ public final class SchemaMigrationStep implements rn8 {
                 holder.getClass();
                 return holder.value;
             case 26:
-                rn8 notifier15 = (rn8) obj;
+                BaseInvocation notifier15 = (BaseInvocation) obj;
                 notifier15.getClass();
                 notifier15.c("CellFile");
                 notifier15.c("MessageAttachments");
                 return unit;
             case 27:
-                rn8 notifier16 = (rn8) obj;
+                BaseInvocation notifier16 = (BaseInvocation) obj;
                 notifier16.getClass();
                 notifier16.c("CellFile");
                 notifier16.c("MessageAttachments");
@@ -169,7 +169,7 @@ public final class SchemaMigrationStep implements rn8 {
             // Every kind not listed above, 29 included, lands here and passes CellFile and
             // MessageAttachments.
             default:
-                rn8 notifier17 = (rn8) obj;
+                BaseInvocation notifier17 = (BaseInvocation) obj;
                 notifier17.getClass();
                 notifier17.c("CellFile");
                 notifier17.c("MessageAttachments");

@@ -98,7 +98,7 @@ public final class ScreenRenderer implements SuspendFunction3 {
                         composer.k0(cached);
                     }
 
-                    rn8 publicLinkRef = (rn8) cached;
+                    BaseInvocation publicLinkRef = (BaseInvocation) cached;
 
                     changed = composer.h(screenData);
 
@@ -110,7 +110,7 @@ public final class ScreenRenderer implements SuspendFunction3 {
                         composer.k0(cached);
                     }
 
-                    rn8 moveRef = (rn8) cached;
+                    BaseInvocation moveRef = (BaseInvocation) cached;
                     changed = composer.h(screenData);
 
                     cached = composer.M();
@@ -121,7 +121,7 @@ public final class ScreenRenderer implements SuspendFunction3 {
                         composer.k0(cached);
                     }
 
-                    rn8 moveNodesRef = (rn8) cached;
+                    BaseInvocation moveNodesRef = (BaseInvocation) cached;
                     changed = composer.h(screenData);
 
                     cached = composer.M();
@@ -132,7 +132,7 @@ public final class ScreenRenderer implements SuspendFunction3 {
                         composer.k0(cached);
                     }
 
-                    rn8 imageRef = (rn8) cached;
+                    BaseInvocation imageRef = (BaseInvocation) cached;
                     MutableState2 isUsingInAppBrowserStateRead = ah8.G(viewModel.usingInAppBrowser, composer);
                     changed = composer.h(viewModel);
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Function object that creates the next semaphore segment from an id and the previous segment.
  */
-public final class SemaphoreSegmentCreator extends rn8 implements SuspendFunction2 {
+public final class SemaphoreSegmentCreator extends BaseInvocation implements SuspendFunction2 {
     public static final SemaphoreSegmentCreator CREATE_SEGMENT = new SemaphoreSegmentCreator(2, SemaphoreSupport.class, "createSegment", "createSegment(JLkotlinx/coroutines/sync/SemaphoreSegment;)Lkotlinx/coroutines/sync/SemaphoreSegment;", 1);
 
     @Override

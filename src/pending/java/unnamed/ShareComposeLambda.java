@@ -32,7 +32,7 @@ public final class ShareComposeLambda implements SuspendFunction3 {
                         value = new BoundMethodRef(0, (Object) session, Session.class, "finishShare", "finishShare()V", 0, 0, 25);
                         composer.updateRememberedValue(value);
                     }
-                    Action2 action2 = (Action2) ((rn8) value);
+                    Action2 action2 = (Action2) ((BaseInvocation) value);
                     boolean changed2 = composer.changedInstance(session);
                     Object value2 = composer.rememberedValue();
                     // Same remember pattern for openAuthentication, so the lambda passed down
@@ -43,7 +43,7 @@ public final class ShareComposeLambda implements SuspendFunction3 {
                         composer.updateRememberedValue(value2);
                     }
                     ShareDefaults shareDefaults = ShareDefaults.INSTANCE;
-                    uf.shareScreen(shareDefaults, action2, (Action2) ((rn8) value2), null, composer, 6);
+                    uf.shareScreen(shareDefaults, action2, (Action2) ((BaseInvocation) value2), null, composer, 6);
                     return unit;
                 }
                 composer.skipGroup();

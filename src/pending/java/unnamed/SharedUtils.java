@@ -395,7 +395,7 @@ public abstract class SharedUtils {
                 composer.k0(reference);
                 remembered = reference;
             }
-            rn8 clearSearch = (rn8) remembered;
+            BaseInvocation clearSearch = (BaseInvocation) remembered;
             d70.j(callback, queryState, null, AppHelpers.defaultContent, state, null, animator, leading, trailing, (NoArgLambda) clearSearch, null, null, composer, dirty >> 3 & 0xe | 0x180c40, 3108);
         } else {
             composer.U();

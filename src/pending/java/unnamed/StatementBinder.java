@@ -8,7 +8,7 @@ package unnamed;
 import java.util.Collection;
 
 /* Binds a qualified id followed by a list of strings to a statement. */
-public final class StatementBinder implements rn8 {
+public final class StatementBinder implements BaseInvocation {
     public final int variant;
     public final ConversationDependencies driver;
     public final QualifiedIdValue id;

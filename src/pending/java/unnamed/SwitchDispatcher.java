@@ -18,7 +18,7 @@ import kotlin.collections.CollectionsKt;
  * its own types, so a payload of the wrong type for its tag throws ClassCastException. Tags with
  * no case fall to the default branch, which expects an h4f payload.
  */
-public final class SwitchDispatcher implements rn8 {
+public final class SwitchDispatcher implements BaseInvocation {
     public final int tag;
     public final Object payload;
 
