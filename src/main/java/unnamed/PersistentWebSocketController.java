@@ -13,6 +13,7 @@ import com.dorrotra.android.workmanager.worker.PersistentWebsocketCheckWorker;
 import java.time.Duration;
 import java.util.ArrayList;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One collector class serves several flows of the view model, and the int passed at construction
@@ -115,7 +116,7 @@ public final class PersistentWebSocketController implements xb8 {
                     Iterable clients = clientsLoaded.clients;
                     int stability = NewClientInfo.stability;
                     // The list is presized from the source iterable, with 10 as the fallback size.
-                    ArrayList list = new ArrayList<>(qb3.b0(clients, 10));
+                    ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(clients, 10));
                     for (Client client : (Iterable<Client>) clients) {
                         DateTimeValue registrationTime = client.registrationTime;
                         TeamState teamState = ArrayUtilKt.toTeamState(client);
@@ -127,7 +128,7 @@ public final class PersistentWebSocketController implements xb8 {
                     ClientsChanged clientsChanged = (ClientsChanged) clientsEvent;
                     Iterable clients2 = clientsChanged.clients;
                     int stability2 = NewClientInfo.stability;
-                    ArrayList arrayList = new ArrayList<>(qb3.b0(clients2, 10));
+                    ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(clients2, 10));
                     for (Client client2 : (Iterable<Client>) clients2) {
                         DateTimeValue date = client2.registrationTime;
                         TeamState forSelfClients = ArrayUtilKt.toTeamState(client2);

@@ -8,6 +8,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One adapter class serves many bound callbacks, and caseIndex picks which receiver type and
@@ -160,7 +161,7 @@ public final class CaseRefAdapter extends rn8 implements gn8 {
                     // entries look like "label:value@domain", separated by "|"
                     Iterable entries = p5j.d1(str22, new String[]{"|"}, 6);
                     // The capacity hint comes from the size of the split.
-                    ArrayList memberList = new ArrayList<>(qb3.b0(entries, 10));
+                    ArrayList memberList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
                     members = memberList;
                     for (String entry : (Iterable<String>) entries) {
                         List parts = p5j.d1(entry, new String[]{":"}, 6);

@@ -8,6 +8,7 @@ import java.io.IOException;
 import java.security.GeneralSecurityException;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class serving several interfaces. kind selects the branch taken in a, o and apply.
@@ -146,7 +147,7 @@ public final class ChecksumLogger implements bn8, hg3, sr7, nn8, yna {
       List src = (List) obj;
       Object collected = null;
       if (src != null) {
-         List collector = new ArrayList<>(qb3.b0(src, 10));
+         List collector = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(src, 10));
          for (dgm item : (Iterable<dgm>) src) {
             collector.add(item.a());
          }

@@ -11,6 +11,7 @@ import android.content.res.TypedArray;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ComposeScreens {
 
@@ -776,7 +777,7 @@ public abstract class ComposeScreens {
             // The indices cover 0 up to the length of the typed array. A missing entry yields
             // resource id 0.
             w6a indices = w98.x0(0, icons.length());
-            ArrayList iconIds = new ArrayList<>(qb3.b0(indices, 10));
+            ArrayList iconIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indices, 10));
             Iterator iterator = indices.iterator();
             while (true) {
                 zv2 intIterator = (zv2) iterator;
@@ -790,7 +791,7 @@ public abstract class ComposeScreens {
             Iterator nameIterator = names.iterator();
             // Icons and names are paired by position. If the two arrays differ in length, the
             // extra tail of the longer one is dropped, and the capacity uses the smaller size.
-            ArrayList entries = new ArrayList<>(Math.min(qb3.b0(iconIds, 10), qb3.b0(names, 10)));
+            ArrayList entries = new ArrayList<>(Math.min(CollectionsKt.collectionSizeOrDefault(iconIds, 10), CollectionsKt.collectionSizeOrDefault(names, 10)));
             while (iconIterator.hasNext() && nameIterator.hasNext()) {
                 Object iconId = iconIterator.next();
                 String name = (String) nameIterator.next();

@@ -70,7 +70,7 @@ class CoroutineTask2 : ccj, en8 {
         recentItems.clear()
         val emojis = Received as List<*>
         // Sized from the new list, so the list does not have to grow while the loop fills it.
-        val items = ArrayList<Any?>(qb3.b0(emojis, 10))
+        val items = ArrayList<Any?>(CollectionSizes.collectionSizeOrDefault(emojis, 10))
         for (emoji in emojis) {
             items.add(oz6(emoji as String, 0, 4))
         }

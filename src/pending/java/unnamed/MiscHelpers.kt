@@ -618,7 +618,7 @@ object MiscHelpers {
         showDivider: Boolean,
         state: ExpandState,
     ) {
-        val capacity = MapSizing.capacity(qb3.b0(entries, 10))
+        val capacity = MapSizing.capacity(CollectionSizes.collectionSizeOrDefault(entries, 10))
         // The map gets at least 16 slots.
         val initialCapacity = if (capacity < 16) 16 else capacity
         val byKey = LinkedHashMap<String, Any?>(initialCapacity)
@@ -1105,7 +1105,7 @@ object MiscHelpers {
             // This is a snapshot of every entry's selected flag in entry order. It is rebuilt only
             // when the entries slot reads changed, not when columns change.
             if (selectionsChanged != 0 || selections === empty) {
-                val flags = ArrayList<Boolean>(qb3.b0(entries, 10))
+                val flags = ArrayList<Boolean>(CollectionSizes.collectionSizeOrDefault(entries, 10))
                 selections = flags
                 val size = entries.size
                 var position = 0
@@ -2290,7 +2290,7 @@ object MiscHelpers {
         failOnMissing: Boolean
     ): ArrayList<fka>? {
         if (failOnMissing) {
-            val serializers = ArrayList<fka>(qb3.b0(list, 10))
+            val serializers = ArrayList<fka>(CollectionSizes.collectionSizeOrDefault(list, 10))
             for (type in list) {
                 val serializer = module.serializerOrNull(type)?.let { fka.of(it) }
                 if (serializer == null) {
@@ -2301,7 +2301,7 @@ object MiscHelpers {
             }
             return serializers
         }
-        val serializers = ArrayList<fka>(qb3.b0(list, 10))
+        val serializers = ArrayList<fka>(CollectionSizes.collectionSizeOrDefault(list, 10))
         for (type in list) {
             val serializer = module.serializerOrNull(type)?.let { fka.of(it) } ?: return null
             serializers.add(serializer)

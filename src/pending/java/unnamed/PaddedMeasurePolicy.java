@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class PaddedMeasurePolicy implements IntrinsicMeasurePolicy {
     public final DensityScope density;
@@ -19,7 +20,7 @@ public final class PaddedMeasurePolicy implements IntrinsicMeasurePolicy {
         list.getClass();
         List measurables = list;
 
-        ArrayList placeables = new ArrayList(qb3.b0(measurables, 10));
+        ArrayList placeables = new ArrayList(CollectionsKt.collectionSizeOrDefault(measurables, 10));
 
         Iterator measurableIterator = measurables.iterator();
         while (measurableIterator.hasNext()) {
@@ -47,7 +48,7 @@ public final class PaddedMeasurePolicy implements IntrinsicMeasurePolicy {
                 visiblePlaceables.add(next);
             }
         }
-        ArrayList widths = new ArrayList(qb3.b0(visiblePlaceables, 10));
+        ArrayList widths = new ArrayList(CollectionsKt.collectionSizeOrDefault(visiblePlaceables, 10));
         Iterator visibleIterator = visiblePlaceables.iterator();
         float f2 = this.spacing;
         int index = 0;

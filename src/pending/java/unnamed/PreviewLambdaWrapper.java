@@ -5,6 +5,7 @@ import android.net.Uri;
 import java.util.ArrayList;
 import androidx.compose.ui.platform.InspectionModeKt;
 import kotlin.jvm.internal.Reflection;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Dispatches on switchIndex to one of 28 screen renderers. Each one takes a state or route object,
@@ -1008,7 +1009,7 @@ public final class PreviewLambdaWrapper implements gn8 {
             ConversationId id = IdMapper.toConversationId(conversationPreviewArgs2.b);
             String str = conversationPreviewArgs2.c;
             Iterable uriStrings = conversationPreviewArgs2.d;
-            ArrayList arrayList = new ArrayList<>(qb3.b0(uriStrings, 10));
+            ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(uriStrings, 10));
             for (String str2 : (Iterable<String>) uriStrings) {
                 // Each string is parsed in order. An empty list gives an empty Uri list.
                 arrayList.add(Uri.parse(str2));

@@ -780,7 +780,7 @@ class Repository : lm5, ijg, wn8 {
         val fs: MigrationStep = MigrationStep.KEY_PACKAGES_PREPARED
         val packages = bundle.packages
         val encoder = va1.e
-        val list = ArrayList<Any?>(qb3.b0(packages, 10))
+        val list = ArrayList<Any?>(CollectionSizes.collectionSizeOrDefault(packages, 10))
         for (item in packages) {
             list.add(va1.b(encoder, item as ByteArray))
         }
@@ -810,7 +810,7 @@ class Repository : lm5, ijg, wn8 {
         val suiteCode = h.toInt()
         val e = checkpoint.keyPackages
         val decoder = va1.e
-        val list = ArrayList<Any?>(qb3.b0(e, 10))
+        val list = ArrayList<Any?>(CollectionSizes.collectionSizeOrDefault(e, 10))
         for (item in e) {
             list.add(va1.a(decoder, item as CharSequence, 0, 6))
         }

@@ -29,6 +29,7 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.text.StringsKt;
 import kotlin.time.DurationUnit;
+import kotlin.collections.CollectionsKt;
 
 public abstract class SharedUtils {
 
@@ -219,7 +220,7 @@ public abstract class SharedUtils {
                 // Tags are comma-split and each part is trimmed, so "a, b" yields ["a", "b"].
                 // Without a tags entry the shared empty list is kept.
                 Iterable parts = p5j.d1(p5j.Y0(found.value), new String[]{","}, 6);
-                ArrayList trimmed = new ArrayList<>(qb3.b0(parts, 10));
+                ArrayList trimmed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
                 tags = trimmed;
                 for (String part : (Iterable<String>) parts) {
                     trimmed.add(p5j.s1(part).toString());
@@ -243,7 +244,7 @@ public abstract class SharedUtils {
         if (labelSource != null) {
             // The labels are copied into a new list so the page does not hold the remote item's
             // own collection.
-            ArrayList copy = new ArrayList<>(qb3.b0(labelSource, 10));
+            ArrayList copy = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(labelSource, 10));
             for (String label : (Iterable<String>) labelSource) {
                 copy.add(label);
             }
@@ -257,7 +258,7 @@ public abstract class SharedUtils {
         Iterable variants = page.variants;
         ArrayList infos;
         if (variants != null) {
-            infos = new ArrayList<>(qb3.b0(variants, 10));
+            infos = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(variants, 10));
             for (VariantLink link : (Iterable<VariantLink>) variants) {
                 link.getClass();
                 // Each size is unboxed, so a VariantLink with a null size throws here. toRawPage
