@@ -338,7 +338,7 @@ public final class ComposableLambda10 implements en8 {
             // While inserting, a new node is created; otherwise the existing one is reused. The
             // property writes below then apply in the same way to both paths.
             if (composer.S) {
-               composer.k(mta.K0);
+               composer.k(NodeConstructors.CONSTRUCTOR);
             } else {
                composer.n0();
             }

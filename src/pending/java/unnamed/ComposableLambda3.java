@@ -36,7 +36,7 @@ public final class ComposableLambda3 implements en8 {
    @Override
    public final Object s(Object p1, Object p2) {
       wth empty = bj3.a;
-      kotlin.jvm.functions.Function0 factory = mta.K0;
+      kotlin.jvm.functions.Function0 factory = NodeConstructors.CONSTRUCTOR;
       androidx.compose.foundation.layout.Arrangement.Vertical arrangement = ia0.c;
       ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
       boolean fallback = false;

@@ -46,12 +46,12 @@ public final class ComposableLambdaDispatcher implements hn8 {
                         CompositionLocalMap localMap = composer.l();
                         Modifier2 composed = t4g.E(composer, selectedModifier);
                         vi3.h.getClass();
-                        // e0 starts a node. When composer.S is set, k creates it through mta.K0;
+                        // e0 starts a node. When composer.S is set, k creates it through NodeConstructors.CONSTRUCTOR;
                         // otherwise n0 is called instead. The g0 calls then set measure policy,
                         // local map, hash and modifier, and q(true) closes what e0 opened.
                         composer.e0();
                         if (composer.S) {
-                            composer.k(mta.K0);
+                            composer.k(NodeConstructors.CONSTRUCTOR);
                         } else {
                             composer.n0();
                         }
@@ -99,7 +99,7 @@ public final class ComposableLambdaDispatcher implements hn8 {
                     vi3.h.getClass();
                     composer.e0();
                     if (composer.S) {
-                        composer.k(mta.K0);
+                        composer.k(NodeConstructors.CONSTRUCTOR);
                     } else {
                         composer.n0();
                     }
@@ -140,7 +140,7 @@ public final class ComposableLambdaDispatcher implements hn8 {
                     vi3.h.getClass();
                     composer.e0();
                     if (composer.S) {
-                        composer.k(mta.K0);
+                        composer.k(NodeConstructors.CONSTRUCTOR);
                     } else {
                         composer.n0();
                     }
@@ -178,7 +178,7 @@ public final class ComposableLambdaDispatcher implements hn8 {
                     vi3.h.getClass();
                     composer.e0();
                     if (composer.S) {
-                        composer.k(mta.K0);
+                        composer.k(NodeConstructors.CONSTRUCTOR);
                     } else {
                         composer.n0();
                     }

@@ -19,7 +19,7 @@ public final class ComposeContentLambda10 implements en8 {
         // without recomputing.
         int i = this.index;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        kotlin.jvm.functions.Function0 nodeFactory = mta.K0;
+        kotlin.jvm.functions.Function0 nodeFactory = NodeConstructors.CONSTRUCTOR;
         qpk unit = qpk.a;
         boolean z = false;
         switch (i) {

@@ -130,7 +130,7 @@ public abstract class ComposeScreens {
             composer.e0();
             boolean inserting = composer.S;
             int iconChanged = dirty >> 6;
-            kotlin.jvm.functions.Function0 nodeFactory = mta.K0;
+            kotlin.jvm.functions.Function0 nodeFactory = NodeConstructors.CONSTRUCTOR;
             // A new node is created only while S is true. Otherwise the existing node is reused
             // and only the setters below update it.
             if (inserting) {
@@ -344,7 +344,7 @@ public abstract class ComposeScreens {
             Modifier2 boxModifier = t4g.E(composer, paddedModifier);
             composer.e0();
             if (composer.S) {
-                composer.k(mta.K0);
+                composer.k(NodeConstructors.CONSTRUCTOR);
             } else {
                 composer.n0();
             }
@@ -489,7 +489,7 @@ public abstract class ComposeScreens {
             Modifier2 rowModifier = t4g.E(composer, paddedModifier);
             composer.e0();
             if (composer.S) {
-                composer.k(mta.K0);
+                composer.k(NodeConstructors.CONSTRUCTOR);
             } else {
                 composer.n0();
             }
@@ -629,7 +629,7 @@ public abstract class ComposeScreens {
             Modifier2 columnNodeModifier = t4g.E(composer, columnModifier);
             composer.e0();
             if (composer.S) {
-                composer.k(mta.K0);
+                composer.k(NodeConstructors.CONSTRUCTOR);
             } else {
                 composer.n0();
             }
@@ -707,7 +707,7 @@ public abstract class ComposeScreens {
             Modifier2 columnModifier = t4g.E(composer, semanticsModifier);
             composer.e0();
             if (composer.S) {
-                composer.k(mta.K0);
+                composer.k(NodeConstructors.CONSTRUCTOR);
             } else {
                 composer.n0();
             }
@@ -847,7 +847,7 @@ public abstract class ComposeScreens {
             Modifier2 columnNodeModifier = t4g.E(composer, columnModifier);
             composer.e0();
             if (composer.S) {
-                composer.k(mta.K0);
+                composer.k(NodeConstructors.CONSTRUCTOR);
             } else {
                 composer.n0();
             }
@@ -942,7 +942,7 @@ public abstract class ComposeScreens {
             Modifier2 columnModifier = t4g.E(composer, modifier);
             composer.e0();
             if (composer.S) {
-                composer.k(mta.K0);
+                composer.k(NodeConstructors.CONSTRUCTOR);
             } else {
                 composer.n0();
             }
@@ -1220,7 +1220,7 @@ public abstract class ComposeScreens {
             Modifier2 columnModifier = t4g.E(composer, currentModifier);
             composer.e0();
             boolean inserting = composer.S;
-            kotlin.jvm.functions.Function0 nodeFactory = mta.K0;
+            kotlin.jvm.functions.Function0 nodeFactory = NodeConstructors.CONSTRUCTOR;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
@@ -1461,7 +1461,7 @@ public abstract class ComposeScreens {
             Modifier2 columnModifier = t4g.E(composer, modifier);
             composer.e0();
             if (composer.S) {
-                composer.k(mta.K0);
+                composer.k(NodeConstructors.CONSTRUCTOR);
             } else {
                 composer.n0();
             }

@@ -35,7 +35,7 @@ public final class ComposeSwitchLambda implements en8 {
       int caseId = this.caseIndex;
       float weight = 1.0F;
       wth empty = bj3.a;
-      zqa activitySettingsKey = mta.K0;
+      zqa activitySettingsKey = NodeConstructors.CONSTRUCTOR;
       ModifierCompanion settingsModifier = ModifierCompanion.INSTANCE;
       boolean falseValue = false;
       qpk unit = qpk.a;

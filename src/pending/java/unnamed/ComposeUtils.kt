@@ -575,7 +575,7 @@ public abstract class ComposeUtils {
                 composer.e0()
                 // Either create the layout node or reuse the existing one.
                 if (composer.S) {
-                    composer.k(mta.K0)
+                    composer.k(NodeConstructors.CONSTRUCTOR)
                 } else {
                     composer.n0()
                 }

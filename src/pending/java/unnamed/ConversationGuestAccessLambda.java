@@ -66,7 +66,7 @@ public final class ConversationGuestAccessLambda implements gn8 {
                     vi3.h.getClass();
                     composer.e0();
                     if (composer.S) {
-                        composer.k(mta.K0);
+                        composer.k(NodeConstructors.CONSTRUCTOR);
                     } else {
                         composer.n0();
                     }

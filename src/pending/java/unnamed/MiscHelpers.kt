@@ -2411,7 +2411,7 @@ object MiscHelpers {
             val materialized = t4g.E(composer, modifier)
             composer.e0()
             if (composer.S) {
-                composer.k(mta.K0)
+                composer.k(NodeConstructors.CONSTRUCTOR)
             } else {
                 composer.n0()
             }
@@ -2565,7 +2565,7 @@ object MiscHelpers {
             val materialized = t4g.E(composer, modifier)
             composer.e0()
             if (composer.S) {
-                composer.k(mta.K0)
+                composer.k(NodeConstructors.CONSTRUCTOR)
             } else {
                 composer.n0()
             }
@@ -2682,7 +2682,7 @@ object MiscHelpers {
             val materialized = t4g.E(composer, outerModifier)
             composer.e0()
             val inserting = composer.S
-            val nodeFactory = mta.K0
+            val nodeFactory = NodeConstructors.CONSTRUCTOR
             if (inserting) {
                 composer.k(nodeFactory)
             } else {
@@ -3157,7 +3157,7 @@ object MiscHelpers {
             val materialized = t4g.E(composer, modifier)
             composer.e0()
             if (composer.S) {
-                composer.k(mta.K0)
+                composer.k(NodeConstructors.CONSTRUCTOR)
             } else {
                 composer.n0()
             }

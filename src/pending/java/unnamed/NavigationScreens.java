@@ -138,7 +138,7 @@ public abstract class NavigationScreens {
             vi3.h.getClass();
             composer.e0();
             boolean inserting = composer.S;
-            kotlin.jvm.functions.Function0 constructor = mta.K0;
+            kotlin.jvm.functions.Function0 constructor = NodeConstructors.CONSTRUCTOR;
             if (inserting) {
                 composer.k(constructor);
             } else {

@@ -98,7 +98,7 @@ public final class ProgressIndicatorContent implements en8 {
             Modifier2 materialized = t4g.E(composer, fillModifier);
             composer.e0();
             boolean inserting = composer.S;
-            kotlin.jvm.functions.Function0 constructor = mta.K0;
+            kotlin.jvm.functions.Function0 constructor = NodeConstructors.CONSTRUCTOR;
             if (inserting) {
                 composer.k(constructor);
             } else {

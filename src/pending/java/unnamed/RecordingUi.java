@@ -279,7 +279,7 @@ public abstract class RecordingUi {
             // While inserting, a new layout node is created. Otherwise the existing node is reused
             // before its properties are updated.
             if (composer.S) {
-                composer.k(mta.K0);
+                composer.k(NodeConstructors.CONSTRUCTOR);
             } else {
                 composer.n0();
             }

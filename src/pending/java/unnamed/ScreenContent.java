@@ -408,7 +408,7 @@ public abstract class ScreenContent {
 			// When inserting, a new layout node is created; otherwise the existing node is reused
 			// and updated.
 			if ($composer.S) {
-				$composer.k(mta.K0);
+				$composer.k(NodeConstructors.CONSTRUCTOR);
 			} else {
 				$composer.n0();
 			}
@@ -477,7 +477,7 @@ public abstract class ScreenContent {
 			final Modifier2 materialized = t4g.E($composer, modifier);
 			$composer.e0();
 			if ($composer.S) {
-				$composer.k(mta.K0);
+				$composer.k(NodeConstructors.CONSTRUCTOR);
 			} else {
 				$composer.n0();
 			}

@@ -445,7 +445,7 @@ public abstract class SharedUtils {
             // existing node is reused. Policy, locals, hash and modifier are then written in that
             // order.
             boolean inserting = composer.S;
-            kotlin.jvm.functions.Function0 factory = mta.K0;
+            kotlin.jvm.functions.Function0 factory = NodeConstructors.CONSTRUCTOR;
             if (inserting) {
                 composer.k(factory);
             } else {
@@ -581,7 +581,7 @@ public abstract class SharedUtils {
             vi3.h.getClass();
             composer.e0();
             if (composer.S) {
-                composer.k(mta.K0);
+                composer.k(NodeConstructors.CONSTRUCTOR);
             } else {
                 composer.n0();
             }
@@ -692,7 +692,7 @@ public abstract class SharedUtils {
             vi3.h.getClass();
             composer.e0();
             boolean inserting = composer.S;
-            kotlin.jvm.functions.Function0 factory = mta.K0;
+            kotlin.jvm.functions.Function0 factory = NodeConstructors.CONSTRUCTOR;
             if (inserting) {
                 composer.k(factory);
             } else {
@@ -949,7 +949,7 @@ public abstract class SharedUtils {
             vi3.h.getClass();
             composer.e0();
             if (composer.S) {
-                composer.k(mta.K0);
+                composer.k(NodeConstructors.CONSTRUCTOR);
             } else {
                 composer.n0();
             }
@@ -1102,7 +1102,7 @@ public abstract class SharedUtils {
             vi3.h.getClass();
             composer.e0();
             if (composer.S) {
-                composer.k(mta.K0);
+                composer.k(NodeConstructors.CONSTRUCTOR);
             } else {
                 composer.n0();
             }

@@ -267,7 +267,7 @@ public abstract class ViewUtils {
             composer.e0();
             // A new layout node is created while inserting; otherwise the existing one is reused.
             if (composer.S) {
-                composer.k(mta.K0);
+                composer.k(NodeConstructors.CONSTRUCTOR);
             } else {
                 composer.n0();
             }
