@@ -42,7 +42,7 @@ class ChannelEmitCoroutine : ofj, eo8<Any?, Any?, Any?> {
 
         when (caseIndex) {
             0 -> {
-                i99.e0(result)
+                ResultKt.throwOnFailure(result)
                 // Case 0 does not suspend: the boxed label goes to c and unit is returned,
                 // whatever c gives back.
                 block.c(label.let { Integer.valueOf(it) })
@@ -50,11 +50,11 @@ class ChannelEmitCoroutine : ofj, eo8<Any?, Any?, Any?> {
             }
             else -> {
                 return if (label == 0) {
-                    i99.e0(result)
+                    ResultKt.throwOnFailure(result)
                     label = 1
                     if (block.c(this) === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else unit
                 } else if (label == 1) {
-                    i99.e0(result)
+                    ResultKt.throwOnFailure(result)
                     unit
                 } else {
                     CoroutineErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")

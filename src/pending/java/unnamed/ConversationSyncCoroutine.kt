@@ -63,7 +63,7 @@ class ConversationSyncCoroutine(
             0 -> {
                 when(label) {
                     0 -> {
-                        i99.e0(result)
+                        ResultKt.throwOnFailure(result)
                         val queries = repository.messageQueries
                         val query = MessageIdQuery(queries, text, id, MessageRowMapper(0x1b))
                         label = 1
@@ -73,7 +73,7 @@ class ConversationSyncCoroutine(
                         return result != null
                     }
                     1 -> {
-                        i99.e0(result)
+                        ResultKt.throwOnFailure(result)
                         val result = result
                         return result != null
                     }
@@ -88,13 +88,13 @@ class ConversationSyncCoroutine(
             // either directly or through the label-1 resume.
             1 -> {
                 if (label == 0) {
-                    i99.e0(result)
+                    ResultKt.throwOnFailure(result)
                     val queries = repository.messageQueries
                     val lambda = ConversationSyncCoroutine(repository, text, id, null, 0)
                     label = 1
                     return queries.J(lambda, this).let { if (it === coroutineResult) coroutineResult else it }
                 } else if (label == 1) {
-                    i99.e0(result)
+                    ResultKt.throwOnFailure(result)
                     return result
                 } else {
                     CoroutineErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
@@ -106,13 +106,13 @@ class ConversationSyncCoroutine(
             2 -> {
                 when(label) {
                     0 -> {
-                        i99.e0(result)
+                        ResultKt.throwOnFailure(result)
                         val queries = repository.messageQueries
                         label = 1
                         return queries.performFor(this, id, text).let { if (it === coroutineResult) coroutineResult else it }
                     }
                     1 -> {
-                        i99.e0(result)
+                        ResultKt.throwOnFailure(result)
                         val result = result
                         return result
                     }
@@ -125,7 +125,7 @@ class ConversationSyncCoroutine(
             3 -> {
                 when(label) {
                     0 -> {
-                        i99.e0(result)
+                        ResultKt.throwOnFailure(result)
                         val lookupQueries = repository.lookupQueries
                         // Case 3 queries lookupQueries instead of messageQueries and gives
                         // KeyedQuery the id before the string. The value it reads is returned as
@@ -138,7 +138,7 @@ class ConversationSyncCoroutine(
                         return result.let { if (it === coroutineResult) coroutineResult else it }
                     }
                     1 -> {
-                        i99.e0(result)
+                        ResultKt.throwOnFailure(result)
                         val result = result
                         return result.let { if (it === coroutineResult) coroutineResult else it }
                     }
@@ -154,7 +154,7 @@ class ConversationSyncCoroutine(
             4 -> {
                 when(label) {
                     0 -> {
-                        i99.e0(result)
+                        ResultKt.throwOnFailure(result)
                         // The mapping reference binds repository.messageMapper's
                         // toEntityMessageFromView as the row mapper. Its descriptor string and
                         // numeric arguments are passed as they stand.
@@ -170,7 +170,7 @@ class ConversationSyncCoroutine(
                         return MessageRepository.enrichMessage(repository, entity, this).let { if (it === coroutineResult) coroutineResult else it }
                     }
                     1 -> {
-                        i99.e0(result)
+                        ResultKt.throwOnFailure(result)
                         val result = result
                         // Same null check as in step 0, for the path where the view query
                         // suspended and resumed here with its row.
@@ -179,7 +179,7 @@ class ConversationSyncCoroutine(
                         return MessageRepository.enrichMessage(repository, entity, this).let { if (it === coroutineResult) coroutineResult else it }
                     }
                     2 -> {
-                        i99.e0(result)
+                        ResultKt.throwOnFailure(result)
                         val result = result
                         return result as MessageEntity?
                     }
@@ -194,7 +194,7 @@ class ConversationSyncCoroutine(
             5 -> {
                 when(label) {
                     0 -> {
-                        i99.e0(result)
+                        ResultKt.throwOnFailure(result)
                         val queries = repository.messageQueries
                         val query = MessageQuery(queries, id, text, QueryRowMapper(0))
                         label = 1
@@ -204,7 +204,7 @@ class ConversationSyncCoroutine(
                         return result.let { if (it === coroutineResult) coroutineResult else it }
                     }
                     1 -> {
-                        i99.e0(result)
+                        ResultKt.throwOnFailure(result)
                         val result = result
                         return result.let { if (it === coroutineResult) coroutineResult else it }
                     }
@@ -217,7 +217,7 @@ class ConversationSyncCoroutine(
             6 -> {
                 when(label) {
                     0 -> {
-                        i99.e0(result)
+                        ResultKt.throwOnFailure(result)
                         val queries = repository.messageQueries
                         val query = MessageQuery(queries, id, text, MessageRowMapper(0x19))
                         label = 1
@@ -230,7 +230,7 @@ class ConversationSyncCoroutine(
                         return result.toInt().let { Integer.valueOf(it) }
                     }
                     1 -> {
-                        i99.e0(result)
+                        ResultKt.throwOnFailure(result)
                         // The resumed value must be a non-null Long for this cast to succeed. It
                         // is then narrowed the same way as in step 0.
                         val result = result as Long
@@ -248,7 +248,7 @@ class ConversationSyncCoroutine(
             7 -> {
                 when(label) {
                     0 -> {
-                        i99.e0(result)
+                        ResultKt.throwOnFailure(result)
                         val valueQueries = repository.valueQueries
                         val option = QueryOption.DEFAULT
                         val query = KeyedQuery(valueQueries, text, id, ValueRowMapper(0x12))
@@ -260,7 +260,7 @@ class ConversationSyncCoroutine(
                         return if (value != null) value else null
                     }
                     1 -> {
-                        i99.e0(result)
+                        ResultKt.throwOnFailure(result)
                         val result = result as ValueRow?
                         val value = if (result != null) result.value else null
                         return if (value != null) value else null
@@ -278,7 +278,7 @@ class ConversationSyncCoroutine(
             8 -> {
                 when(label) {
                     0 -> {
-                        i99.e0(result)
+                        ResultKt.throwOnFailure(result)
                         val queries = repository.messageQueries
                         label = 1
                         val action = MessageQueryBlock(queries, text, id, null, 10)
@@ -293,7 +293,7 @@ class ConversationSyncCoroutine(
                         return updateQueries.applyFor(this, id, text).let { if (it === coroutineResult) coroutineResult else unit }
                     }
                     1 -> {
-                        i99.e0(result)
+                        ResultKt.throwOnFailure(result)
                         // on resume the block arrives wrapped in the result
                         val action = (result as PendingAction).block
                         label = 2
@@ -306,13 +306,13 @@ class ConversationSyncCoroutine(
                     // Label 2 is the resume after the block's c call suspended. Its value is
                     // ignored, and applyFor is reached only after that step has finished.
                     2 -> {
-                        i99.e0(result)
+                        ResultKt.throwOnFailure(result)
                         val updateQueries = repository.updateQueries
                         label = 3
                         return updateQueries.applyFor(this, id, text).let { if (it === coroutineResult) coroutineResult else unit }
                     }
                     3 -> {
-                        i99.e0(result)
+                        ResultKt.throwOnFailure(result)
                         return unit
                     }
                     else -> {
@@ -328,14 +328,14 @@ class ConversationSyncCoroutine(
             9 -> {
                 when(label) {
                     0 -> {
-                        i99.e0(result)
+                        ResultKt.throwOnFailure(result)
                         val queries = repository.messageQueries
                         val lambda = ConversationSyncCoroutine(repo, text, id, null, 8)
                         label = 1
                         return MathUtils.runInTransaction(queries, lambda, this).let { if (it === coroutineResult) coroutineResult else unit }
                     }
                     1 -> {
-                        i99.e0(result)
+                        ResultKt.throwOnFailure(result)
                         return unit
                     }
                     else -> {
@@ -349,13 +349,13 @@ class ConversationSyncCoroutine(
                 // continuation, the id and the string, and its value is returned unchanged.
                 when(label) {
                     0 -> {
-                        i99.e0(result)
+                        ResultKt.throwOnFailure(result)
                         val queries = repository.messageQueries
                         label = 1
                         return queries.executeFor(this, id, text).let { if (it === coroutineResult) coroutineResult else it }
                     }
                     1 -> {
-                        i99.e0(result)
+                        ResultKt.throwOnFailure(result)
                         val result = result
                         return result
                     }

@@ -61,7 +61,7 @@ public final class DispatchLambda extends ofj implements eo8 {
         switch ($case) {
             case 0: { // case 0
 
-                i99.e0(payload);
+                ResultKt.throwOnFailure(payload);
                 ((TextSink) this.type).submit(((EventWrapper) this.continuation).input.e().U.toString());
                 return ysk.a;
             }
@@ -69,7 +69,7 @@ public final class DispatchLambda extends ofj implements eo8 {
 
                 CharSequence input = (CharSequence) this.type;
 
-                i99.e0(payload);
+                ResultKt.throwOnFailure(payload);
                 // Only input of exactly six characters triggers the state update and the SearchJob
                 // launch. Any other length does nothing.
                 if (input.length() == 6) {
@@ -91,7 +91,7 @@ public final class DispatchLambda extends ofj implements eo8 {
             }
             case 2: { // case 2
 
-                i99.e0(payload);
+                ResultKt.throwOnFailure(payload);
                 // When the state is disabled nothing happens: no state reset and no callback.
                 if (((StateViewModel) this.type).getState().enabled) {
                     ((StateViewModel) this.type).uiState.setValue(SearchState.copy(
@@ -106,7 +106,7 @@ public final class DispatchLambda extends ofj implements eo8 {
             }
             case 3: { // case 3
 
-                i99.e0(payload);
+                ResultKt.throwOnFailure(payload);
                 // The callback fires only while the state is enabled.
                 if (((PanelViewModel) this.type).getState().enabled) {
                     ((rn8) this.continuation).c(
@@ -126,7 +126,7 @@ public final class DispatchLambda extends ofj implements eo8 {
             }
             case 4: { // case 4
 
-                i99.e0(payload);
+                ResultKt.throwOnFailure(payload);
                 // Lowercasing uses Locale.ROOT so the result is the same on every device locale. A
                 // Turkish locale, for example, would otherwise map "I" to a dotless i.
                 if (((EditState) this.type).getState().enabled) {
@@ -144,7 +144,7 @@ public final class DispatchLambda extends ofj implements eo8 {
 
                 // The second flag is true only for non-empty text while the state is not busy.
                 // Empty text always clears it.
-                i99.e0(payload);
+                ResultKt.throwOnFailure(payload);
                 ((EditState) this.continuation).setState(MenuState.copy(
                         ((EditState) this.continuation).getState(),
                         false,
@@ -158,7 +158,7 @@ public final class DispatchLambda extends ofj implements eo8 {
             }
             case 6: { // case 6
 
-                i99.e0(payload);
+                ResultKt.throwOnFailure(payload);
                 if (((ChipState) this.type).getState().ready) {
                     ((pn8) this.continuation).a();
                 }
@@ -168,7 +168,7 @@ public final class DispatchLambda extends ofj implements eo8 {
 
                 CharSequence text = (CharSequence) this.type;
 
-                i99.e0(payload);
+                ResultKt.throwOnFailure(payload);
                 // The validation result has three outcomes, and each one is handled below.
                 ParseResult parseResult = CodeValidator.validate(text.toString());
                 ChipViewState viewState;
@@ -190,7 +190,7 @@ public final class DispatchLambda extends ofj implements eo8 {
 
                 CharSequence text = (CharSequence) this.type;
 
-                i99.e0(payload);
+                ResultKt.throwOnFailure(payload);
                 // requiredLength is read from the current state on every call, so a changed length
                 // applies to the next input.
                 if (text.length() == ((TagEditor) this.continuation).getState().requiredLength) {
@@ -206,7 +206,7 @@ public final class DispatchLambda extends ofj implements eo8 {
 
                 CharSequence rawInput = (CharSequence) this.type;
 
-                i99.e0(payload);
+                ResultKt.throwOnFailure(payload);
                 // The error flag is set only for non-empty input that parse rejects with null.
                 // Empty input clears both the error and the value: "" gives error false and value
                 // null, while a rejected non-empty string gives error true and value null.
@@ -225,7 +225,7 @@ public final class DispatchLambda extends ofj implements eo8 {
 
                 CharSequence rawInput = (CharSequence) this.type;
 
-                i99.e0(payload);
+                ResultKt.throwOnFailure(payload);
                 // This applies the same rule as case 9, to ValueEditor instead.
                 ParsedValue validRange = ValueParser.parse(rawInput);
 
@@ -240,7 +240,7 @@ public final class DispatchLambda extends ofj implements eo8 {
             }
             case 11: { // case 11
 
-                i99.e0(payload);
+                ResultKt.throwOnFailure(payload);
 
                 k65 scope = (k65) this.type;
                 JobHolder holder = (JobHolder) this.continuation;
@@ -272,7 +272,7 @@ public final class DispatchLambda extends ofj implements eo8 {
 
                 Item jobItem = (Item) this.type;
 
-                i99.e0(payload);
+                ResultKt.throwOnFailure(payload);
                 // True only for a Marker whose index is not greater than the captured Marker's.
                 // For a captured index of 5: 3 gives true, 5 gives true, 6 gives false. Items that
                 // are not a Marker always give false.
@@ -282,14 +282,14 @@ public final class DispatchLambda extends ofj implements eo8 {
             }
             case 13: { // case 13
 
-                i99.e0(payload);
+                ResultKt.throwOnFailure(payload);
                 return ((Store) ((StoreOwner) this.type).store).fetch(null, (String) this.continuation, 0, null);
             }
             case 14: { // case 14
 
                 String timerInput = (String) this.type;
 
-                i99.e0(payload);
+                ResultKt.throwOnFailure(payload);
                 // Unparseable input (null) and values under minimumMinutes are ignored, and the
                 // timeout stays unchanged.
                 Long minutes = g9j.J0(timerInput);
@@ -306,7 +306,7 @@ public final class DispatchLambda extends ofj implements eo8 {
 
                 CharSequence originalText = (CharSequence) this.type;
 
-                i99.e0(payload);
+                ResultKt.throwOnFailure(payload);
 
                 // Mapper is built on every call but used only when the current selection is Keyed.
                 // Otherwise the state is untouched.
@@ -323,14 +323,14 @@ public final class DispatchLambda extends ofj implements eo8 {
             }
             case 16: { // case 16
 
-                i99.e0(payload);
+                ResultKt.throwOnFailure(payload);
                 return Host.handleUri((Host) this.type, (Uri) this.continuation);
             }
             case 17: { // case 17
 
                 CharSequence rawText = (CharSequence) this.type;
 
-                i99.e0(payload);
+                ResultKt.throwOnFailure(payload);
                 // Parses against the current state and replaces uiState with the result.
                 Content newContent = ContentParser.parse(rawText.toString(), ((Viewer) this.continuation).getState());
                 ((Viewer) this.continuation).uiState.setValue(newContent);
@@ -339,7 +339,7 @@ public final class DispatchLambda extends ofj implements eo8 {
             case 18: { // case 18
 
                 rn8 callback = (rn8) this.continuation;
-                i99.e0(payload);
+                ResultKt.throwOnFailure(payload);
                 // Ordinal 0 does nothing, 1 passes TRUE and 2 passes FALSE. Any other ordinal is
                 // reported and returns null.
                 int ordinal = ((Viewer) this.type).getState().mode.ordinal();
@@ -356,7 +356,7 @@ public final class DispatchLambda extends ofj implements eo8 {
                 return ysk.a;
             }
             case 19: { // case 19
-                i99.e0(payload);
+                ResultKt.throwOnFailure(payload);
                 if (((Toggler) this.type).getState().enabled) {
                     ((pn8) this.continuation).a();
                 }
@@ -364,7 +364,7 @@ public final class DispatchLambda extends ofj implements eo8 {
             }
             case 20: { // case 20
 
-                i99.e0(payload);
+                ResultKt.throwOnFailure(payload);
                 if (((Selector) this.type).getState().ready) {
                     ((pn8) this.continuation).a();
                 }
@@ -374,7 +374,7 @@ public final class DispatchLambda extends ofj implements eo8 {
 
                 CharSequence pinInput = (CharSequence) this.type;
 
-                i99.e0(payload);
+                ResultKt.throwOnFailure(payload);
                 String inputString = pinInput.toString();
                 // Only a ValidPin result sets the flag. Any other result clears it.
                 Object result = PinValidator.validate(inputString);
@@ -383,7 +383,7 @@ public final class DispatchLambda extends ofj implements eo8 {
             }
             case 22: { // case 22
 
-                i99.e0(payload);
+                ResultKt.throwOnFailure(payload);
                 SelectorState newState;
                 // Compares the captured string with the hash of the entered pin. A match logs,
                 // clears the locked state and lastActive, and then writes state. A mismatch only
@@ -405,7 +405,7 @@ public final class DispatchLambda extends ofj implements eo8 {
             }
             case 23: { // case 23
 
-                i99.e0(payload);
+                ResultKt.throwOnFailure(payload);
                 // A null from Q0 leaves s unchanged.
                 ListEntry firstEntry = (ListEntry) nc3.Q0((List) this.type);
                 if (firstEntry != null) {
@@ -416,7 +416,7 @@ public final class DispatchLambda extends ofj implements eo8 {
             case 24: { // case 24
 
                 List eventsBatch = (List) this.type;
-                i99.e0(payload);
+                ResultKt.throwOnFailure(payload);
 
                 AppLogger scope = (AppLogger) ((Host) this.continuation).logger;
                 // Logs only the batch size, not the events themselves.
@@ -424,7 +424,7 @@ public final class DispatchLambda extends ofj implements eo8 {
                 return ysk.a;
             }
             case 25: { // case 25
-                i99.e0(payload);
+                ResultKt.throwOnFailure(payload);
 
                 SyncSource sourceInstance = (SyncSource) this.type;
                 TaskScheduler scheduler = sourceInstance.scheduler;
@@ -434,7 +434,7 @@ public final class DispatchLambda extends ofj implements eo8 {
                 return ysk.a;
             }
             case 26: {
-                i99.e0(payload);
+                ResultKt.throwOnFailure(payload);
                 SettingsSnapshot prefs = (SettingsSnapshot) ((hdf) this.type).s;
                 boolean visible = (Boolean) ((hdf) this.type).T;
                 // The first write applies visible from the update, whatever prefs holds.
@@ -459,7 +459,7 @@ public final class DispatchLambda extends ofj implements eo8 {
                 return ysk.a;
             }
             case 27: { // case 27
-                i99.e0(payload);
+                ResultKt.throwOnFailure(payload);
                 String text = (String) this.type;
                 // Names the file with type inside the public Downloads directory. An existing file
                 // of that name is truncated and overwritten.
@@ -489,12 +489,12 @@ public final class DispatchLambda extends ofj implements eo8 {
                 }
             }
             case 28: { // case 28
-                i99.e0(payload);
+                ResultKt.throwOnFailure(payload);
                 ((rn8) this.type).c(((czj) this.continuation).e().U.toString());
                 return ysk.a;
             }
             default: { // default
-                i99.e0(payload);
+                ResultKt.throwOnFailure(payload);
                 // Handles case 29 and any index beyond 28.
                 if (((Flag) this.type).value) {
                     ((pn8) this.continuation).a();

@@ -27,7 +27,7 @@ public final class ExecuteUseCaseLambda extends ofj implements rn8 {
         switch (kind) {
             case 0:
                 {
-                    i99.e0(result);
+                    ResultKt.throwOnFailure(result);
                     // In this document eo8 is implemented by UpdateStateLambda, whose r casts
                     // these arguments to k65 and hy3. When upstream is such a lambda, the values
                     // passed here must have those types.
@@ -36,7 +36,7 @@ public final class ExecuteUseCaseLambda extends ofj implements rn8 {
                 }
             default:
                 {
-                    i99.e0(result);
+                    ResultKt.throwOnFailure(result);
                     upstream.r(context.state.current, context.handle);
                     return unit;
                 }

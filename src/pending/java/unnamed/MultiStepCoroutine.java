@@ -29,6 +29,7 @@ import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.collections.CollectionsKt;
+import kotlin.io.TextStreamsKt;
 
 // Several suspend lambdas merged into one class; stateIndex selects the body that runs.
 public final class MultiStepCoroutine extends ofj implements eo8 {
@@ -61,20 +62,20 @@ public final class MultiStepCoroutine extends ofj implements eo8 {
         try {
             switch (stateIndex) {
                 case 0: {
-                    i99.e0(result);
+                    ResultKt.throwOnFailure(result);
                     ((rn8) capturedArg).c(EmptyHelpers.wrap((Batch) receiver));
                     return ysk.a;
                 }
                 case 1: {
                     Prefs prefs = (Prefs) capturedArg;
-                    i99.e0(result);
+                    ResultKt.throwOnFailure(result);
                     // The text is stored through toString under ToggleSource.sourceKey.
                     prefs.put(ToggleSource.sourceKey, ((TextValue) receiver).toString());
                     return ysk.a;
                 }
                 case 2: {
                     Filter filter = (Filter) capturedArg;
-                    i99.e0(result);
+                    ResultKt.throwOnFailure(result);
                     MutableState holderState = ((Holder) receiver).state;
                     holderState.setValue(
                             ViewState.copy((ViewState) holderState.getValue(), null, !Intrinsics.areEqual(filter, Mode.DEFAULT), false, 5)
@@ -82,7 +83,7 @@ public final class MultiStepCoroutine extends ofj implements eo8 {
                     return ysk.a;
                 }
                 case 3: {
-                    i99.e0(result);
+                    ResultKt.throwOnFailure(result);
                     Outcome outcome = ((EventSource) receiver).latestOutcome();
                     rn8 emitter = (rn8) capturedArg;
                     // Only a Success outcome is emitted; any other outcome completes silently.
@@ -92,7 +93,7 @@ public final class MultiStepCoroutine extends ofj implements eo8 {
                     return ysk.a;
                 }
                 case 4: {
-                    i99.e0(result);
+                    ResultKt.throwOnFailure(result);
                     kzi targetMap = (kzi) capturedArg;
                     Iterable keyedItems = (Iterable) (Set) receiver;
 
@@ -111,7 +112,7 @@ public final class MultiStepCoroutine extends ofj implements eo8 {
                     return ysk.a;
                 }
                 case 5: {
-                    i99.e0(result);
+                    ResultKt.throwOnFailure(result);
                     // The action runs only when the toggle reads true at the moment this body
                     // runs.
                     if ((Boolean) ((Toggle) capturedArg).state.getValue()) {
@@ -123,7 +124,7 @@ public final class MultiStepCoroutine extends ofj implements eo8 {
                     // Runs the action in place on a new e2k whose a0 is derived from the scope's
                     // context, and returns whatever the action returns.
                     k65 scope = (k65) capturedArg;
-                    i99.e0(result);
+                    ResultKt.throwOnFailure(result);
                     a65 context = scope.i();
                     pn8 action = (pn8) receiver;
 
@@ -167,19 +168,19 @@ public final class MultiStepCoroutine extends ofj implements eo8 {
                 }
                 case 7: {
                     Settings settings = (Settings) capturedArg;
-                    i99.e0(result);
+                    ResultKt.throwOnFailure(result);
                     ((Sink) receiver).state.setValue(settings.value);
                     return ysk.a;
                 }
                 case 8: {
                     Selection selection = (Selection) capturedArg;
-                    i99.e0(result);
+                    ResultKt.throwOnFailure(result);
                     ((Editor) receiver).selection.setValue(selection);
                     return ysk.a;
                 }
                 case 9: {
                     Action action = (Action) capturedArg;
-                    i99.e0(result);
+                    ResultKt.throwOnFailure(result);
                     Effects effects = (Effects) receiver;
 
                     Command command;
@@ -209,7 +210,7 @@ public final class MultiStepCoroutine extends ofj implements eo8 {
                 }
                 case 10: {
                     Iterable empty = a17.s;
-                    i99.e0(result);
+                    ResultKt.throwOnFailure(result);
 
                     Context context = (Context) capturedArg;
                     // getIdentifier returns 0 when no "aboutlibraries" raw resource exists.
@@ -226,7 +227,7 @@ public final class MultiStepCoroutine extends ofj implements eo8 {
                         // On a read failure, the reader is handed to os7.p together with the error
                         // before the error is rethrown. On success it is closed directly.
                         try {
-                            jsonText = i99.c0(br);
+                            jsonText = TextStreamsKt.readText(br);
                         } catch (Throwable t) {
                             os7.p(br, t);
                             throw t;
@@ -341,7 +342,7 @@ public final class MultiStepCoroutine extends ofj implements eo8 {
                     return outcome;
                 }
                 case 11: {
-                    i99.e0(result);
+                    ResultKt.throwOnFailure(result);
                     k65 scope = (k65) capturedArg;
                     LifecycleComponent component = (LifecycleComponent) receiver;
                     t5b lifecycle = component.lifecycle;
@@ -357,13 +358,13 @@ public final class MultiStepCoroutine extends ofj implements eo8 {
                 }
                 case 12: {
                     File file = (File) capturedArg;
-                    i99.e0(result);
+                    ResultKt.throwOnFailure(result);
                     Context ctx = ((ContextHolder) receiver).context;
                     Launcher.launch(ctx, FileUris.uriFor(ctx, file));
                     return ysk.a;
                 }
                 case 13: {
-                    i99.e0(result);
+                    ResultKt.throwOnFailure(result);
                     ImageViewModel vm = (ImageViewModel) capturedArg;
                     ImageState image = ((ImageHolder) (ImageResult) receiver).image;
                     // The image is set before ready turns true, so anything reacting to ready
@@ -374,7 +375,7 @@ public final class MultiStepCoroutine extends ofj implements eo8 {
                     return ysk.a;
                 }
                 case 14: {
-                    i99.e0(result);
+                    ResultKt.throwOnFailure(result);
                     SsoLoginViewModel loginViewModel = (SsoLoginViewModel) capturedArg;
                     LoginResult loginResult = (LoginResult) receiver;
                     SessionHolder sessionHolder = loginViewModel.repository;
@@ -415,7 +416,7 @@ public final class MultiStepCoroutine extends ofj implements eo8 {
                     return ysk.a;
                 }
                 case 15: {
-                    i99.e0(result);
+                    ResultKt.throwOnFailure(result);
                     SsoEvent eventValue = ((SsoLoginViewModel) capturedArg).getUiState().event;
                     // Only a LoadedSuccess event reaches go8.h; any other event, or none, does
                     // nothing.
@@ -433,7 +434,7 @@ public final class MultiStepCoroutine extends ofj implements eo8 {
                 }
                 case 16: {
                     ArgPair pair = (ArgPair) capturedArg;
-                    i99.e0(result);
+                    ResultKt.throwOnFailure(result);
                     String text = (String) pair.first;
                     ImageState image = (ImageState) pair.second;
                     AlertHosts.createAlertComponent((Context) receiver, text);
@@ -441,7 +442,7 @@ public final class MultiStepCoroutine extends ofj implements eo8 {
                 }
                 case 17: {
                     String displayName = (String) capturedArg;
-                    i99.e0(result);
+                    ResultKt.throwOnFailure(result);
                     DialogHost dialogHost = (DialogHost) receiver;
                     Object serializerCompanion = StringResource.Companion;
                     // A null name becomes "" so that the title always has one format argument. The
@@ -459,7 +460,7 @@ public final class MultiStepCoroutine extends ofj implements eo8 {
                     return ysk.a;
                 }
                 case 18: {
-                    i99.e0(result);
+                    ResultKt.throwOnFailure(result);
                     // The listener is added on every run of this body, and the manager itself is
                     // returned instead of unit.
                     MediaManager manager = MediaManager.getInstance(((PlayerHolder) capturedArg).context);
@@ -471,7 +472,7 @@ public final class MultiStepCoroutine extends ofj implements eo8 {
                 // type is not handled.
                 case 19: {
                     rgf path = (rgf) receiver;
-                    i99.e0(result);
+                    ResultKt.throwOnFailure(result);
                     String mime = (String) capturedArg;
 
                     if (MimeChecks.isImage(mime)) {
@@ -531,7 +532,7 @@ public final class MultiStepCoroutine extends ofj implements eo8 {
                     return size;
                 }
                 case 20: {
-                    i99.e0(result);
+                    ResultKt.throwOnFailure(result);
                     Step step = (Step) capturedArg;
                     // Nothing changes unless the step is enabled and not locked. When it applies,
                     // only the step at index 0 ends up checked.
@@ -542,7 +543,7 @@ public final class MultiStepCoroutine extends ofj implements eo8 {
                 }
                 case 21: {
                     ArgPair timeRange = (ArgPair) capturedArg;
-                    i99.e0(result);
+                    ResultKt.throwOnFailure(result);
                     Duration duration = (Duration) timeRange.first;
                     Range range = (Range) timeRange.second;
                     o5j queue = ((Channel) receiver).queue;
@@ -557,7 +558,7 @@ public final class MultiStepCoroutine extends ofj implements eo8 {
                 // indices, 0 and 1.
                 case 22: {
                     // Debug helper: rewrites every fifth text message as @-mentions and records those mentions.
-                    i99.e0(result);
+                    ResultKt.throwOnFailure(result);
                     Database db = ((DbHolder) capturedArg).db;
                     SqlWriter rw1 = db.writer;
                     QualifiedName qn = (QualifiedName) receiver;
@@ -740,7 +741,7 @@ public final class MultiStepCoroutine extends ofj implements eo8 {
                 }
                 case 23: {
                     List itemsToSet = (List) capturedArg;
-                    i99.e0(result);
+                    ResultKt.throwOnFailure(result);
                     izi targetList = ((ItemStore) receiver).items;
                     // Replaces the whole content: the list is emptied first, then filled from the
                     // given list in its order.
@@ -749,7 +750,7 @@ public final class MultiStepCoroutine extends ofj implements eo8 {
                     return ysk.a;
                 }
                 case 24: {
-                    i99.e0(result);
+                    ResultKt.throwOnFailure(result);
                     Iterable items = (List) capturedArg;
                     ItemStore store = (ItemStore) receiver;
                     // Adds through ItemStore.addItem one at a time and keeps existing items,
@@ -760,7 +761,7 @@ public final class MultiStepCoroutine extends ofj implements eo8 {
                     return ysk.a;
                 }
                 case 25: {
-                    i99.e0(result);
+                    ResultKt.throwOnFailure(result);
                     j5j visible = (ayd) receiver;
                     Set defaults = Constants.defaults;
                     // The action runs only while the value reads true.
@@ -770,7 +771,7 @@ public final class MultiStepCoroutine extends ofj implements eo8 {
                     return ysk.a;
                 }
                 case 26: {
-                    i99.e0(result);
+                    ResultKt.throwOnFailure(result);
                     MentionComposer composer1 = (MentionComposer) ((ayd) capturedArg).getValue();
                     MentionState newState = (MentionState) receiver;
                     czj editor = composer1.editor;
@@ -792,7 +793,7 @@ public final class MultiStepCoroutine extends ofj implements eo8 {
                 }
                 case 27: {
                     Config config = (Config) capturedArg;
-                    i99.e0(result);
+                    ResultKt.throwOnFailure(result);
                     MutableState hostState = ((Host) receiver).state;
                     hostState.setValue(
                             MentionsState.copy((MentionsState) hostState.getValue(),
@@ -802,7 +803,7 @@ public final class MultiStepCoroutine extends ofj implements eo8 {
                 }
                 case 28: {
                     ArgPair pair2 = (ArgPair) capturedArg;
-                    i99.e0(result);
+                    ResultKt.throwOnFailure(result);
                     CharSequence text2 = (CharSequence) pair2.first;
                     long selection = ((p0k) pair2.second).a;
                     MentionComposer composer2 = (MentionComposer) receiver;
@@ -828,7 +829,7 @@ public final class MultiStepCoroutine extends ofj implements eo8 {
                 // their text rows keyed by the same ids.
                 default: {
                     // Debug helper: inserts synthetic text messages from up to five members with a valid client.
-                    i99.e0(result);
+                    ResultKt.throwOnFailure(result);
                     Database db29 = ((DbHolder) capturedArg).db;
                     SqlWriter writer29 = db29.writer;
                     QualifiedName qn29 = (QualifiedName) receiver;

@@ -40,7 +40,7 @@ public final class SuspendFirstEnabled extends ofj implements eo8 {
 
    @Override
    public final Object C(Object result) {
-      i99.e0(result);
+      ResultKt.throwOnFailure(result);
       if (this.$showOfflineError && this.$isOnline) {
          ArrayList featuresEnabled = this.$featuresEnabled;
          int size = featuresEnabled.size();

@@ -21,14 +21,14 @@ public final class SyncCoroutine extends ofj implements eo8 {
     public final Object C(Object result) {
         switch (this.caseIndex) {
             case 0: {
-                i99.e0(result);
+                ResultKt.throwOnFailure(result);
 
                 k65 scope = kwl.a(this.viewModel);
                 nfk.J(scope, null, null, new ClientTask(this.viewModel, null, 3), 3);
                 return ysk.a;
             }
             case 1: {
-                i99.e0(result);
+                ResultKt.throwOnFailure(result);
 
                 ClientViewModel viewModel = this.viewModel;
                 // No SyncTask is launched while the status is BusyStatus.
@@ -44,7 +44,7 @@ public final class SyncCoroutine extends ofj implements eo8 {
                 return ysk.a;
             }
             default:
-                i99.e0(result);
+                ResultKt.throwOnFailure(result);
                 // Resets the status to IdleStatus.
                 this.viewModel.setState(ClientState.copy(this.viewModel.getState(), false, IdleStatus.INSTANCE, 1));
                 return ysk.a;

@@ -32,7 +32,7 @@ public final class UpdateStateLambda extends ofj implements eo8 {
         switch (kind) {
             case 0:
                 {
-                    i99.e0(result);
+                    ResultKt.throwOnFailure(result);
                     JobState backgroundJob = task.backgroundJob;
                     // The idle check uses equals and runs before the instanceof tests, so a job
                     // equal to IdleJobState always maps to IdleUiState. A null backgroundJob
@@ -56,7 +56,7 @@ public final class UpdateStateLambda extends ofj implements eo8 {
                 }
             default:
                 {
-                    i99.e0(result);
+                    ResultKt.throwOnFailure(result);
                     JobState backgroundJob = task.backgroundJob;
                     if (backgroundJob.equals(idleJobState)) {
                         state.setValue(idleUiState);

@@ -69,7 +69,7 @@ public final class ViewModelAction extends ofj implements eo8 {
       switch (this.index) {
          case 0: {
             SsoSession session = (SsoSession) this.L$0;
-            i99.e0(result);
+            ResultKt.throwOnFailure(result);
             viewModel.session = session;
             // Mask 5 keeps the first and third fields from the current state, so only the flow
             // state (reset to default) and the fourth field (true) change.
@@ -79,7 +79,7 @@ public final class ViewModelAction extends ofj implements eo8 {
          }
          case 1: {
             CharSequence code = (CharSequence) this.L$0;
-            i99.e0(result);
+            ResultKt.throwOnFailure(result);
             // typing resets the flow state unless a login is in progress
             if (!Intrinsics.areEqual(viewModel.getUiState().flowState, LoadingFlowState.INSTANCE)) {
                viewModel.updateFlowState(DefaultFlowState.INSTANCE);
@@ -91,7 +91,7 @@ public final class ViewModelAction extends ofj implements eo8 {
          }
          default: {
             SsoCodeInput input = (SsoCodeInput) this.L$0;
-            i99.e0(result);
+            ResultKt.throwOnFailure(result);
             SsoLoginViewModel model = this.viewModel;
             model.ssoCodeState.update(new TextInputUpdate(input.text, input.selection, true));
             String ssoCode = input.code;
