@@ -62,7 +62,7 @@ public final class ComposableLambdaDispatcher implements hn8 {
                         xh8.g0(dgh.m0, composer, composed);
                         androidx.compose.ui.graphics.painter.Painter playIcon = ae8.X(2131231134, 0, composer);
                         long darkColor = CommonHelpers.readColorScheme(null, composer, 1).d;
-                        sq9.b(playIcon, null, s42.f(composer, ModifierCompanion.INSTANCE, 12.0f), darkColor, composer, 56, 0);
+                        IconKt.Icon(playIcon, null, s42.f(composer, ModifierCompanion.INSTANCE, 12.0f), darkColor, composer, 56, 0);
                         composer.q(true);
                         // Closes the group opened by a0 at the start of the selected branch.
                         composer.q(false);
@@ -279,7 +279,7 @@ public final class ComposableLambdaDispatcher implements hn8 {
                         composer.k0(modifierProvider);
                     }
                     Modifier2 chevronModifier = d0c.u(ModifierCompanion.INSTANCE, (rm8) modifierProvider);
-                    sq9.b(arrowIcon, null, chevronModifier, 0L, composer, 56, 8);
+                    IconKt.Icon(arrowIcon, null, chevronModifier, 0L, composer, 56, 8);
                 } else {
                     composer.U();
                 }
@@ -330,13 +330,13 @@ public final class ComposableLambdaDispatcher implements hn8 {
                         composer.a0(-1215763919);
                         androidx.compose.ui.graphics.painter.Painter informationIcon = ae8.X(2131231327, 0, composer);
                         long onSecondarySurfaceColor = CommonHelpers.readColorScheme(null, composer, 1).h;
-                        sq9.b(informationIcon, null, s42.f(composer, ModifierCompanion.INSTANCE, 20f), onSecondarySurfaceColor, composer, 56, 0);
+                        IconKt.Icon(informationIcon, null, s42.f(composer, ModifierCompanion.INSTANCE, 20f), onSecondarySurfaceColor, composer, 56, 0);
                         composer.q(false);
                     } else if (kind.equals(ErrorIconKind.INSTANCE)) {
                         composer.a0(-1215419602);
                         androidx.compose.ui.graphics.painter.Painter errorIcon = ae8.X(2131231139, 0, composer);
                         long errorColor = CommonHelpers.readColorScheme(null, composer, 1).p;
-                        sq9.b(errorIcon, null, s42.f(composer, ModifierCompanion.INSTANCE, 20f), errorColor, composer, 56, 0);
+                        IconKt.Icon(errorIcon, null, s42.f(composer, ModifierCompanion.INSTANCE, 20f), errorColor, composer, 56, 0);
                         composer.q(false);
                     } else {
                         throw CommonUtils.f(-39232827, composer, false);
@@ -379,7 +379,7 @@ public final class ComposableLambdaDispatcher implements hn8 {
                     androidx.compose.ui.graphics.painter.Painter icon = ae8.X(resId, 0, composer);
                     long color = BoxedColor.d;
                     Modifier2 modifier = xqi.m(ModifierCompanion.INSTANCE, 40f);
-                    sq9.b(icon, null, modifier, color, composer, 3512, 0);
+                    IconKt.Icon(icon, null, modifier, color, composer, 3512, 0);
                 } else {
                     composer.U();
                 }

@@ -78,7 +78,7 @@ public final class ComposeContentLambda10 implements en8 {
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     // Cases 4 to 8 differ only in the drawable resource and which style colour is
                     // used as the tint.
-                    sq9.b(ae8.X(2131231143, 0, composer), null, null, CommonHelpers.resolveTextStyle(null, composer, 1).x, composer, 56, 4);
+                    IconKt.Icon(ae8.X(2131231143, 0, composer), null, null, CommonHelpers.resolveTextStyle(null, composer, 1).x, composer, 56, 4);
                 } else {
                     composer.U();
                 }
@@ -88,7 +88,7 @@ public final class ComposeContentLambda10 implements en8 {
                 vo8 composer = (vo8) obj;
                 int changed = (Integer) obj2;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    sq9.b(ae8.X(2131231169, 0, composer), null, null, CommonHelpers.resolveTextStyle(null, composer, 1).x, composer, 56, 4);
+                    IconKt.Icon(ae8.X(2131231169, 0, composer), null, null, CommonHelpers.resolveTextStyle(null, composer, 1).x, composer, 56, 4);
                 } else {
                     composer.U();
                 }
@@ -98,7 +98,7 @@ public final class ComposeContentLambda10 implements en8 {
                 vo8 composer = (vo8) obj;
                 int changed = (Integer) obj2;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    sq9.b(ae8.X(2131231229, 0, composer), null, null, CommonHelpers.resolveTextStyle(null, composer, 1).x, composer, 56, 4);
+                    IconKt.Icon(ae8.X(2131231229, 0, composer), null, null, CommonHelpers.resolveTextStyle(null, composer, 1).x, composer, 56, 4);
                 } else {
                     composer.U();
                 }
@@ -108,7 +108,7 @@ public final class ComposeContentLambda10 implements en8 {
                 vo8 composer = (vo8) obj;
                 int changed = (Integer) obj2;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    sq9.b(ae8.X(2131231161, 0, composer), null, null, CommonHelpers.resolveTextStyle(null, composer, 1).h, composer, 56, 4);
+                    IconKt.Icon(ae8.X(2131231161, 0, composer), null, null, CommonHelpers.resolveTextStyle(null, composer, 1).h, composer, 56, 4);
                 } else {
                     composer.U();
                 }
@@ -120,7 +120,7 @@ public final class ComposeContentLambda10 implements en8 {
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     // Case 8 repeats case 7 exactly, so changing one slot's icon does not change
                     // the other.
-                    sq9.b(ae8.X(2131231161, 0, composer), null, null, CommonHelpers.resolveTextStyle(null, composer, 1).h, composer, 56, 4);
+                    IconKt.Icon(ae8.X(2131231161, 0, composer), null, null, CommonHelpers.resolveTextStyle(null, composer, 1).h, composer, 56, 4);
                 } else {
                     composer.U();
                 }
@@ -221,7 +221,7 @@ public final class ComposeContentLambda10 implements en8 {
                 vo8 composer = (vo8) obj;
                 int changed = (Integer) obj2;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    sq9.b(ae8.X(2131231145, 0, composer), bf8.k0(2131886534, composer), null, 0L, composer, 8, 12);
+                    IconKt.Icon(ae8.X(2131231145, 0, composer), bf8.k0(2131886534, composer), null, 0L, composer, 8, 12);
                 } else {
                     composer.U();
                 }
@@ -236,7 +236,7 @@ public final class ComposeContentLambda10 implements en8 {
                     // Called before the padded icon below; cases 19 to 21 share this shape and
                     // differ only in the drawable resource.
                     vw0.w(composer, composer);
-                    sq9.b(painter, null, Cursors.paddingAll(16.0F, composer, wjm.N(ModifierCompanion.INSTANCE, 4.0F, 0.0F, 16.0F, 0.0F, 10)), tint, composer, 56, 0);
+                    IconKt.Icon(painter, null, Cursors.paddingAll(16.0F, composer, wjm.N(ModifierCompanion.INSTANCE, 4.0F, 0.0F, 16.0F, 0.0F, 10)), tint, composer, 56, 0);
                 } else {
                     composer.U();
                 }
@@ -249,7 +249,7 @@ public final class ComposeContentLambda10 implements en8 {
                     androidx.compose.ui.graphics.painter.Painter painter = ae8.X(2131231111, 0, composer);
                     long tint = CommonHelpers.resolveTextStyle(null, composer, 1).z;
                     vw0.w(composer, composer);
-                    sq9.b(painter, null, Cursors.paddingAll(16.0F, composer, wjm.N(ModifierCompanion.INSTANCE, 4.0F, 0.0F, 16.0F, 0.0F, 10)), tint, composer, 56, 0);
+                    IconKt.Icon(painter, null, Cursors.paddingAll(16.0F, composer, wjm.N(ModifierCompanion.INSTANCE, 4.0F, 0.0F, 16.0F, 0.0F, 10)), tint, composer, 56, 0);
                 } else {
                     composer.U();
                 }
@@ -262,7 +262,7 @@ public final class ComposeContentLambda10 implements en8 {
                     androidx.compose.ui.graphics.painter.Painter painter = ae8.X(2131231097, 0, composer);
                     long tint = CommonHelpers.resolveTextStyle(null, composer, 1).z;
                     vw0.w(composer, composer);
-                    sq9.b(painter, null, Cursors.paddingAll(16.0F, composer, wjm.N(ModifierCompanion.INSTANCE, 4.0F, 0.0F, 16.0F, 0.0F, 10)), tint, composer, 56, 0);
+                    IconKt.Icon(painter, null, Cursors.paddingAll(16.0F, composer, wjm.N(ModifierCompanion.INSTANCE, 4.0F, 0.0F, 16.0F, 0.0F, 10)), tint, composer, 56, 0);
                 } else {
                     composer.U();
                 }
@@ -365,7 +365,7 @@ public final class ComposeContentLambda10 implements en8 {
                     xh8.g0(dgh.s0, composer, compositeKey2);
                     xh8.b0(composer);
                     xh8.g0(dgh.m0, composer, materialize2);
-                    sq9.b(ae8.X(2131231270, 0, composer), null, null, 0L, composer, 56, 12);
+                    IconKt.Icon(ae8.X(2131231270, 0, composer), null, null, 0L, composer, 56, 12);
                     composer.q(true);
                 } else {
                     composer.U();
@@ -400,7 +400,7 @@ public final class ComposeContentLambda10 implements en8 {
                     xh8.g0(dgh.s0, composer, compositeKey3);
                     xh8.b0(composer);
                     xh8.g0(dgh.m0, composer, materialize3);
-                    sq9.b(ae8.X(2131231292, 0, composer), bf8.k0(2131886561, composer), null, ((TypographyValue) composer.j(LocalKeys.colors)).v, composer, 8, 4);
+                    IconKt.Icon(ae8.X(2131231292, 0, composer), bf8.k0(2131886561, composer), null, ((TypographyValue) composer.j(LocalKeys.colors)).v, composer, 8, 4);
                     composer.q(true);
                 } else {
                     composer.U();

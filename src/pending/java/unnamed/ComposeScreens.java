@@ -538,7 +538,7 @@ public abstract class ComposeScreens {
             long tint = ((ThemeColors) composer.j(ThemeLocals.colors)).hintText;
             // The arrow gets a 4-unit top inset and is rotated by the animated angle passed in,
             // e.g. 180 while the menu is open.
-            sq9.b(arrowIcon, null, ij8.g0(wjm.N(ModifierCompanion.INSTANCE, 0.0F, 4.0F, 0.0F, 0.0F, 13), rotation), tint, composer, 56, 0);
+            IconKt.Icon(arrowIcon, null, ij8.g0(wjm.N(ModifierCompanion.INSTANCE, 0.0F, 4.0F, 0.0F, 0.0F, 13), rotation), tint, composer, 56, 0);
             composer.q(true);
         } else {
             composer.U();

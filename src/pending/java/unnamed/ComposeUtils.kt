@@ -359,7 +359,7 @@ public abstract class ComposeUtils {
                 }
                 composer.j(hyj.d) as o7m
                 // The icon is drawn at 16 by 16 and then the caller's modifier is chained on.
-                sq9.b(painter, contentDescription, xqi.m(modifier, 16.0f).E(modifier), 0L, composer, 8, 8)
+                IconKt.Icon(painter, contentDescription, xqi.m(modifier, 16.0f).E(modifier), 0L, composer, 8, 8)
             } else {
                 composer.U()
             }

@@ -3859,7 +3859,7 @@ object MiscHelpers {
                 cached = qcj(offsetX, offsetY, shiftByFullSize)
                 composer.k0(cached)
             }
-            sq9.b(painter, "", t4g.F(sized, cached as rm8), tint, composer, (dirty shr 6 and 0x1c00) or 0x38, 0)
+            IconKt.Icon(painter, "", t4g.F(sized, cached as rm8), tint, composer, (dirty shr 6 and 0x1c00) or 0x38, 0)
         } else {
             composer.U()
         }

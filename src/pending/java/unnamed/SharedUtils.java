@@ -511,7 +511,7 @@ public abstract class SharedUtils {
                     z8m.D(dxf.w(d70.w(clippedIcon, false, null, null, (pm8) rememberedLongClick, 15), xa8.v(null, composer, 1).w, shape), 1.0F,
                     zf2.m(composer, null, composer, 1).T, shape));
             // The selected state chooses between two drawable resources for the icon.
-            sq9.b(ae8.X(selected ? 2131231253 : 2131231147, 0, composer), null, iconModifier, xa8.v(null, composer, 1).x, composer, 56, 0);
+            IconKt.Icon(ae8.X(selected ? 2131231253 : 2131231147, 0, composer), null, iconModifier, xa8.v(null, composer, 1).x, composer, 56, 0);
             composer.q(true);
         } else {
             composer.U();
