@@ -3,14 +3,14 @@ package unnamed;
 import java.io.Serializable;
 
 public final class SynchronizedLazy implements bwa, Serializable {
-   public pn8 initializer;
+   public pm8 initializer;
    /**
     * Volatile so the unlocked fast path sees a fully published value.
     */
    public volatile Object _value;
    public final Object lock;
 
-   public SynchronizedLazy(pn8 initializer) {
+   public SynchronizedLazy(pm8 initializer) {
       this.initializer = initializer;
       this._value = j4i.Y;
       this.lock = this;
@@ -34,7 +34,7 @@ public final class SynchronizedLazy implements bwa, Serializable {
          // Checked again under the lock so the initializer runs at most once when threads race.
          result = this._value;
          if (result == uninitialized) {
-            pn8 initializer = this.initializer;
+            pm8 initializer = this.initializer;
             initializer.getClass();
             result = initializer.a();
             this._value = result;

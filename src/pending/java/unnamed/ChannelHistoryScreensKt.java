@@ -60,7 +60,7 @@ public abstract class ChannelHistoryScreensKt {
                 nameRemembered = new ArityLambda(13);
                 composer.k0(nameRemembered);
             }
-            j5j pendingName = (ayd) Remember.rememberState(inputs, (pn8) nameRemembered, composer, 48);
+            j5j pendingName = (ayd) Remember.rememberState(inputs, (pm8) nameRemembered, composer, 48);
             SelectedChannel selectedChannel = scope.navigator.getSelectedChannel();
             ConversationListRef noRef = null;
             String nameKey;
@@ -113,7 +113,7 @@ public abstract class ChannelHistoryScreensKt {
                 composer.k0(dialogAction);
                 dialogRemembered = dialogAction;
             }
-            pn8 dialogSelect = (pn8) dialogRemembered;
+            pm8 dialogSelect = (pm8) dialogRemembered;
             ChannelHistoryNavigator navigator = scope.navigator;
             boolean backChanged = composer.h(navigator);
             Object backRemembered = composer.M();
@@ -124,7 +124,7 @@ public abstract class ChannelHistoryScreensKt {
                 composer.k0(backAction);
                 backRemembered = backAction;
             }
-            CoroutineUtil.launchEffect(titleRes, viewHistory, dialogSelect, (pn8) backRemembered, null, false, composer, 0, 48);
+            CoroutineUtil.launchEffect(titleRes, viewHistory, dialogSelect, (pm8) backRemembered, null, false, composer, 0, 48);
         } else {
             composer.U();
         }

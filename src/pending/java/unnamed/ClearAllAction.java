@@ -3,15 +3,15 @@ package unnamed;
 /**
  * Both case indexes behave identically, so caseIndex never changes the outcome.
  */
-public final class ClearAllAction implements pn8 {
+public final class ClearAllAction implements pm8 {
     // selects which of the merged lambda bodies this instance runs
     public final int caseIndex;
     public final ComposerHolder holder;
-    public final pn8 onDone;
+    public final pm8 onDone;
     public final boolean resetTimer;
     public final InputResetter resetter;
 
-    public ClearAllAction(ComposerHolder holder, pn8 callback, boolean resetTimer, InputResetter resetter, int caseIndex) {
+    public ClearAllAction(ComposerHolder holder, pm8 callback, boolean resetTimer, InputResetter resetter, int caseIndex) {
         this.caseIndex = caseIndex;
         this.holder = holder;
         this.onDone = callback;

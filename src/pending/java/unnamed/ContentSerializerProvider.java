@@ -6,7 +6,7 @@ import java.lang.annotation.Annotation;
  * One provider type serves many serializers, and the kind fixed at construction picks which one
  * a() builds. Every sph branch builds a new instance on each call.
  */
-public final class ContentSerializerProvider implements pn8 {
+public final class ContentSerializerProvider implements pm8 {
     public final int kind;
 
     public ContentSerializerProvider(int kind) {

@@ -27,10 +27,10 @@ public final class DependencyFactory implements mt7 {
    @Override
    public final Object a() {
       int id = this.id;
-      pn8 fourth = this.fourthProvider;
+      pm8 fourth = this.fourthProvider;
       n8g third = this.thirdProvider;
       n8g second = this.secondProvider;
-      pn8 first = this.firstProvider;
+      pm8 first = this.firstProvider;
       // In most cases all four providers are resolved first, in order. Each value is then
       // null-checked with getClass() before anything is constructed.
       switch(id) {

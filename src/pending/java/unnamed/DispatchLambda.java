@@ -160,7 +160,7 @@ public final class DispatchLambda extends ofj implements eo8 {
 
                 ResultKt.throwOnFailure(payload);
                 if (((ChipState) this.type).getState().ready) {
-                    ((pn8) this.continuation).a();
+                    ((pm8) this.continuation).a();
                 }
                 return ysk.a;
             }
@@ -358,7 +358,7 @@ public final class DispatchLambda extends ofj implements eo8 {
             case 19: { // case 19
                 ResultKt.throwOnFailure(payload);
                 if (((Toggler) this.type).getState().enabled) {
-                    ((pn8) this.continuation).a();
+                    ((pm8) this.continuation).a();
                 }
                 return ysk.a;
             }
@@ -366,7 +366,7 @@ public final class DispatchLambda extends ofj implements eo8 {
 
                 ResultKt.throwOnFailure(payload);
                 if (((Selector) this.type).getState().ready) {
-                    ((pn8) this.continuation).a();
+                    ((pm8) this.continuation).a();
                 }
                 return ysk.a;
             }
@@ -497,7 +497,7 @@ public final class DispatchLambda extends ofj implements eo8 {
                 ResultKt.throwOnFailure(payload);
                 // Handles case 29 and any index beyond 28.
                 if (((Flag) this.type).value) {
-                    ((pn8) this.continuation).a();
+                    ((pm8) this.continuation).a();
                 }
                 return ysk.a;
             }
@@ -683,7 +683,7 @@ public final class DispatchLambda extends ofj implements eo8 {
                 return lambda;
             }
             case 6:
-                return new DispatchLambda((ChipState) this.type, (pn8) this.continuation, completion, 6);
+                return new DispatchLambda((ChipState) this.type, (pm8) this.continuation, completion, 6);
             case 7: {
                 DispatchLambda lambda = new DispatchLambda((ChipState) this.continuation, completion, 7);
                 lambda.type = input;
@@ -736,9 +736,9 @@ public final class DispatchLambda extends ofj implements eo8 {
             case 18:
                 return new DispatchLambda((Viewer) this.type, (rn8) this.continuation, completion, 18);
             case 19:
-                return new DispatchLambda((Toggler) this.type, (pn8) this.continuation, completion, 19);
+                return new DispatchLambda((Toggler) this.type, (pm8) this.continuation, completion, 19);
             case 20:
-                return new DispatchLambda((Selector) this.type, (pn8) this.continuation, completion, 20);
+                return new DispatchLambda((Selector) this.type, (pm8) this.continuation, completion, 20);
             case 21: {
                 DispatchLambda lambda = new DispatchLambda((Selector) this.continuation, completion, 21);
                 lambda.type = input;
@@ -769,7 +769,7 @@ public final class DispatchLambda extends ofj implements eo8 {
                 return new DispatchLambda((rn8) this.type, (czj) this.continuation, completion, 28);
             // Any unmatched index becomes case 29, which C and r handle in their default branches.
             default:
-                return new DispatchLambda((Flag) this.type, (pn8) this.continuation, completion, 29);
+                return new DispatchLambda((Flag) this.type, (pm8) this.continuation, completion, 29);
         }
     }
 

@@ -426,7 +426,7 @@ public final class DispatchingFunction implements rn8 {
             case 8: {
                 JobLauncher viewModel = (JobLauncher) captureA;
                 CallScreen session = (CallScreen) captureB;
-                pn8 context = (pn8) captureC;
+                pm8 context = (pm8) captureC;
                 boolean allowed = (Boolean) arg;
                 // viewModel.clear() runs on every call, before the closing check, whatever the
                 // permission result.
@@ -465,7 +465,7 @@ public final class DispatchingFunction implements rn8 {
 
             case 10: {
                 ComposerHolder contentDescription = (ComposerHolder) captureA;
-                pn8 context = (pn8) captureB;
+                pm8 context = (pm8) captureB;
                 j5j focused = (j5j) captureC;
 
                 Boolean isEnter = (Boolean) arg;
@@ -708,7 +708,7 @@ public final class DispatchingFunction implements rn8 {
             case 19: {
                 ContactDetail contactDetail = (ContactDetail) captureA;
                 String contentDescription = (String) captureB;
-                pn8 onClearText = (pn8) captureC;
+                pm8 onClearText = (pm8) captureC;
 
                 SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) arg;
 
@@ -813,7 +813,7 @@ public final class DispatchingFunction implements rn8 {
 
             case 22: {
                 go8 phoneLinkViewModel = (go8) captureB;
-                pn8 onClearCallback = (pn8) captureC;
+                pm8 onClearCallback = (pm8) captureC;
                 rn8 onPhoneLinkVerified = (rn8) captureA;
                 LinkEvent it = (LinkEvent) arg;
                 // Pending events forward value, detail and extra to phoneLinkViewModel.h. Done

@@ -16,10 +16,10 @@ public final class InputBarContent implements eo8 {
     public final l86 density;
     public final ewc viewModel;
     public final boolean canReply;
-    public final pn8 onDismiss;
+    public final pm8 onDismiss;
     public final ColorSet headerContent;
     public final hdg scaffoldState;
-    public final pn8 onSend;
+    public final pm8 onSend;
     public final boolean isCompact;
     public final dh8 colors;
     public final boolean showsBanner;
@@ -28,15 +28,15 @@ public final class InputBarContent implements eo8 {
     public final boolean hasReply;
     public final Context context;
     public final eo8 contentLambda;
-    public final pn8 onAction;
+    public final pm8 onAction;
     public final rn8 onItemClick;
-    public final pn8 onLongPress;
+    public final pm8 onLongPress;
     public final List actions;
     public final ayd scrollOffset;
     public final rn8 onCancel;
     public final rn8 onSubmit;
-    public final pn8 onBack;
-    public final pn8 onClose;
+    public final pm8 onBack;
+    public final pm8 onClose;
     public final ayd flagState;
     public final List attachments;
     public final rn8 onRemove;
@@ -46,12 +46,12 @@ public final class InputBarContent implements eo8 {
      */
     public InputBarContent(twc editorState, ex scrollState, boolean hideContent,
             boolean showLoading, l86 density, ewc viewModel, boolean canReply,
-            pn8 onDismiss, ColorSet headerContent, hdg scaffoldState,
-            pn8 onSend, boolean isCompact, dh8 colors, boolean showsBanner,
+            pm8 onDismiss, ColorSet headerContent, hdg scaffoldState,
+            pm8 onSend, boolean isCompact, dh8 colors, boolean showsBanner,
             ayd inputFocusFlag, List items, boolean hasReply, Context context,
-            eo8 contentLambda, pn8 onAction, rn8 onItemClick,
-            pn8 onLongPress, List actions, ayd scrollOffset, rn8 onCancel,
-            rn8 onSubmit, pn8 onBack, pn8 onClose, ayd flagState,
+            eo8 contentLambda, pm8 onAction, rn8 onItemClick,
+            pm8 onLongPress, List actions, ayd scrollOffset, rn8 onCancel,
+            rn8 onSubmit, pm8 onBack, pm8 onClose, ayd flagState,
             ListBuilder attachments, rn8 onRemove) {
         this.editorState = editorState;
         this.scrollState = scrollState;
@@ -192,8 +192,8 @@ public final class InputBarContent implements eo8 {
 
             boolean editorHiddenAgain = editorA.b();
             boolean canReplyFlag = this.canReply;
-            pn8 dismissFn = this.onDismiss;
-            pn8 sendFn = this.onSend;
+            pm8 dismissFn = this.onDismiss;
+            pm8 sendFn = this.onSend;
             boolean isCompactFlag = this.isCompact;
             dh8 colorsRef = this.colors;
             boolean showsBannerFlag = this.showsBanner;
@@ -246,7 +246,7 @@ public final class InputBarContent implements eo8 {
                     colorsRef,
                     dismissFn,
                     showsBannerFlag,
-                    (pn8) confirmObj,
+                    (pm8) confirmObj,
                     composer,
                     196608
                 );
@@ -304,7 +304,7 @@ public final class InputBarContent implements eo8 {
                     composer.k0(fObj);
                 }
 
-                pn8 showKeyboardFn = (pn8) fObj;
+                pm8 showKeyboardFn = (pm8) fObj;
 
                 opd waitModifier = gui.e(fill, 1.0F);
                 vxl.b(48, 0, showKeyboardFn, composer, waitModifier);
@@ -393,7 +393,7 @@ public final class InputBarContent implements eo8 {
 
             j5j attachState = (j5j) attachObj;
             Object hasReplyObj = composer.M();
-            pn8 onAction = this.onAction;
+            pm8 onAction = this.onAction;
 
             if (hasReplyObj == registry) {
                 hasReplyObj = y69.Y(new sn0(ewcState, onAction, itemsState, 25));
@@ -479,7 +479,7 @@ public final class InputBarContent implements eo8 {
                 composer.k0(longPressObj);
             }
 
-            pn8 longPressFn = (pn8) longPressObj;
+            pm8 longPressFn = (pm8) longPressObj;
             // The long-press handler and the after-layout hook are chained onto bannerModifier, so
             // bwc.a gets the same width rule as the row box.
             opd rowCombinedModifier = oq.U(bannerModifier, new ts7(isEditFlag, longPressFn, 1));
@@ -517,12 +517,12 @@ public final class InputBarContent implements eo8 {
                 composer.k0(toggleObj);
             }
 
-            pn8 onToggleFn = (pn8) toggleObj;
+            pm8 onToggleFn = (pm8) toggleObj;
 
-            pn8 toggleInputSizeFn = (pn8) toggleInputSize;
-            pn8 clearReplyFn = (pn8) clearReply;
-            pn8 cancelEditFn = (pn8) cancelEdit;
-            pn8 onInputFocusedFn = (pn8) onInputFocused;
+            pm8 toggleInputSizeFn = (pm8) toggleInputSize;
+            pm8 clearReplyFn = (pm8) clearReply;
+            pm8 cancelEditFn = (pm8) cancelEdit;
+            pm8 onInputFocusedFn = (pm8) onInputFocused;
 
             // These have no change keys because pendingFirst and pendingSecond keep one identity,
             // so the wrappers are built once.
@@ -554,7 +554,7 @@ public final class InputBarContent implements eo8 {
                 composer.k0(scrollObj);
             }
 
-            pn8 onScrollFn = (pn8) scrollObj;
+            pm8 onScrollFn = (pm8) scrollObj;
 
             boolean changed10 = composer.g(canReplyFlag);
             Object removeObj = composer.M();
@@ -583,7 +583,7 @@ public final class InputBarContent implements eo8 {
                 composer.k0(closeObj);
             }
 
-            pn8 onLoadingCloseFn = (pn8) closeObj;
+            pm8 onLoadingCloseFn = (pm8) closeObj;
 
             // qwc.h is shifted up three bits and bit 15 is set; for example, h = 1 gives 8 | 32768
             // = 32776.
@@ -670,7 +670,7 @@ public final class InputBarContent implements eo8 {
                     composer.k0(expandedConfirmObj);
                 }
 
-                pn8 onLongPressFn2 = (pn8) expandedConfirmObj;
+                pm8 onLongPressFn2 = (pm8) expandedConfirmObj;
 
                 cci.n(
                     titleText,
@@ -795,7 +795,7 @@ public final class InputBarContent implements eo8 {
                     composer.k0(fObj2);
                 }
 
-                pn8 onClearReplyFn2 = (pn8) fObj2;
+                pm8 onClearReplyFn2 = (pm8) fObj2;
 
                 // t17 is built on every pass, not cached. It gets the same showLoading, density
                 // and scroll state that picked the offset.
@@ -817,7 +817,7 @@ public final class InputBarContent implements eo8 {
                 composer.k0(attachMainObj);
             }
 
-            pn8 overlayOnClearReply = (pn8) attachMainObj;
+            pm8 overlayOnClearReply = (pm8) attachMainObj;
 
             i7c.i(showAttachmentsCopy, overlayOnClearReply, composer, 0, 0);
 
@@ -831,7 +831,7 @@ public final class InputBarContent implements eo8 {
                 composer.k0(onCloseResultCallback);
             }
 
-            pn8 overlayOnClose = (pn8) onCloseResultCallback;
+            pm8 overlayOnClose = (pm8) onCloseResultCallback;
 
             i7c.i(showFinalOutput, overlayOnClose, composer, 0, 0);
 
@@ -846,7 +846,7 @@ public final class InputBarContent implements eo8 {
                 composer.k0(editDescResult);
             }
 
-            pn8 overlayOnErrorClose = (pn8) editDescResult;
+            pm8 overlayOnErrorClose = (pm8) editDescResult;
 
             i7c.i(showErrorOrLoading, overlayOnErrorClose, composer, 0, 0);
 
@@ -858,7 +858,7 @@ public final class InputBarContent implements eo8 {
                 composer.k0(dismissResult);
             }
 
-            pn8 overlayOnDismiss = (pn8) dismissResult;
+            pm8 overlayOnDismiss = (pm8) dismissResult;
 
             i7c.i(canReplyFlag, overlayOnDismiss, composer, 0, 0);
 

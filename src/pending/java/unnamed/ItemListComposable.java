@@ -18,15 +18,15 @@ public final class ItemListComposable implements ho8 {
    public final rn8 $onClick;
    public final rn8 $onDeleteClick;
    public final rn8 $onLongClick;
-   public final pn8 $title;
-   public final pn8 $subTitle;
-   public final pn8 $rightButtons;
+   public final pm8 $title;
+   public final pm8 $subTitle;
+   public final pm8 $rightButtons;
    public final String $subTitleString;
    public final boolean $isEnabled;
    public final ktf $colorsScheme;
 
    public ItemListComposable(List entries, List allEntries, UploadOptions selectedAssetSource, dh8 endingDecoration, List selectedItems,
-         eo8 tailContent, rn8 onCheck, rn8 onClick, rn8 onDeleteClick, rn8 onLongClick, pn8 title, pn8 subTitle, pn8 rightButtons,
+         eo8 tailContent, rn8 onCheck, rn8 onClick, rn8 onDeleteClick, rn8 onLongClick, pm8 title, pm8 subTitle, pm8 rightButtons,
          String subTitleString, boolean isEnabled, ktf colorsScheme) {
       this.$entries = entries;
       this.$allEntries = allEntries;

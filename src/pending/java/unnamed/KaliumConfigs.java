@@ -16,7 +16,7 @@ public final class KaliumConfigs {
     public final Map certPinningConfig;
     public final bwa fileRestrictionState;
     public final boolean forceConstantBitrateCalls;
-    public final pn8 shouldEncryptData;
+    public final pm8 shouldEncryptData;
     public final boolean lowerKeyPackageLimits;
     public final boolean developmentApiEnabled;
     public final boolean ignoreSSLCertificatesForUnboundCalls;

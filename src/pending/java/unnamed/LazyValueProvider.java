@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LazyValueProvider implements pn8 {
+public final class LazyValueProvider implements pm8 {
     public final int kind;
     public final ValueSource source;
 

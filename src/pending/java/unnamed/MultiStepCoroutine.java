@@ -116,7 +116,7 @@ public final class MultiStepCoroutine extends ofj implements eo8 {
                     // The action runs only when the toggle reads true at the moment this body
                     // runs.
                     if ((Boolean) ((Toggle) capturedArg).state.getValue()) {
-                        ((pn8) receiver).a();
+                        ((pm8) receiver).a();
                     }
                     return ysk.a;
                 }
@@ -126,7 +126,7 @@ public final class MultiStepCoroutine extends ofj implements eo8 {
                     k65 scope = (k65) capturedArg;
                     ResultKt.throwOnFailure(result);
                     a65 context = scope.i();
-                    pn8 action = (pn8) receiver;
+                    pm8 action = (pm8) receiver;
 
                     try {
                         // lets the compiler accept the InterruptedException handler below
@@ -766,7 +766,7 @@ public final class MultiStepCoroutine extends ofj implements eo8 {
                     Set defaults = Constants.defaults;
                     // The action runs only while the value reads true.
                     if ((Boolean) visible.getValue()) {
-                        ((pn8) capturedArg).a();
+                        ((pm8) capturedArg).a();
                     }
                     return ysk.a;
                 }
@@ -1153,9 +1153,9 @@ public final class MultiStepCoroutine extends ofj implements eo8 {
             case 4:
                 return new MultiStepCoroutine((kzi) this.capturedArg, (Set) initialArg, continuation, 4);
             case 5:
-                return new MultiStepCoroutine((Toggle) this.capturedArg, (pn8) initialArg, continuation, 5);
+                return new MultiStepCoroutine((Toggle) this.capturedArg, (pm8) initialArg, continuation, 5);
             case 6: {
-                MultiStepCoroutine coroutine6 = new MultiStepCoroutine((pn8) initialArg, continuation, 6);
+                MultiStepCoroutine coroutine6 = new MultiStepCoroutine((pm8) initialArg, continuation, 6);
                 coroutine6.capturedArg = value;
                 return coroutine6;
             }
@@ -1223,7 +1223,7 @@ public final class MultiStepCoroutine extends ofj implements eo8 {
             case 24:
                 return new MultiStepCoroutine((List) this.capturedArg, (ItemStore) initialArg, continuation, 24);
             case 25:
-                return new MultiStepCoroutine((pn8) this.capturedArg, (ayd) initialArg, continuation, 25);
+                return new MultiStepCoroutine((pm8) this.capturedArg, (ayd) initialArg, continuation, 25);
             case 26:
                 return new MultiStepCoroutine((ayd) this.capturedArg, (MentionState) initialArg, continuation, 26);
             case 27: {

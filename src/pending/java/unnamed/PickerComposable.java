@@ -39,7 +39,7 @@ public final class PickerComposable implements eo8 {
                         composer.k0(reference);
                         remembered = reference;
                     }
-                    AttachmentMenu.menuItem(label, null, foreground, background, null, 0L, (pn8) (FunctionReferenceImpl) remembered, false, null, composer, 3456, 434);
+                    AttachmentMenu.menuItem(label, null, foreground, background, null, 0L, (pm8) (FunctionReferenceImpl) remembered, false, null, composer, 3456, 434);
                 } else {
                     composer.U();
                 }
@@ -62,7 +62,7 @@ public final class PickerComposable implements eo8 {
                         composer.k0(reference);
                         remembered = reference;
                     }
-                    AttachmentMenu.menuItem(label, null, foreground, background, null, 0L, (pn8) (FunctionReferenceImpl) remembered, false, null, composer, 3456, 434);
+                    AttachmentMenu.menuItem(label, null, foreground, background, null, 0L, (pm8) (FunctionReferenceImpl) remembered, false, null, composer, 3456, 434);
                 } else {
                     composer.U();
                 }

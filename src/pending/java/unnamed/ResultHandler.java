@@ -6,11 +6,11 @@ package unnamed;
 public final class ResultHandler implements eo8 {
 
     public final jrj model;
-    public final pn8 firstAction;
-    public final pn8 secondAction;
+    public final pm8 firstAction;
+    public final pm8 secondAction;
     public final int variant;
 
-    public ResultHandler(jrj model, pn8 firstAction, pn8 secondAction, int i, int variant) {
+    public ResultHandler(jrj model, pm8 firstAction, pm8 secondAction, int i, int variant) {
         this.variant = variant;
         this.model = model;
         this.firstAction = firstAction;
@@ -24,8 +24,8 @@ public final class ResultHandler implements eo8 {
     public final Object r(Object obj, Object obj2) {
         int i = this.variant;
         ysk unit = ysk.a;
-        pn8 second = this.secondAction;
-        pn8 first = this.firstAction;
+        pm8 second = this.secondAction;
+        pm8 first = this.firstAction;
         jrj model = this.model;
         Composer host = (Composer) obj;
         ((Integer) obj2).intValue();

@@ -6,7 +6,7 @@ import java.lang.annotation.Annotation;
  * Returns a serializer chosen by index; many indices share the same result, e.g. 0, 3 and 8 all
  * give the MessageText serializer.
  */
-public final class SerializerProvider3 implements pn8 {
+public final class SerializerProvider3 implements pm8 {
    public final int index;
 
    public SerializerProvider3(int index) {

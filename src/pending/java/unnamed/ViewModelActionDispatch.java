@@ -7,7 +7,7 @@ import android.content.Intent;
  * One callable covers many bound actions, and actionId picks the branch. Several ids run identical
  * bodies (1, 6, 15; 2, 12, 16; 7, 13; 9, 14; 17, 18), so ids do not map one-to-one to behaviour.
  */
-public final class ViewModelActionDispatch extends FunctionReferenceImpl implements pn8 {
+public final class ViewModelActionDispatch extends FunctionReferenceImpl implements pm8 {
     public final int actionId;
 
 
