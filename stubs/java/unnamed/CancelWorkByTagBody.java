@@ -6,10 +6,10 @@ import androidx.work.impl.utils.CancelWorkRunnable;
 import kotlin.jvm.functions.Function0;
 
 public final class CancelWorkByTagBody implements Function0<Object> {
-    public final kfm workManager;
+    public final WorkManagerFacade workManager;
     public final int kind;
 
-    public CancelWorkByTagBody(kfm workManager, int kind) {
+    public CancelWorkByTagBody(WorkManagerFacade workManager, int kind) {
         this.workManager = workManager;
         this.kind = kind;
     }

@@ -26,7 +26,7 @@ public class AppViewModel {
 
     public AppViewModel(Context context) {
         Context application = context.getApplicationContext();
-        this.workManagerLazy = rb8.H(LazyMode.SYNCHRONIZED, () -> new kfm(WorkManagerImpl.getInstance(application)));
+        this.workManagerLazy = rb8.H(LazyMode.SYNCHRONIZED, () -> new WorkManagerFacade(WorkManagerImpl.getInstance(application)));
         this.serviceManagerLazy = rb8.H(LazyMode.SYNCHRONIZED, () -> new ServiceLauncher(application));
         this.websocketDeps = ((WireApplication) application).getSyncWorkerFactory().websocketDeps;
     }

@@ -169,7 +169,7 @@ public final class PersistentWebSocketController implements xb8 {
                             Context context = serviceLauncher.context;
                             serviceLauncher.startService(new Intent(context, PersistentWebSocketService.class));
                         }
-                        kfm workManager = (kfm) workManagerLazy.getValue();
+                        WorkManagerFacade workManager = (WorkManagerFacade) workManagerLazy.getValue();
                         AppLogging.info(FeatureLoggers.SERVICES, "PersistentWebsocketCheckWorker: Enqueueing periodic work for PersistentWebsocketCheckWorker", null, 6);
                         Duration repeatInterval = PersistentWebsocketCheckWorker.repeatInterval;
                         goa requestBuilder = new PeriodicWorkRequestBuilder(PersistentWebsocketCheckWorker.class, 1);
@@ -188,7 +188,7 @@ public final class PersistentWebSocketController implements xb8 {
                     boolean wasRunning = PersistentWebSocketService.isRunning;
                     Context context = serviceLauncher.context;
                     serviceLauncher.stopService(new Intent(context, PersistentWebSocketService.class));
-                    kfm workManager = (kfm) workManagerLazy.getValue();
+                    WorkManagerFacade workManager = (WorkManagerFacade) workManagerLazy.getValue();
                     AppLogging.info(FeatureLoggers.SERVICES, "PersistentWebsocketCheckWorker: Cancelling all periodic scheduled work for the tag PersistentWebsocketCheckWorker", null, 6);
                     ukh tracer = workManager.b.m;
                     String operationName = "CancelWorkByTag_".concat("PersistentWebsocketCheckWorker");

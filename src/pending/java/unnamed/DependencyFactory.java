@@ -125,7 +125,7 @@ public final class DependencyFactory implements mt7 {
       }
       // Any id outside 0 to 7 lands here and builds vhm.
       default: {
-         kfm firstValue = (kfm)first.a();
+         WorkManagerFacade firstValue = (WorkManagerFacade)first.a();
          bie secondValue = (bie)second.a();
          q4j thirdValue = (q4j)third.a();
          c55 fourthValue = (c55)fourth.a();

@@ -1,4 +1,4 @@
-// Stand-in under a minified name for WorkManager's WorkManagerImpl: b is enqueueUniquePeriodicWork, b.m its tracer, d.a its
+// Stand-in for WorkManager's WorkManagerImpl, its members under minified names: b is enqueueUniquePeriodicWork, b.m its tracer, d.a its
 // serial task executor; hands on to the served androidx.work WorkManagerImpl.
 package unnamed;
 
@@ -7,12 +7,12 @@ import androidx.work.Operation;
 import androidx.work.impl.WorkManagerImpl;
 import androidx.work.impl.utils.taskexecutor.SerialExecutor;
 
-public final class kfm {
+public final class WorkManagerFacade {
     public final WorkManagerImpl manager;
     public final Config b;
     public final Tasks d;
 
-    public kfm(WorkManagerImpl manager) {
+    public WorkManagerFacade(WorkManagerImpl manager) {
         this.manager = manager;
         this.b = new Config(new ukh());
         this.d = new Tasks(manager.getWorkTaskExecutor().getSerialTaskExecutor());
