@@ -1,8 +1,8 @@
-// Stub: the Compose runtime's ComposerImpl under a minified name; hands every call on to a runtime composer (via vo8).
+// Stub: the Compose runtime's ComposerImpl under a minified name; hands every call on to a runtime composer (via DelegatingComposer).
 package J0;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-public class q_2 extends unnamed.vo8 {
+public class q_2 extends unnamed.DelegatingComposer {
     public q_2(androidx.compose.runtime.Composer delegate) {
         super(delegate);
     }

@@ -1,7 +1,7 @@
-// Stub: the Compose runtime's ComposerImpl under a minified name; hands every call on to a runtime composer (via vo8).
+// Stub: the Compose runtime's ComposerImpl under a minified name; hands every call on to a runtime composer (via DelegatingComposer).
 package V0;
 
-public class r_2 extends unnamed.vo8 {
+public class r_2 extends unnamed.DelegatingComposer {
     public r_2(androidx.compose.runtime.Composer delegate) {
         super(delegate);
     }

@@ -18,7 +18,7 @@ public abstract class ComposerScope implements ScopeUpdateScope {
         scope.updateScope((composer, changed) -> {
             Object restartBlock = restartBlock();
             if (restartBlock != null) {
-                ((Function2<Object, Object, Object>) restartBlock).invoke(vo8.of(composer), changed);
+                ((Function2<Object, Object, Object>) restartBlock).invoke(DelegatingComposer.of(composer), changed);
             }
             return Unit.INSTANCE;
         });

@@ -26,6 +26,6 @@ fun SurfaceOf(
         tonalElevation.dp, shadowElevation.dp, border,
     ) {
         @Suppress("UNCHECKED_CAST")
-        (content as Function2<Any?, Any?, Any?>).invoke(vo8.of(currentComposer), 0)
+        (content as Function2<Any?, Any?, Any?>).invoke(DelegatingComposer.of(currentComposer), 0)
     }
 }

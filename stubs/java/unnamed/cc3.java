@@ -22,6 +22,6 @@ public final class cc3 {
     }
 
     public static long b(long color, Composer composer) {
-        return ((ac3) vo8.of(composer).j(a)).contentColorFor(color);
+        return ((ac3) DelegatingComposer.of(composer).j(a)).contentColorFor(color);
     }
 }

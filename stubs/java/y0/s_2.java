@@ -1,8 +1,8 @@
-// Stub: the Compose runtime's ComposerImpl under a minified name; hands every call on to a runtime composer (via vo8).
+// Stub: the Compose runtime's ComposerImpl under a minified name; hands every call on to a runtime composer (via DelegatingComposer).
 package y0;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-public class s_2 extends unnamed.vo8 implements o_2 {
+public class s_2 extends unnamed.DelegatingComposer implements o_2 {
     public s_2(androidx.compose.runtime.Composer delegate) {
         super(delegate);
     }

@@ -37,7 +37,7 @@ public final class ComposableLambda4 implements en8 {
 // if one is edited.
 switch (index) {
   case 0: {
-    vo8 composer = (vo8) composerObject;
+    DelegatingComposer composer = (DelegatingComposer) composerObject;
     int flags = ((Number) flagsObject).intValue();
     // The low flag bit and whether the two low bits differ from 2 decide, via composer.R, whether
     // to render or skip; flags of 2 means the pair is not "not 2", while 3 passes both checks.
@@ -52,7 +52,7 @@ switch (index) {
     return unit;
   }
   case 1: {
-    vo8 composer = (vo8) composerObject;
+    DelegatingComposer composer = (DelegatingComposer) composerObject;
     int flags = ((Number) flagsObject).intValue();
     if (composer.R(flags & 1, (flags & 3) != 2)) {
     lambdaOwner.render(childFactory, composer, 0);
@@ -63,7 +63,7 @@ switch (index) {
     return unit;
   }
   case 2: {
-    vo8 composer = (vo8) composerObject;
+    DelegatingComposer composer = (DelegatingComposer) composerObject;
     int flags = ((Number) flagsObject).intValue();
     if (composer.R(flags & 1, (flags & 3) != 2)) {
     lambdaOwner.render(childFactory, composer, 0);
@@ -74,7 +74,7 @@ switch (index) {
     return unit;
   }
   case 3: {
-    vo8 composer = (vo8) composerObject;
+    DelegatingComposer composer = (DelegatingComposer) composerObject;
     int flags = ((Number) flagsObject).intValue();
     if (composer.R(flags & 1, (flags & 3) != 2)) {
     lambdaOwner.render(childFactory, composer, 0);
@@ -85,7 +85,7 @@ switch (index) {
     return unit;
   }
   case 4: {
-    vo8 composer = (vo8) composerObject;
+    DelegatingComposer composer = (DelegatingComposer) composerObject;
     int flags = ((Number) flagsObject).intValue();
     if (composer.R(flags & 1, (flags & 3) != 2)) {
     lambdaOwner.render(childFactory, composer, 0);
@@ -96,7 +96,7 @@ switch (index) {
     return unit;
   }
   case 5: {
-    vo8 composer = (vo8) composerObject;
+    DelegatingComposer composer = (DelegatingComposer) composerObject;
     int flags = ((Number) flagsObject).intValue();
     if (composer.R(flags & 1, (flags & 3) != 2)) {
     lambdaOwner.render(childFactory, composer, 0);
@@ -107,7 +107,7 @@ switch (index) {
     return unit;
   }
   case 6: {
-    vo8 composer = (vo8) composerObject;
+    DelegatingComposer composer = (DelegatingComposer) composerObject;
     int flags = ((Number) flagsObject).intValue();
     if (composer.R(flags & 1, (flags & 3) != 2)) {
     lambdaOwner.render(childFactory, composer, 0);
@@ -118,7 +118,7 @@ switch (index) {
     return unit;
   }
   case 7: {
-    vo8 composer = (vo8) composerObject;
+    DelegatingComposer composer = (DelegatingComposer) composerObject;
     int flags = ((Number) flagsObject).intValue();
     if (composer.R(flags & 1, (flags & 3) != 2)) {
     lambdaOwner.render(childFactory, composer, 0);
@@ -129,7 +129,7 @@ switch (index) {
     return unit;
   }
   case 8: {
-    vo8 composer = (vo8) composerObject;
+    DelegatingComposer composer = (DelegatingComposer) composerObject;
     int flags = ((Number) flagsObject).intValue();
     if (composer.R(flags & 1, (flags & 3) != 2)) {
     lambdaOwner.render(childFactory, composer, 0);
@@ -140,7 +140,7 @@ switch (index) {
     return unit;
   }
   case 9: {
-    vo8 composer = (vo8) composerObject;
+    DelegatingComposer composer = (DelegatingComposer) composerObject;
     int flags = ((Number) flagsObject).intValue();
     if (composer.R(flags & 1, (flags & 3) != 2)) {
     lambdaOwner.render(childFactory, composer, 0);
@@ -151,7 +151,7 @@ switch (index) {
     return unit;
   }
   case 10: {
-    vo8 composer = (vo8) composerObject;
+    DelegatingComposer composer = (DelegatingComposer) composerObject;
     int flags = ((Number) flagsObject).intValue();
     if (composer.R(flags & 1, (flags & 3) != 2)) {
     lambdaOwner.render(childFactory, composer, 0);
@@ -162,7 +162,7 @@ switch (index) {
     return unit;
   }
   case 11: {
-    vo8 composer = (vo8) composerObject;
+    DelegatingComposer composer = (DelegatingComposer) composerObject;
     int flags = ((Number) flagsObject).intValue();
     if (composer.R(flags & 1, (flags & 3) != 2)) {
     lambdaOwner.render(childFactory, composer, 0);
@@ -173,7 +173,7 @@ switch (index) {
     return unit;
   }
   case 12: {
-    vo8 composer = (vo8) composerObject;
+    DelegatingComposer composer = (DelegatingComposer) composerObject;
     int flags = ((Number) flagsObject).intValue();
     if (composer.R(flags & 1, (flags & 3) != 2)) {
     lambdaOwner.render(childFactory, composer, 0);
@@ -184,7 +184,7 @@ switch (index) {
     return unit;
   }
   case 13: {
-    vo8 composer = (vo8) composerObject;
+    DelegatingComposer composer = (DelegatingComposer) composerObject;
     int flags = ((Number) flagsObject).intValue();
     if (composer.R(flags & 1, (flags & 3) != 2)) {
     lambdaOwner.render(childFactory, composer, 0);
@@ -195,7 +195,7 @@ switch (index) {
     return unit;
   }
   case 14: {
-    vo8 composer = (vo8) composerObject;
+    DelegatingComposer composer = (DelegatingComposer) composerObject;
     int flags = ((Number) flagsObject).intValue();
     if (composer.R(flags & 1, (flags & 3) != 2)) {
     lambdaOwner.render(childFactory, composer, 0);
@@ -206,7 +206,7 @@ switch (index) {
     return unit;
   }
   case 15: {
-    vo8 composer = (vo8) composerObject;
+    DelegatingComposer composer = (DelegatingComposer) composerObject;
     int flags = ((Number) flagsObject).intValue();
     if (composer.R(flags & 1, (flags & 3) != 2)) {
     lambdaOwner.render(childFactory, composer, 0);
@@ -217,7 +217,7 @@ switch (index) {
     return unit;
   }
   case 16: {
-    vo8 composer = (vo8) composerObject;
+    DelegatingComposer composer = (DelegatingComposer) composerObject;
     int flags = ((Number) flagsObject).intValue();
     if (composer.R(flags & 1, (flags & 3) != 2)) {
     lambdaOwner.render(childFactory, composer, 0);
@@ -228,7 +228,7 @@ switch (index) {
     return unit;
   }
   case 17: {
-    vo8 composer = (vo8) composerObject;
+    DelegatingComposer composer = (DelegatingComposer) composerObject;
     int flags = ((Number) flagsObject).intValue();
     if (composer.R(flags & 1, (flags & 3) != 2)) {
     lambdaOwner.render(childFactory, composer, 0);
@@ -239,7 +239,7 @@ switch (index) {
     return unit;
   }
   case 18: {
-    vo8 composer = (vo8) composerObject;
+    DelegatingComposer composer = (DelegatingComposer) composerObject;
     int flags = ((Number) flagsObject).intValue();
     if (composer.R(flags & 1, (flags & 3) != 2)) {
     lambdaOwner.render(childFactory, composer, 0);
@@ -250,7 +250,7 @@ switch (index) {
     return unit;
   }
   case 19: {
-    vo8 composer = (vo8) composerObject;
+    DelegatingComposer composer = (DelegatingComposer) composerObject;
     int flags = ((Number) flagsObject).intValue();
     if (composer.R(flags & 1, (flags & 3) != 2)) {
     lambdaOwner.render(childFactory, composer, 0);
@@ -261,7 +261,7 @@ switch (index) {
     return unit;
   }
   case 20: {
-    vo8 composer = (vo8) composerObject;
+    DelegatingComposer composer = (DelegatingComposer) composerObject;
     int flags = ((Number) flagsObject).intValue();
     if (composer.R(flags & 1, (flags & 3) != 2)) {
     lambdaOwner.render(childFactory, composer, 0);
@@ -272,7 +272,7 @@ switch (index) {
     return unit;
   }
   case 21: {
-    vo8 composer = (vo8) composerObject;
+    DelegatingComposer composer = (DelegatingComposer) composerObject;
     int flags = ((Number) flagsObject).intValue();
     if (composer.R(flags & 1, (flags & 3) != 2)) {
     lambdaOwner.render(childFactory, composer, 0);
@@ -283,7 +283,7 @@ switch (index) {
     return unit;
   }
   case 22: {
-    vo8 composer = (vo8) composerObject;
+    DelegatingComposer composer = (DelegatingComposer) composerObject;
     int flags = ((Number) flagsObject).intValue();
     if (composer.R(flags & 1, (flags & 3) != 2)) {
     lambdaOwner.render(childFactory, composer, 0);
@@ -294,7 +294,7 @@ switch (index) {
     return unit;
   }
   case 23: {
-    vo8 composer = (vo8) composerObject;
+    DelegatingComposer composer = (DelegatingComposer) composerObject;
     int flags = ((Number) flagsObject).intValue();
     if (composer.R(flags & 1, (flags & 3) != 2)) {
     lambdaOwner.render(childFactory, composer, 0);
@@ -305,7 +305,7 @@ switch (index) {
     return unit;
   }
   case 24: {
-    vo8 composer = (vo8) composerObject;
+    DelegatingComposer composer = (DelegatingComposer) composerObject;
     int flags = ((Number) flagsObject).intValue();
     if (composer.R(flags & 1, (flags & 3) != 2)) {
     lambdaOwner.render(childFactory, composer, 0);
@@ -316,7 +316,7 @@ switch (index) {
     return unit;
   }
   case 25: {
-    vo8 composer = (vo8) composerObject;
+    DelegatingComposer composer = (DelegatingComposer) composerObject;
     int flags = ((Number) flagsObject).intValue();
     if (composer.R(flags & 1, (flags & 3) != 2)) {
     lambdaOwner.render(childFactory, composer, 0);
@@ -327,7 +327,7 @@ switch (index) {
     return unit;
   }
   case 26: {
-    vo8 composer = (vo8) composerObject;
+    DelegatingComposer composer = (DelegatingComposer) composerObject;
     int flags = ((Number) flagsObject).intValue();
     if (composer.R(flags & 1, (flags & 3) != 2)) {
     lambdaOwner.render(childFactory, composer, 0);
@@ -338,7 +338,7 @@ switch (index) {
     return unit;
   }
   case 27: {
-    vo8 composer = (vo8) composerObject;
+    DelegatingComposer composer = (DelegatingComposer) composerObject;
     int flags = ((Number) flagsObject).intValue();
     if (composer.R(flags & 1, (flags & 3) != 2)) {
     lambdaOwner.render(childFactory, composer, 0);
@@ -349,7 +349,7 @@ switch (index) {
     return unit;
   }
   case 28: {
-    vo8 composer = (vo8) composerObject;
+    DelegatingComposer composer = (DelegatingComposer) composerObject;
     int flags = ((Number) flagsObject).intValue();
     if (composer.R(flags & 1, (flags & 3) != 2)) {
     lambdaOwner.render(childFactory, composer, 0);
@@ -360,7 +360,7 @@ switch (index) {
     return unit;
   }
   default: {
-    vo8 composer = (vo8) composerObject;
+    DelegatingComposer composer = (DelegatingComposer) composerObject;
     int flags = ((Number) flagsObject).intValue();
     if (composer.R(flags & 1, (flags & 3) != 2)) {
     lambdaOwner.render(childFactory, composer, 0);

@@ -23,100 +23,100 @@ public final class IndexedStepper implements SuspendFunction2 {
          case 0:
             // The changed argument must be a Number; any other type throws ClassCastException
             // before rendering.
-            this.renderContent((vo8)composer, ((Number)changed).intValue());
+            this.renderContent((DelegatingComposer)composer, ((Number)changed).intValue());
             return Unit3.INSTANCE;
          case 1:
-            this.renderContent((vo8)composer, ((Number)changed).intValue());
+            this.renderContent((DelegatingComposer)composer, ((Number)changed).intValue());
             return Unit3.INSTANCE;
          case 2:
-            this.renderContent((vo8)composer, ((Number)changed).intValue());
+            this.renderContent((DelegatingComposer)composer, ((Number)changed).intValue());
             return Unit3.INSTANCE;
          case 3:
-            this.renderContent((vo8)composer, ((Number)changed).intValue());
+            this.renderContent((DelegatingComposer)composer, ((Number)changed).intValue());
             return Unit3.INSTANCE;
          case 4:
-            this.renderContent((vo8)composer, ((Number)changed).intValue());
+            this.renderContent((DelegatingComposer)composer, ((Number)changed).intValue());
             return Unit3.INSTANCE;
          case 5:
-            this.renderContent((vo8)composer, ((Number)changed).intValue());
+            this.renderContent((DelegatingComposer)composer, ((Number)changed).intValue());
             return Unit3.INSTANCE;
          case 6:
-            this.renderContent((vo8)composer, ((Number)changed).intValue());
+            this.renderContent((DelegatingComposer)composer, ((Number)changed).intValue());
             return Unit3.INSTANCE;
          case 7:
-            this.renderContent((vo8)composer, ((Number)changed).intValue());
+            this.renderContent((DelegatingComposer)composer, ((Number)changed).intValue());
             return Unit3.INSTANCE;
          case 8:
-            this.renderContent((vo8)composer, ((Number)changed).intValue());
+            this.renderContent((DelegatingComposer)composer, ((Number)changed).intValue());
             return Unit3.INSTANCE;
          case 9:
-            this.renderContent((vo8)composer, ((Number)changed).intValue());
+            this.renderContent((DelegatingComposer)composer, ((Number)changed).intValue());
             return Unit3.INSTANCE;
          case 10:
-            this.renderContent((vo8)composer, ((Number)changed).intValue());
+            this.renderContent((DelegatingComposer)composer, ((Number)changed).intValue());
             return Unit3.INSTANCE;
          case 11:
-            this.renderContent((vo8)composer, ((Number)changed).intValue());
+            this.renderContent((DelegatingComposer)composer, ((Number)changed).intValue());
             return Unit3.INSTANCE;
          case 12:
-            this.renderContent((vo8)composer, ((Number)changed).intValue());
+            this.renderContent((DelegatingComposer)composer, ((Number)changed).intValue());
             return Unit3.INSTANCE;
          case 13:
-            this.renderContent((vo8)composer, ((Number)changed).intValue());
+            this.renderContent((DelegatingComposer)composer, ((Number)changed).intValue());
             return Unit3.INSTANCE;
          case 14:
-            this.renderContent((vo8)composer, ((Number)changed).intValue());
+            this.renderContent((DelegatingComposer)composer, ((Number)changed).intValue());
             return Unit3.INSTANCE;
          case 15:
-            this.renderContent((vo8)composer, ((Number)changed).intValue());
+            this.renderContent((DelegatingComposer)composer, ((Number)changed).intValue());
             return Unit3.INSTANCE;
          case 16:
-            this.renderContent((vo8)composer, ((Number)changed).intValue());
+            this.renderContent((DelegatingComposer)composer, ((Number)changed).intValue());
             return Unit3.INSTANCE;
          case 17:
-            this.renderContent((vo8)composer, ((Number)changed).intValue());
+            this.renderContent((DelegatingComposer)composer, ((Number)changed).intValue());
             return Unit3.INSTANCE;
          case 18:
-            this.renderContent((vo8)composer, ((Number)changed).intValue());
+            this.renderContent((DelegatingComposer)composer, ((Number)changed).intValue());
             return Unit3.INSTANCE;
          case 19:
-            this.renderContent((vo8)composer, ((Number)changed).intValue());
+            this.renderContent((DelegatingComposer)composer, ((Number)changed).intValue());
             return Unit3.INSTANCE;
          case 20:
-            this.renderContent((vo8)composer, ((Number)changed).intValue());
+            this.renderContent((DelegatingComposer)composer, ((Number)changed).intValue());
             return Unit3.INSTANCE;
          case 21:
-            this.renderContent((vo8)composer, ((Number)changed).intValue());
+            this.renderContent((DelegatingComposer)composer, ((Number)changed).intValue());
             return Unit3.INSTANCE;
          case 22:
-            this.renderContent((vo8)composer, ((Number)changed).intValue());
+            this.renderContent((DelegatingComposer)composer, ((Number)changed).intValue());
             return Unit3.INSTANCE;
          case 23:
-            this.renderContent((vo8)composer, ((Number)changed).intValue());
+            this.renderContent((DelegatingComposer)composer, ((Number)changed).intValue());
             return Unit3.INSTANCE;
          case 24:
-            this.renderContent((vo8)composer, ((Number)changed).intValue());
+            this.renderContent((DelegatingComposer)composer, ((Number)changed).intValue());
             return Unit3.INSTANCE;
          case 25:
-            this.renderContent((vo8)composer, ((Number)changed).intValue());
+            this.renderContent((DelegatingComposer)composer, ((Number)changed).intValue());
             return Unit3.INSTANCE;
          case 26:
-            this.renderContent((vo8)composer, ((Number)changed).intValue());
+            this.renderContent((DelegatingComposer)composer, ((Number)changed).intValue());
             return Unit3.INSTANCE;
          case 27:
-            this.renderContent((vo8)composer, ((Number)changed).intValue());
+            this.renderContent((DelegatingComposer)composer, ((Number)changed).intValue());
             return Unit3.INSTANCE;
          case 28:
-            this.renderContent((vo8)composer, ((Number)changed).intValue());
+            this.renderContent((DelegatingComposer)composer, ((Number)changed).intValue());
             return Unit3.INSTANCE;
          default:
-            this.renderContent((vo8)composer, ((Number)changed).intValue());
+            this.renderContent((DelegatingComposer)composer, ((Number)changed).intValue());
             return Unit3.INSTANCE;
       }
    }
 
    // Renders the content unless the composer lets this group be skipped.
-   public final void renderContent(vo8 composer, int changed) {
+   public final void renderContent(DelegatingComposer composer, int changed) {
       // Bit 0 of changed is passed on, and a low-bit pair other than 2 means the inputs may have
       // changed, so the group cannot be skipped.
       if (composer.R(changed & 1, (changed & 3) != 2)) {

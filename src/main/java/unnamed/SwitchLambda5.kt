@@ -19,7 +19,7 @@ class SwitchLambda5(private val kind: Int, private val first: Any?, private val 
         val scope = p as LazyListScope
         val state = first as UpdateAppsAccessState
         val row = ComposeLambdaScreen(state, second as ComposeFunction, 1)
-        scope.item { row.invoke(this, vo8.of(currentComposer), 0) }
+        scope.item { row.invoke(this, DelegatingComposer.of(currentComposer), 0) }
         if (!state.isUpdatingAppAccessAllowed) {
             scope.item { Text(stringResource(R.string.apps_access_members_only), modifier = Modifier.padding(16.dp)) }
         }

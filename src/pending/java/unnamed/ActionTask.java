@@ -229,7 +229,7 @@ public final class ActionTask implements Action2 {
                 Toast.makeText(context2, str8, 0).show();
                 return Unit3.UNIT;
             case 10:
-                vo8 composer = (vo8) this.first;
+                DelegatingComposer composer = (DelegatingComposer) this.first;
                 ar2 slotWriter = (ar2) this.second;
                 ComposerState composerState = (ComposerState) this.third;
                 CompositionRecord compositionRecord = (CompositionRecord) this.fourth;

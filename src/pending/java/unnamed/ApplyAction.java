@@ -26,7 +26,7 @@ public final class ApplyAction implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        vo8 composer = (vo8) composerArg;
+        DelegatingComposer composer = (DelegatingComposer) composerArg;
         ((Integer) changed).getClass();
         // The low bit is set on the stored code before it is passed on, so the flags reaching
         // ActionButton always have bit 0 on.

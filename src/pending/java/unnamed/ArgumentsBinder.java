@@ -40,7 +40,7 @@ public final class ArgumentsBinder implements en8 {
   public final Object s(Object composer, Object changedFlags) {
     // The changed-flags value is always 1 here, forcing the composable to re-check its arguments
     // instead of reusing recorded ones.
-    ButtonSelectors.adventureUrl(source, enabled, state, style, onClick, onLongClick, selected, modifier,     visible, onAction, colors, label, request, onDismiss, onCancel, (vo8)composer, Bits.updateChangedFlags(1));
+    ButtonSelectors.adventureUrl(source, enabled, state, style, onClick, onLongClick, selected, modifier,     visible, onAction, colors, label, request, onDismiss, onCancel, (DelegatingComposer)composer, Bits.updateChangedFlags(1));
     return qpk.a;
   }
 

@@ -25,7 +25,7 @@ public final class ComposableActionBuilder implements gn8 {
       switch (kind) {
          case 0: {
             df8 scope = (df8) receiver;
-            vo8 composer = (vo8) composerArg;
+            DelegatingComposer composer = (DelegatingComposer) composerArg;
             int changed = (Integer) changedArg;
             scope.getClass();
             // The second argument is false only when bits 0x11 of changed equal exactly 16. For
@@ -56,7 +56,7 @@ public final class ComposableActionBuilder implements gn8 {
          }
          default: {
             df8 scope = (df8) receiver;
-            vo8 composer = (vo8) composerArg;
+            DelegatingComposer composer = (DelegatingComposer) composerArg;
             int changed = (Integer) changedArg;
             scope.getClass();
             // Same skip rule as the primary branch.

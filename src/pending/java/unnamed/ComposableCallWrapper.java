@@ -26,7 +26,7 @@ public final class ComposableCallWrapper extends kra implements en8 {
 
     @Override
     public final Object s(Object obj, Object obj2) {
-        vo8 composer = (vo8) obj;
+        DelegatingComposer composer = (DelegatingComposer) obj;
         ((Number) obj2).intValue();
         // Setting bit 0 forces the restarted call to recompose; the incoming integer is read but
         // not used.

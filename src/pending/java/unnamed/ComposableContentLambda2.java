@@ -93,7 +93,7 @@ public final class ComposableContentLambda2 implements gn8 {
                 ListState listState = (ListState) capturedValue2;
                 Action2 action = (Action2) capturedExtra2;
                 o6f boxScope = (o6f) capturedValue;
-                vo8 composer = (vo8) capturedExtra;
+                DelegatingComposer composer = (DelegatingComposer) capturedExtra;
                 int changed = ((Integer) capturedRemembered).intValue();
                 boxScope.getClass();
                 // When bits 1-2 of changed hold no result yet, the scope is compared: 4 means it
@@ -218,7 +218,7 @@ public final class ComposableContentLambda2 implements gn8 {
                 ResultChannel channel = (ResultChannel) capturedValue2;
                 ComposeFunction function = (ComposeFunction) capturedExtra2;
                 BooleanEvent event = (BooleanEvent) capturedValue;
-                vo8 composer = (vo8) capturedExtra;
+                DelegatingComposer composer = (DelegatingComposer) capturedExtra;
                 int changed = ((Integer) capturedRemembered).intValue();
                 event.getClass();
                 if ((changed & 6) == 0) {
@@ -276,7 +276,7 @@ public final class ComposableContentLambda2 implements gn8 {
                 ConfigPair configPair = (ConfigPair) capturedValue2;
                 ComposeFunction function = (ComposeFunction) capturedExtra2;
                 hva scope = (hva) capturedValue;
-                vo8 composer = (vo8) capturedExtra;
+                DelegatingComposer composer = (DelegatingComposer) capturedExtra;
                 int changed = ((Integer) capturedRemembered).intValue();
                 scope.getClass();
                 // For this branch the skip test masks 0x11 against 16, since the scope parameter
@@ -309,7 +309,7 @@ public final class ComposableContentLambda2 implements gn8 {
                 Modifier2 iconModifier = (Modifier2) capturedValue2;
                 svj state = (svj) capturedExtra2;
                 ScopeHolder scope = (ScopeHolder) capturedValue;
-                vo8 composer = (vo8) capturedExtra;
+                DelegatingComposer composer = (DelegatingComposer) capturedExtra;
                 int changed = ((Integer) capturedRemembered).intValue();
                 scope.getClass();
                 if (composer.R(1 & changed, (changed & 0x11) != 16)) {
@@ -348,7 +348,7 @@ public final class ComposableContentLambda2 implements gn8 {
                 ListState listState = (ListState) capturedValue2;
                 String label = (String) capturedExtra2;
                 o6f boxScope = (o6f) capturedValue;
-                vo8 composer = (vo8) capturedExtra;
+                DelegatingComposer composer = (DelegatingComposer) capturedExtra;
                 int changed = ((Integer) capturedRemembered).intValue();
                 boxScope.getClass();
                 if ((changed & 6) == 0) {
@@ -413,7 +413,7 @@ public final class ComposableContentLambda2 implements gn8 {
                 mbf decay = pagerState.decay;
                 CollectorRef onScrollListener = (CollectorRef) capturedExtra2;
                 Modifier2 modifier = (Modifier2) capturedValue;
-                vo8 composer = (vo8) capturedExtra;
+                DelegatingComposer composer = (DelegatingComposer) capturedExtra;
                 ((Integer) capturedRemembered).getClass();
                 composer.a0(-2137546592);
                 Object layoutDirection = composer.j(CompositionLocals.layoutDirection);

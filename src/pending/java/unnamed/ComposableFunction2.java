@@ -34,7 +34,7 @@ implements en8 {
 
     @Override
     public final Object s(Object composerArg, Object changedArg) {
-        vo8 composer = (vo8)composerArg;
+        DelegatingComposer composer = (DelegatingComposer)composerArg;
         pm8 content = this.content;
         Label style = this.style;
         float alpha = this.alpha;

@@ -19,7 +19,7 @@ public final class ComposableGroup {
                 -1789283891));
     }
 
-    public final void Content(LayoutState2 scope, vo8 composer, int $changed) {
+    public final void Content(LayoutState2 scope, DelegatingComposer composer, int $changed) {
         LayoutState2 localScope = scope;
         composer.c0(-798501095);
         int $dirty = $changed;

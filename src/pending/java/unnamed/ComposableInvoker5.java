@@ -23,7 +23,7 @@ public final class ComposableInvoker5 implements en8 {
     public final Object s(Object composer, Object value) {
         switch (caseIndex) {
             case 0: {
-                vo8 composer1 = (vo8) composer;
+                DelegatingComposer composer1 = (DelegatingComposer) composer;
                 ((Integer) value).intValue();
                 // changed | 1 forces the low bit on before oc8.O0. The Integer argument is unboxed
                 // and ignored.
@@ -31,7 +31,7 @@ public final class ComposableInvoker5 implements en8 {
                 return qpk.a;
             }
             default: {
-                vo8 composer2 = (vo8) composer;
+                DelegatingComposer composer2 = (DelegatingComposer) composer;
                 ((Integer) value).intValue();
                 ic8.o(state, config, modifier, composer2, Bits.updateChangedFlags(this.changed | 1));
                 return qpk.a;

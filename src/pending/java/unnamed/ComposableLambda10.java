@@ -81,7 +81,7 @@ public final class ComposableLambda10 implements en8 {
          rm8 onClick = (rm8)contentA;
          EntryState state = (EntryState)contentB;
          Modifier2 modifier = (Modifier2)stateHolder;
-         vo8 composer = (vo8)first;
+         DelegatingComposer composer = (DelegatingComposer)first;
          CacheUtils.entryRow(onClick, state, modifier, composer, Bits.updateChangedFlags(65));
          return unit;
       }
@@ -89,7 +89,7 @@ public final class ComposableLambda10 implements en8 {
          State value = (State)contentB;
          rm8 onClick = (rm8)contentA;
          OptionsState options = (OptionsState)stateHolder;
-         vo8 composer = (vo8)first;
+         DelegatingComposer composer = (DelegatingComposer)first;
          int changed = (Integer)second;
          // In the cases that check the changed flags, the body runs only when the first argument
          // says it must or bits 0-1 of changed are not 2. Otherwise composer.U() skips the
@@ -118,7 +118,7 @@ public final class ComposableLambda10 implements en8 {
          rm8 onClick = (rm8)contentA;
          OptionsState options = (OptionsState)contentB;
          Modifier2 modifier = (Modifier2)stateHolder;
-         vo8 composer = (vo8)first;
+         DelegatingComposer composer = (DelegatingComposer)first;
          StringResources.optionsSection(onClick, options, modifier, composer, Bits.updateChangedFlags(65));
          return unit;
       }
@@ -126,7 +126,7 @@ public final class ComposableLambda10 implements en8 {
          ButtonRowState state = (ButtonRowState)contentA;
          pm8 onPrimary = (pm8)contentB;
          pm8 onSecondary = (pm8)stateHolder;
-         vo8 composer = (vo8)first;
+         DelegatingComposer composer = (DelegatingComposer)first;
          ButtonsKt2.buttonRow(state, onPrimary, onSecondary, composer, Bits.updateChangedFlags(1));
          return unit;
       }
@@ -134,7 +134,7 @@ public final class ComposableLambda10 implements en8 {
          TeamState team = (TeamState)contentA;
          String title = (String)contentB;
          QuotedMessageStyle style = (QuotedMessageStyle)stateHolder;
-         vo8 composer = (vo8)first;
+         DelegatingComposer composer = (DelegatingComposer)first;
          int changed = (Integer)second;
          if (composer.R(changed & 1, (changed & 3) != 2)) {
             // Either branch opens a group and closes it, which keeps the group structure the same
@@ -168,7 +168,7 @@ public final class ComposableLambda10 implements en8 {
          TeamState team = (TeamState)contentA;
          QuotedMessageStyle style = (QuotedMessageStyle)contentB;
          TeamState quotedTeam = (TeamState)stateHolder;
-         vo8 composer = (vo8)first;
+         DelegatingComposer composer = (DelegatingComposer)first;
          int changed = (Integer)second;
          if (composer.R(changed & 1, (changed & 3) != 2)) {
             TeamStateCompanion companion = TeamState.Companion;
@@ -185,7 +185,7 @@ public final class ComposableLambda10 implements en8 {
          HeaderModel header = (HeaderModel)contentA;
          HeaderActions actions = (HeaderActions)contentB;
          Modifier2 modifier = (Modifier2)stateHolder;
-         vo8 composer = (vo8)first;
+         DelegatingComposer composer = (DelegatingComposer)first;
          HeaderUtilKt2.header(header, actions, modifier, composer, Bits.updateChangedFlags(65));
          return unit;
       }
@@ -193,7 +193,7 @@ public final class ComposableLambda10 implements en8 {
          TimerButtonState state = (TimerButtonState)contentA;
          TimedValue value = (TimedValue)contentB;
          Modifier2 modifier = (Modifier2)stateHolder;
-         vo8 composer = (vo8)first;
+         DelegatingComposer composer = (DelegatingComposer)first;
          ButtonsKt2.timedButton(state, value, modifier, composer, Bits.updateChangedFlags(9));
          return unit;
       }
@@ -201,7 +201,7 @@ public final class ComposableLambda10 implements en8 {
          String text = (String)contentA;
          Modifier2 modifier = (Modifier2)stateHolder;
          pm8 onClick = (pm8)contentB;
-         vo8 composer = (vo8)first;
+         DelegatingComposer composer = (DelegatingComposer)first;
          SerialHelper2.labeledItem(Bits.updateChangedFlags(1), onClick, composer, modifier, text);
          return unit;
       }
@@ -209,7 +209,7 @@ public final class ComposableLambda10 implements en8 {
          pm8 onClick = (pm8)contentA;
          ConversationEntry entry = (ConversationEntry)contentB;
          Modifier2 modifier = (Modifier2)stateHolder;
-         vo8 composer = (vo8)first;
+         DelegatingComposer composer = (DelegatingComposer)first;
          ConversationBridge.conversationItem(onClick, entry, modifier, composer, Bits.updateChangedFlags(65));
          return unit;
       }
@@ -231,7 +231,7 @@ public final class ComposableLambda10 implements en8 {
          FieldOptions options = (FieldOptions)contentA;
          TimedValue value = (TimedValue)contentB;
          pm8 onAction = (pm8)stateHolder;
-         vo8 composer = (vo8)first;
+         DelegatingComposer composer = (DelegatingComposer)first;
          int changed = (Integer)second;
          if (composer.R(changed & 1, (changed & 3) != 2)) {
             KeyInputHelper.inputField(true, StringResources.k0(2131887499, composer), value, null, options.hint, false, false, null, null, onAction, null,
@@ -246,7 +246,7 @@ public final class ComposableLambda10 implements en8 {
          String text = (String)contentA;
          Modifier2 modifier = (Modifier2)stateHolder;
          FlowEntry entry = (FlowEntry)contentB;
-         vo8 composer = (vo8)first;
+         DelegatingComposer composer = (DelegatingComposer)first;
          FlowUtils2.flowItem(Bits.updateChangedFlags(1), composer, modifier, entry, text);
          return unit;
       }
@@ -254,7 +254,7 @@ public final class ComposableLambda10 implements en8 {
          RowItem item = (RowItem)contentA;
          Modifier2 modifier = (Modifier2)stateHolder;
          RowStyle style = (RowStyle)contentB;
-         vo8 composer = (vo8)first;
+         DelegatingComposer composer = (DelegatingComposer)first;
          RowViews.row(item, modifier, style, composer, Bits.updateChangedFlags(1));
          return unit;
       }
@@ -262,7 +262,7 @@ public final class ComposableLambda10 implements en8 {
          pm8 onClick = (pm8)contentA;
          Modifier2 modifier = (Modifier2)stateHolder;
          SettingsEntryState entry = (SettingsEntryState)contentB;
-         vo8 composer = (vo8)first;
+         DelegatingComposer composer = (DelegatingComposer)first;
          Settings2.settingsEntry(onClick, modifier, entry, composer, Bits.updateChangedFlags(1));
          return unit;
       }
@@ -270,7 +270,7 @@ public final class ComposableLambda10 implements en8 {
          SelectableOption option = (SelectableOption)contentB;
          SelectableOption selected = (SelectableOption)stateHolder;
          rm8 onSelect = (rm8)contentA;
-         vo8 composer = (vo8)first;
+         DelegatingComposer composer = (DelegatingComposer)first;
          int changed = (Integer)second;
          if (composer.R(changed & 1, (changed & 3) != 2)) {
             // The row counts as selected only when it is the same instance as selected; this is a
@@ -286,7 +286,7 @@ public final class ComposableLambda10 implements en8 {
          ButtonSpec spec = (ButtonSpec)contentB;
          ButtonStyle style = (ButtonStyle)stateHolder;
          rm8 onClick = (rm8)contentA;
-         vo8 composer = (vo8)first;
+         DelegatingComposer composer = (DelegatingComposer)first;
          ButtonsKt.optionButton(spec, style, onClick, composer, Bits.updateChangedFlags(9));
          return unit;
       }
@@ -294,7 +294,7 @@ public final class ComposableLambda10 implements en8 {
          pm8 onDone = (pm8)contentB;
          rm8 onConfirm = (rm8)contentA;
          ConfirmState state = (ConfirmState)stateHolder;
-         vo8 composer = (vo8)first;
+         DelegatingComposer composer = (DelegatingComposer)first;
          int changed = (Integer)second;
          if (composer.R(changed & 1, (changed & 3) != 2)) {
             String label = StringResources.k0(2131888638, composer);
@@ -317,7 +317,7 @@ public final class ComposableLambda10 implements en8 {
          SectionModel section = (SectionModel)contentB;
          pm8 onClick = (pm8)stateHolder;
          rm8 onChange = (rm8)contentA;
-         vo8 composer = (vo8)first;
+         DelegatingComposer composer = (DelegatingComposer)first;
          StringResources.sectionContent(section, onClick, onChange, composer, Bits.updateChangedFlags(1));
          return unit;
       }
@@ -325,7 +325,7 @@ public final class ComposableLambda10 implements en8 {
          TimedValue value = (TimedValue)contentA;
          EditorStatus status = (EditorStatus)contentB;
          pm8 onClear = (pm8)stateHolder;
-         vo8 composer = (vo8)first;
+         DelegatingComposer composer = (DelegatingComposer)first;
          int changed = (Integer)second;
          if (composer.R(changed & 1, (changed & 3) != 2)) {
             composer.j(hyj.d);
@@ -371,7 +371,7 @@ public final class ComposableLambda10 implements en8 {
          String text = (String)contentA;
          pm8 onClick = (pm8)contentB;
          BannerState state = (BannerState)stateHolder;
-         vo8 composer = (vo8)first;
+         DelegatingComposer composer = (DelegatingComposer)first;
          BannerViews.banner(text, onClick, state, composer, Bits.updateChangedFlags(1));
          return unit;
       }
@@ -379,7 +379,7 @@ public final class ComposableLambda10 implements en8 {
          DialogState state = (DialogState)contentA;
          pm8 onConfirm = (pm8)contentB;
          pm8 onDismiss = (pm8)stateHolder;
-         vo8 composer = (vo8)first;
+         DelegatingComposer composer = (DelegatingComposer)first;
          CommonHelpers.dialogButtons(state, onConfirm, onDismiss, composer, Bits.updateChangedFlags(9));
          return unit;
       }
@@ -441,7 +441,7 @@ public final class ComposableLambda10 implements en8 {
          BannerActionsState state = (BannerActionsState)contentA;
          pm8 onPrimary = (pm8)contentB;
          pm8 onSecondary = (pm8)stateHolder;
-         vo8 composer = (vo8)first;
+         DelegatingComposer composer = (DelegatingComposer)first;
          BannerViews.bannerActions(state, onPrimary, onSecondary, composer, Bits.updateChangedFlags(9));
          return unit;
       }
@@ -449,7 +449,7 @@ public final class ComposableLambda10 implements en8 {
          TimedValue value = (TimedValue)contentA;
          pm8 onConfirm = (pm8)contentB;
          pm8 onDismiss = (pm8)stateHolder;
-         vo8 composer = (vo8)first;
+         DelegatingComposer composer = (DelegatingComposer)first;
          int changed = (Integer)second;
          if (composer.R(changed & 1, (changed & 3) != 2)) {
             // Confirm is enabled only when the text is non-empty and not blank.
@@ -488,7 +488,7 @@ public final class ComposableLambda10 implements en8 {
          String text = (String)contentA;
          LinkStyle style = (LinkStyle)contentB;
          Modifier2 modifier = (Modifier2)stateHolder;
-         vo8 composer = (vo8)first;
+         DelegatingComposer composer = (DelegatingComposer)first;
          LinkViews.linkText(text, style, modifier, composer, Bits.updateChangedFlags(1));
          return unit;
       }
@@ -496,7 +496,7 @@ public final class ComposableLambda10 implements en8 {
          pm8 onClick = (pm8)contentA;
          DateGroupedListViewModel viewModel = (DateGroupedListViewModel)contentB;
          Modifier2 modifier = (Modifier2)stateHolder;
-         vo8 composer = (vo8)first;
+         DelegatingComposer composer = (DelegatingComposer)first;
          ScreenContent.content(onClick, viewModel, modifier, composer, Bits.updateChangedFlags(65));
          return unit;
       }
@@ -504,7 +504,7 @@ public final class ComposableLambda10 implements en8 {
          LayoutSpec spec = (LayoutSpec)contentB;
          Modifier2 modifier = (Modifier2)stateHolder;
          rm8 onChange = (rm8)contentA;
-         vo8 composer = (vo8)first;
+         DelegatingComposer composer = (DelegatingComposer)first;
          ComposeLayouts.layout(spec, modifier, onChange, composer, Bits.updateChangedFlags(1));
          return unit;
       }
@@ -512,7 +512,7 @@ public final class ComposableLambda10 implements en8 {
          ScreenSpec spec = (ScreenSpec)contentB;
          pm8 onBack = (pm8)stateHolder;
          rm8 onChange = (rm8)contentA;
-         vo8 composer = (vo8)first;
+         DelegatingComposer composer = (DelegatingComposer)first;
          ComposeScreens.screen(spec, onBack, onChange, composer, Bits.updateChangedFlags(9));
          return unit;
       }

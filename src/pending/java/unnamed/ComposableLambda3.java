@@ -49,7 +49,7 @@ public final class ComposableLambda3 implements en8 {
          case 0: {
             hk4 mode = (hk4) character;
             ak4 holder = (ak4) other;
-            vo8 composer = (vo8) p1;
+            DelegatingComposer composer = (DelegatingComposer) p1;
             int changed = (Integer) p2;
             // In the composable branches p2 carries change bits: the body runs when (changed & 3)
             // != 2, and otherwise composer.U() is called instead.
@@ -115,7 +115,7 @@ public final class ComposableLambda3 implements en8 {
          case 1: {
             mwd model = (mwd) character;
             Modifier2 modifier = (Modifier2) other;
-            vo8 composer = (vo8) p1;
+            DelegatingComposer composer = (DelegatingComposer) p1;
             ((Integer) p2).getClass();
             ur3.n(model, modifier, composer, Bits.updateChangedFlags(1));
             return result;
@@ -123,7 +123,7 @@ public final class ComposableLambda3 implements en8 {
          case 2: {
             pm8 action = (pm8) character;
             oq4 data = (oq4) other;
-            vo8 composer = (vo8) p1;
+            DelegatingComposer composer = (DelegatingComposer) p1;
             int changed = (Integer) p2;
             // fallback is always false, so this condition has the same effect as the two-argument
             // form in case 0.
@@ -151,7 +151,7 @@ public final class ComposableLambda3 implements en8 {
          case 4: {
             mxa model = (mxa) character;
             qxa options = (qxa) other;
-            vo8 composer = (vo8) p1;
+            DelegatingComposer composer = (DelegatingComposer) p1;
             ((Integer) p2).getClass();
             h07.C(model, options, composer, Bits.updateChangedFlags(7));
             return result;
@@ -171,7 +171,7 @@ public final class ComposableLambda3 implements en8 {
          case 6: {
             c95 state = (c95) character;
             pm8 action = (pm8) other;
-            vo8 composer = (vo8) p1;
+            DelegatingComposer composer = (DelegatingComposer) p1;
             int changed = (Integer) p2;
             if (composer.R(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                ((o7m) composer.j(hyj.d)).getClass();
@@ -207,7 +207,7 @@ public final class ComposableLambda3 implements en8 {
          case 8: {
             ua5 model = (ua5) character;
             pm8 action = (pm8) other;
-            vo8 composer = (vo8) p1;
+            DelegatingComposer composer = (DelegatingComposer) p1;
             ((Integer) p2).getClass();
             o31.f(model, action, composer, Bits.updateChangedFlags(9));
             return result;
@@ -215,7 +215,7 @@ public final class ComposableLambda3 implements en8 {
          case 9: {
             va5 model = (va5) character;
             pm8 action = (pm8) other;
-            vo8 composer = (vo8) p1;
+            DelegatingComposer composer = (DelegatingComposer) p1;
             ((Integer) p2).getClass();
             o31.h(model, action, composer, Bits.updateChangedFlags(1));
             return result;
@@ -223,7 +223,7 @@ public final class ComposableLambda3 implements en8 {
          case 10: {
             bb5 model = (bb5) character;
             pm8 action = (pm8) other;
-            vo8 composer = (vo8) p1;
+            DelegatingComposer composer = (DelegatingComposer) p1;
             ((Integer) p2).getClass();
             aj1.n(model, action, composer, Bits.updateChangedFlags(9));
             return result;
@@ -231,7 +231,7 @@ public final class ComposableLambda3 implements en8 {
          case 11: {
             bml state = (bml) character;
             svj field = (svj) other;
-            vo8 composer = (vo8) p1;
+            DelegatingComposer composer = (DelegatingComposer) p1;
             int changed = (Integer) p2;
             if (composer.R(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                xa8.A(composer).getClass();
@@ -252,7 +252,7 @@ public final class ComposableLambda3 implements en8 {
          case 12: {
             md5 state = (md5) character;
             pm8 action = (pm8) other;
-            vo8 composer = (vo8) p1;
+            DelegatingComposer composer = (DelegatingComposer) p1;
             int changed = (Integer) p2;
             if (composer.R(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                ozd icon = new ozd(2131886535);
@@ -268,7 +268,7 @@ public final class ComposableLambda3 implements en8 {
          case 13: {
             xf5 model = (xf5) character;
             pm8 action = (pm8) other;
-            vo8 composer = (vo8) p1;
+            DelegatingComposer composer = (DelegatingComposer) p1;
             ((Integer) p2).getClass();
             h07.p(model, action, composer, Bits.updateChangedFlags(9));
             return result;
@@ -276,7 +276,7 @@ public final class ComposableLambda3 implements en8 {
          case 14: {
             tf5 state = (tf5) character;
             pm8 action = (pm8) other;
-            vo8 composer = (vo8) p1;
+            DelegatingComposer composer = (DelegatingComposer) p1;
             int changed = (Integer) p2;
             if (composer.R(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                h07.o(6, action, composer, state.a);
@@ -288,7 +288,7 @@ public final class ComposableLambda3 implements en8 {
          case 15: {
             gi5 model = (gi5) character;
             Modifier2 modifier = (Modifier2) other;
-            vo8 composer = (vo8) p1;
+            DelegatingComposer composer = (DelegatingComposer) p1;
             ((Integer) p2).getClass();
             t4g.g(model, modifier, composer, Bits.updateChangedFlags(1));
             return result;
@@ -296,7 +296,7 @@ public final class ComposableLambda3 implements en8 {
          case 16: {
             o5i details = (o5i) character;
             svd expanded = (svd) other;
-            vo8 composer = (vo8) p1;
+            DelegatingComposer composer = (DelegatingComposer) p1;
             int changed = (Integer) p2;
             // Two nested node groups are emitted; each must be closed, and the two q(true) calls
             // at the end close them in reverse order.
@@ -398,7 +398,7 @@ public final class ComposableLambda3 implements en8 {
          case 17: {
             rgi model = (rgi) character;
             ol5 options = (ol5) other;
-            vo8 composer = (vo8) p1;
+            DelegatingComposer composer = (DelegatingComposer) p1;
             ((Integer) p2).getClass();
             aj1.p(model, options, composer, Bits.updateChangedFlags(1));
             return result;
@@ -406,7 +406,7 @@ public final class ComposableLambda3 implements en8 {
          case 18: {
             mub state = (mub) character;
             pm8 action = (pm8) other;
-            vo8 composer = (vo8) p1;
+            DelegatingComposer composer = (DelegatingComposer) p1;
             int changed = (Integer) p2;
             if (composer.R(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                ProvidableCompositionLocal colorsKey = hyj.d;
@@ -423,7 +423,7 @@ public final class ComposableLambda3 implements en8 {
          case 19: {
             nm7 model = (nm7) character;
             Modifier2 modifier = (Modifier2) other;
-            vo8 composer = (vo8) p1;
+            DelegatingComposer composer = (DelegatingComposer) p1;
             ((Integer) p2).getClass();
             l5c.e(model, modifier, composer, Bits.updateChangedFlags(1));
             return result;
@@ -431,7 +431,7 @@ public final class ComposableLambda3 implements en8 {
          case 20: {
             sx5 screen = (sx5) character;
             nci model = (nci) other;
-            vo8 composer = (vo8) p1;
+            DelegatingComposer composer = (DelegatingComposer) p1;
             ((Integer) p2).getClass();
             screen.a(model, composer, Bits.updateChangedFlags(1));
             return result;
@@ -439,7 +439,7 @@ public final class ComposableLambda3 implements en8 {
          case 21: {
             s06 section = (s06) character;
             tpi model = (tpi) other;
-            vo8 composer = (vo8) p1;
+            DelegatingComposer composer = (DelegatingComposer) p1;
             ((Integer) p2).getClass();
             section.a(model, composer, Bits.updateChangedFlags(1));
             return result;
@@ -447,7 +447,7 @@ public final class ComposableLambda3 implements en8 {
          case 22: {
             mrj source = (mrj) character;
             yrj target = (yrj) other;
-            vo8 composer = (vo8) p1;
+            DelegatingComposer composer = (DelegatingComposer) p1;
             int changed = (Integer) p2;
             if (composer.R(changed & 1, (changed & 3) != 2)) {
                // The remembered value is rebuilt whenever source changes, and also on first
@@ -471,7 +471,7 @@ public final class ComposableLambda3 implements en8 {
          case 23: {
             yrj target = (yrj) character;
             lrj data = (lrj) other;
-            vo8 composer = (vo8) p1;
+            DelegatingComposer composer = (DelegatingComposer) p1;
             ((Integer) p2).getClass();
             h16.a(target, data, composer, Bits.updateChangedFlags(1));
             return result;
@@ -479,7 +479,7 @@ public final class ComposableLambda3 implements en8 {
          case 24: {
             FailureSheetState model = (FailureSheetState) character;
             en8 callback = (en8) other;
-            vo8 composer = (vo8) p1;
+            DelegatingComposer composer = (DelegatingComposer) p1;
             ((Integer) p2).getClass();
             o35.m(model, callback, composer, Bits.updateChangedFlags(1));
             return result;
@@ -487,7 +487,7 @@ public final class ComposableLambda3 implements en8 {
          case 25: {
             rgi model = (rgi) character;
             b86 entry = (b86) other;
-            vo8 composer = (vo8) p1;
+            DelegatingComposer composer = (DelegatingComposer) p1;
             ((Integer) p2).getClass();
             io6.l(model, entry, composer, Bits.updateChangedFlags(1));
             return result;
@@ -495,7 +495,7 @@ public final class ComposableLambda3 implements en8 {
          case 26: {
             z3b model = (z3b) character;
             tb6 content = (tb6) other;
-            vo8 composer = (vo8) p1;
+            DelegatingComposer composer = (DelegatingComposer) p1;
             int changed = (Integer) p2;
             if (composer.R(changed & 1, (changed & 3) != 2)) {
                dck.d(gbb.a.a(model), u8a.J0(863826070, new sb6(content, 0), composer), composer, 56);
@@ -520,7 +520,7 @@ public final class ComposableLambda3 implements en8 {
          case 28: {
             sq6 state = (sq6) character;
             pm8 action = (pm8) other;
-            vo8 composer = (vo8) p1;
+            DelegatingComposer composer = (DelegatingComposer) p1;
             int changed = (Integer) p2;
             if (composer.R(changed & 1, (changed & 3) != 2)) {
                // The four repeated xa8.A calls only verify a non-null result; their values are
@@ -561,7 +561,7 @@ public final class ComposableLambda3 implements en8 {
          default: {
             gb5 action = (gb5) character;
             y8m handle = (y8m) other;
-            vo8 composer = (vo8) p1;
+            DelegatingComposer composer = (DelegatingComposer) p1;
             int changed = (Integer) p2;
             if (composer.R(changed & 1, (changed & 3) != 2)) {
                // The trailing content captures handle through ys6, and action is passed in as the

@@ -23,7 +23,7 @@ public final class ComposableLambdaDispatcher implements hn8 {
             case 0: {
                 rx scope = (rx) a;
                 boolean selected = (Boolean) b;
-                vo8 composer = (vo8) c;
+                DelegatingComposer composer = (DelegatingComposer) c;
                 int changed = (Integer) d;
                 scope.getClass();
                 // When the caller left the second slot's bits (mask 48) unset, they are filled in
@@ -83,7 +83,7 @@ public final class ComposableLambdaDispatcher implements hn8 {
             case 1: {
                 Panel panel = (Panel) a;
                 Params params = (Params) b;
-                vo8 composer = (vo8) c;
+                DelegatingComposer composer = (DelegatingComposer) c;
                 int changed = (Integer) d;
                 panel.getClass();
                 params.getClass();
@@ -118,7 +118,7 @@ public final class ComposableLambdaDispatcher implements hn8 {
             case 2: {
                 hva scope = (hva) a;
                 int index = (Integer) b;
-                vo8 composer = (vo8) c;
+                DelegatingComposer composer = (DelegatingComposer) c;
                 int changed = (Integer) d;
                 scope.getClass();
                 // Same flag derivation as case 0, with composer.d checking the int index.
@@ -160,7 +160,7 @@ public final class ComposableLambdaDispatcher implements hn8 {
             case 3: {
                 hva scope = (hva) a;
                 int index = (Integer) b;
-                vo8 composer = (vo8) c;
+                DelegatingComposer composer = (DelegatingComposer) c;
                 int changed = (Integer) d;
                 scope.getClass();
                 int changed1 = (changed & 48) == 0 ? changed | (composer.d(index) ? 32 : 16) : changed;
@@ -197,7 +197,7 @@ public final class ComposableLambdaDispatcher implements hn8 {
             case 4: {
                 rx scope = (rx) a;
                 int resId = (Integer) b;
-                vo8 composer = (vo8) c;
+                DelegatingComposer composer = (DelegatingComposer) c;
                 int changed = (Integer) d;
                 scope.getClass();
                 // For the scope slot (mask 6), bit 8 selects composer.h over composer.f for the
@@ -288,7 +288,7 @@ public final class ComposableLambdaDispatcher implements hn8 {
             case 5: {
                 rx scope = (rx) a;
                 JoinState state = (JoinState) b;
-                vo8 composer = (vo8) c;
+                DelegatingComposer composer = (DelegatingComposer) c;
                 int changed = (Integer) d;
                 scope.getClass();
                 state.getClass();
@@ -305,7 +305,7 @@ public final class ComposableLambdaDispatcher implements hn8 {
             case 6: {
                 rx scope = (rx) a;
                 IconKind kind = (IconKind) b;
-                vo8 composer = (vo8) c;
+                DelegatingComposer composer = (DelegatingComposer) c;
                 int changed = (Integer) d;
                 scope.getClass();
                 kind.getClass();
@@ -349,7 +349,7 @@ public final class ComposableLambdaDispatcher implements hn8 {
             case 7: {
                 rx scope = (rx) a;
                 Severity severity = (Severity) b;
-                vo8 composer = (vo8) c;
+                DelegatingComposer composer = (DelegatingComposer) c;
                 int changed = (Integer) d;
                 scope.getClass();
                 severity.getClass();

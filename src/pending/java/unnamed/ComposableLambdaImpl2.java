@@ -69,7 +69,7 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
                 SuspendFunction2 suspendLambda = (SuspendFunction2) this.third;
                 ComposeFunction lambda = (ComposeFunction) this.second;
                 AnalyticsData analyticsData = (AnalyticsData) this.first;
-                vo8 composer2 = (vo8) composer;
+                DelegatingComposer composer2 = (DelegatingComposer) composer;
                 int changedInt = (Integer) changed;
                 
                 // Bit 0 forces execution; otherwise the body runs unless the low two bits equal 2,
@@ -139,7 +139,7 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
                 return Unit3.INSTANCE;
             }
             case 1: {
-                vo8 compose = (vo8) composer;
+                DelegatingComposer compose = (DelegatingComposer) composer;
                 Integer intChanged = (Integer) changed;
                 // The only purpose is to null-check the changed argument.
                 intChanged.getClass();
@@ -147,7 +147,7 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
                 break;
             }
             case 2: {
-                vo8 compose = (vo8) composer;
+                DelegatingComposer compose = (DelegatingComposer) composer;
                 Integer intChanged = (Integer) changed;
                 intChanged.getClass();
                 // Changed flags are recomputed from a fixed 49 rather than from the caller's
@@ -156,7 +156,7 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
                 break;
             }
             default: {
-                vo8 compose = (vo8) composer;
+                DelegatingComposer compose = (DelegatingComposer) composer;
                 ((Integer) changed).getClass();
                 // Every index other than 0, 1 and 2 ends up here.
                 MeetingPasswordComposables.showPasswordFields((TimedValue) this.first, (TimedValue) this.second, this.flagOne, this.flagTwo, (Action2) this.third, compose, Bits.updateChangedFlags(1));

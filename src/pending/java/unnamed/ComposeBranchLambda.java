@@ -40,7 +40,7 @@ public final class ComposeBranchLambda implements SuspendFunction2 {
                 CellStyle cellStyle = (CellStyle) slot2;
                 Label label = (Label) slot3;
                 CellLayout cellLayout = (CellLayout) slot4;
-                vo8 c2 = (vo8) c;
+                DelegatingComposer c2 = (DelegatingComposer) c;
                 ((Integer) i).getClass();
                 // The constant passed here differs per case and becomes the flags argument of the
                 // called composable.
@@ -54,7 +54,7 @@ public final class ComposeBranchLambda implements SuspendFunction2 {
                 ComposeFunction composeFunction = (ComposeFunction) slot2;
                 ComposeFunction composeFunction2 = (ComposeFunction) slot3;
                 Action2 action22 = (Action2) slot4;
-                vo8 c3 = (vo8) c;
+                DelegatingComposer c3 = (DelegatingComposer) c;
                 ((Integer) i).getClass();
                 int flags = Bits.changedFlags(9);
                 VideoPlayerContentKt.playerControls(composeHelpersKt, flag, action2, composeFunction, composeFunction2, action22, c3, flags);
@@ -66,7 +66,7 @@ public final class ComposeBranchLambda implements SuspendFunction2 {
                 List list = (List) slot2;
                 ParticipantsViewModel participantsViewModel = (ParticipantsViewModel) slot3;
                 ParticipantsListState listState = (ParticipantsListState) slot4;
-                vo8 c4 = (vo8) c;
+                DelegatingComposer c4 = (DelegatingComposer) c;
                 ((Integer) i).getClass();
                 int flags = Bits.changedFlags(262145);
                 uf.participantsSection(flag, action23, suspendFunction3, list, participantsViewModel, listState, c4, flags);
@@ -78,7 +78,7 @@ public final class ComposeBranchLambda implements SuspendFunction2 {
                 ComposeFunction composeFunction4 = (ComposeFunction) slot2;
                 Modifier2 modifier2 = (Modifier2) slot3;
                 Alignment2 alignment2 = (Alignment2) slot4;
-                vo8 c5 = (vo8) c;
+                DelegatingComposer c5 = (DelegatingComposer) c;
                 ((Integer) i).getClass();
                 int flags = Bits.changedFlags(9);
                 ConfigContent.configRow(configPair, flag, composeFunction3, composeFunction4, modifier2, alignment2, c5, flags);
@@ -90,7 +90,7 @@ public final class ComposeBranchLambda implements SuspendFunction2 {
                 InputText inputText = (InputText) slot2;
                 TimedValue timedValue = (TimedValue) slot3;
                 Action2 action25 = (Action2) slot4;
-                vo8 composer = (vo8) c;
+                DelegatingComposer composer = (DelegatingComposer) c;
                 int intValue = ((Integer) i).intValue();
                 // Bit 0 forces rendering; when bits 0 and 1 read 2 the composer may skip this
                 // group if nothing changed.
@@ -153,7 +153,7 @@ public final class ComposeBranchLambda implements SuspendFunction2 {
                 Context context = (Context) slot2;
                 Action2 action26 = (Action2) slot3;
                 MutableState2 mutableState2 = (MutableState2) slot4;
-                vo8 c6 = (vo8) c;
+                DelegatingComposer c6 = (DelegatingComposer) c;
                 int intValue2 = ((Integer) i).intValue();
                 if (c6.shouldRender(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // When the flag is set or the state holds true, an empty group is emitted and

@@ -24,7 +24,7 @@ public final class ComposeContentLambda10 implements en8 {
         boolean z = false;
         switch (i) {
             case 0: {
-                vo8 composer = (vo8) obj;
+                DelegatingComposer composer = (DelegatingComposer) obj;
                 int changed = (Integer) obj2;
                 // Bit 0 of changed forces execution, and a low two-bit value of 2 means nothing
                 // changed, so the composer may skip; the skip branch must call U to keep the slot
@@ -37,7 +37,7 @@ public final class ComposeContentLambda10 implements en8 {
                 break;
             }
             case 1: {
-                vo8 composer = (vo8) obj;
+                DelegatingComposer composer = (DelegatingComposer) obj;
                 int changed = (Integer) obj2;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     Bits.drawSpacer(0, composer);
@@ -47,7 +47,7 @@ public final class ComposeContentLambda10 implements en8 {
                 break;
             }
             case 2: {
-                vo8 composer = (vo8) obj;
+                DelegatingComposer composer = (DelegatingComposer) obj;
                 int changed = (Integer) obj2;
                 // The ternary with z is equivalent to the plain comparison, since z is always
                 // false here.
@@ -63,7 +63,7 @@ public final class ComposeContentLambda10 implements en8 {
                 break;
             }
             case 3: {
-                vo8 composer = (vo8) obj;
+                DelegatingComposer composer = (DelegatingComposer) obj;
                 int changed = (Integer) obj2;
                 if (composer.R(changed & 1, (changed & 3) != 2 ? true : z)) {
                     Bits.drawText(0, 2, CommonHelpers.resolveTextStyle(null, composer, 1).x, composer, null);
@@ -73,7 +73,7 @@ public final class ComposeContentLambda10 implements en8 {
                 break;
             }
             case 4: {
-                vo8 composer = (vo8) obj;
+                DelegatingComposer composer = (DelegatingComposer) obj;
                 int changed = (Integer) obj2;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     // Cases 4 to 8 differ only in the drawable resource and which style colour is
@@ -85,7 +85,7 @@ public final class ComposeContentLambda10 implements en8 {
                 break;
             }
             case 5: {
-                vo8 composer = (vo8) obj;
+                DelegatingComposer composer = (DelegatingComposer) obj;
                 int changed = (Integer) obj2;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     IconKt.Icon(ae8.X(2131231169, 0, composer), null, null, CommonHelpers.resolveTextStyle(null, composer, 1).x, composer, 56, 4);
@@ -95,7 +95,7 @@ public final class ComposeContentLambda10 implements en8 {
                 break;
             }
             case 6: {
-                vo8 composer = (vo8) obj;
+                DelegatingComposer composer = (DelegatingComposer) obj;
                 int changed = (Integer) obj2;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     IconKt.Icon(ae8.X(2131231229, 0, composer), null, null, CommonHelpers.resolveTextStyle(null, composer, 1).x, composer, 56, 4);
@@ -105,7 +105,7 @@ public final class ComposeContentLambda10 implements en8 {
                 break;
             }
             case 7: {
-                vo8 composer = (vo8) obj;
+                DelegatingComposer composer = (DelegatingComposer) obj;
                 int changed = (Integer) obj2;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     IconKt.Icon(ae8.X(2131231161, 0, composer), null, null, CommonHelpers.resolveTextStyle(null, composer, 1).h, composer, 56, 4);
@@ -115,7 +115,7 @@ public final class ComposeContentLambda10 implements en8 {
                 break;
             }
             case 8: {
-                vo8 composer = (vo8) obj;
+                DelegatingComposer composer = (DelegatingComposer) obj;
                 int changed = (Integer) obj2;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     // Case 8 repeats case 7 exactly, so changing one slot's icon does not change
@@ -127,7 +127,7 @@ public final class ComposeContentLambda10 implements en8 {
                 break;
             }
             case 9: {
-                vo8 composer = (vo8) obj;
+                DelegatingComposer composer = (DelegatingComposer) obj;
                 int changed = (Integer) obj2;
                 // Cases 9, 12, 28 and the default emit nothing; they still honour the skip
                 // protocol so the group is balanced.
@@ -137,7 +137,7 @@ public final class ComposeContentLambda10 implements en8 {
                 break;
             }
             case 10: {
-                vo8 composer = (vo8) obj;
+                DelegatingComposer composer = (DelegatingComposer) obj;
                 int changed = (Integer) obj2;
                 if (composer.R(changed & 1, (changed & 3) != 2 ? true : z)) {
                     MathStringUtils.renderLabel(2131231218, bf8.k0(2131886637, composer), null, 0.0F, 0L, composer, 0, 28);
@@ -147,7 +147,7 @@ public final class ComposeContentLambda10 implements en8 {
                 break;
             }
             case 11: {
-                vo8 composer = (vo8) obj;
+                DelegatingComposer composer = (DelegatingComposer) obj;
                 int changed = (Integer) obj2;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     ComposeUtils.ThemedIconWithLabel(0, 3, composer, null, null);
@@ -157,7 +157,7 @@ public final class ComposeContentLambda10 implements en8 {
                 break;
             }
             case 12: {
-                vo8 composer = (vo8) obj;
+                DelegatingComposer composer = (DelegatingComposer) obj;
                 int changed = (Integer) obj2;
                 if (!composer.R(changed & 1, (changed & 3) != 2 ? true : z)) {
                     composer.U();
@@ -165,7 +165,7 @@ public final class ComposeContentLambda10 implements en8 {
                 break;
             }
             case 13: {
-                vo8 composer = (vo8) obj;
+                DelegatingComposer composer = (DelegatingComposer) obj;
                 int changed = (Integer) obj2;
                 if (composer.R(changed & 1, (changed & 3) != 2 ? true : z)) {
                     // The trailing integers are the changed mask and defaults bitmask for the
@@ -178,7 +178,7 @@ public final class ComposeContentLambda10 implements en8 {
                 break;
             }
             case 14: {
-                vo8 composer = (vo8) obj;
+                DelegatingComposer composer = (DelegatingComposer) obj;
                 int changed = (Integer) obj2;
                 if (composer.R(changed & 1, (changed & 3) != 2 ? true : z)) {
                     ReadResponseBody.render(null, AudioSource.primaryContent, composer, 48, 1);
@@ -188,7 +188,7 @@ public final class ComposeContentLambda10 implements en8 {
                 break;
             }
             case 15: {
-                vo8 composer = (vo8) obj;
+                DelegatingComposer composer = (DelegatingComposer) obj;
                 int changed = (Integer) obj2;
                 if (composer.R(changed & 1, (changed & 3) != 2 ? true : z)) {
                     Settings2.render(AudioSource.secondaryContent, true, null, composer, 54, 4);
@@ -198,7 +198,7 @@ public final class ComposeContentLambda10 implements en8 {
                 break;
             }
             case 16: {
-                vo8 composer = (vo8) obj;
+                DelegatingComposer composer = (DelegatingComposer) obj;
                 int changed = (Integer) obj2;
                 if (composer.R(changed & 1, (changed & 3) != 2 ? true : z)) {
                     MathStringUtils.renderLabel(2131231321, null, null, 0.0F, CommonHelpers.resolveTextStyle(null, composer, 1).x, composer, 48, 12);
@@ -208,7 +208,7 @@ public final class ComposeContentLambda10 implements en8 {
                 break;
             }
             case 17: {
-                vo8 composer = (vo8) obj;
+                DelegatingComposer composer = (DelegatingComposer) obj;
                 int changed = (Integer) obj2;
                 if (composer.R(changed & 1, (changed & 3) != 2 ? true : z)) {
                     MathStringUtils.renderLabel(2131231111, null, null, 0.0F, CommonHelpers.resolveTextStyle(null, composer, 1).x, composer, 48, 12);
@@ -218,7 +218,7 @@ public final class ComposeContentLambda10 implements en8 {
                 break;
             }
             case 18: {
-                vo8 composer = (vo8) obj;
+                DelegatingComposer composer = (DelegatingComposer) obj;
                 int changed = (Integer) obj2;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     IconKt.Icon(ae8.X(2131231145, 0, composer), bf8.k0(2131886534, composer), null, 0L, composer, 8, 12);
@@ -228,7 +228,7 @@ public final class ComposeContentLambda10 implements en8 {
                 break;
             }
             case 19: {
-                vo8 composer = (vo8) obj;
+                DelegatingComposer composer = (DelegatingComposer) obj;
                 int changed = (Integer) obj2;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     androidx.compose.ui.graphics.painter.Painter painter = ae8.X(2131231182, 0, composer);
@@ -243,7 +243,7 @@ public final class ComposeContentLambda10 implements en8 {
                 break;
             }
             case 20: {
-                vo8 composer = (vo8) obj;
+                DelegatingComposer composer = (DelegatingComposer) obj;
                 int changed = (Integer) obj2;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     androidx.compose.ui.graphics.painter.Painter painter = ae8.X(2131231111, 0, composer);
@@ -256,7 +256,7 @@ public final class ComposeContentLambda10 implements en8 {
                 break;
             }
             case 21: {
-                vo8 composer = (vo8) obj;
+                DelegatingComposer composer = (DelegatingComposer) obj;
                 int changed = (Integer) obj2;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     androidx.compose.ui.graphics.painter.Painter painter = ae8.X(2131231097, 0, composer);
@@ -269,7 +269,7 @@ public final class ComposeContentLambda10 implements en8 {
                 break;
             }
             case 22: {
-                vo8 composer = (vo8) obj;
+                DelegatingComposer composer = (DelegatingComposer) obj;
                 int changed = (Integer) obj2;
                 if (composer.R(changed & 1, (changed & 3) != 2 ? true : z)) {
                     MathStringUtils.renderLabel(2131231322, bf8.k0(2131886633, composer), null, 0.0F, 0L, composer, 0, 28);
@@ -279,7 +279,7 @@ public final class ComposeContentLambda10 implements en8 {
                 break;
             }
             case 23: {
-                vo8 composer = (vo8) obj;
+                DelegatingComposer composer = (DelegatingComposer) obj;
                 int changed = (Integer) obj2;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     // Order matters in the inline box below: measure policy, locals, composite
@@ -319,7 +319,7 @@ public final class ComposeContentLambda10 implements en8 {
                 break;
             }
             case 24: {
-                vo8 composer = (vo8) obj;
+                DelegatingComposer composer = (DelegatingComposer) obj;
                 int changed = (Integer) obj2;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     ComposeUtils.ThemedIconWithBadge(0, 1, composer, null, 2131886580);
@@ -329,7 +329,7 @@ public final class ComposeContentLambda10 implements en8 {
                 break;
             }
             case 25: {
-                vo8 composer = (vo8) obj;
+                DelegatingComposer composer = (DelegatingComposer) obj;
                 int changed = (Integer) obj2;
                 if (composer.R(changed & 1, (changed & 3) != 2 ? true : z)) {
                     Modifier2 paddingAll = Cursors.paddingAll(16.0F, composer, Cursors.spacing(composer, modifierCompanion, 3.0F));
@@ -342,7 +342,7 @@ public final class ComposeContentLambda10 implements en8 {
                 break;
             }
             case 26: {
-                vo8 composer = (vo8) obj;
+                DelegatingComposer composer = (DelegatingComposer) obj;
                 int changed = (Integer) obj2;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     CommonHelpers.readDensity(composer).getClass();
@@ -373,7 +373,7 @@ public final class ComposeContentLambda10 implements en8 {
                 break;
             }
             case 27: {
-                vo8 composer = (vo8) obj;
+                DelegatingComposer composer = (DelegatingComposer) obj;
                 int changed = (Integer) obj2;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     BoxAlignment biasAlignment = dgh.W;
@@ -408,7 +408,7 @@ public final class ComposeContentLambda10 implements en8 {
                 break;
             }
             case 28: {
-                vo8 composer = (vo8) obj;
+                DelegatingComposer composer = (DelegatingComposer) obj;
                 int changed = (Integer) obj2;
                 if (!composer.R(changed & 1, (changed & 3) != 2 ? true : z)) {
                     composer.U();
@@ -416,7 +416,7 @@ public final class ComposeContentLambda10 implements en8 {
                 break;
             }
             default: {
-                vo8 composer = (vo8) obj;
+                DelegatingComposer composer = (DelegatingComposer) obj;
                 int changed = (Integer) obj2;
                 if (!composer.R(changed & 1, (changed & 3) != 2 ? true : z)) {
                     composer.U();

@@ -25,7 +25,7 @@ public final class ComposeContentLambda6 implements en8 {
 
     @Override
     public final Object s(Object composerArg, Object changedArg) {
-        vo8 composer = (vo8) composerArg;
+        DelegatingComposer composer = (DelegatingComposer) composerArg;
         ((Integer) changedArg).getClass();
         // ORs 1 into the caller's changed flags before re-invoking, so the nested call sees them
         // forced.

@@ -28,7 +28,7 @@ public final class ComposeEffectLambda implements en8 {
         Unit3 unit = Unit3.INSTANCE;
         int changedFlags = this.changedFlags;
         long contentId = this.contentId;
-        vo8 composer = (vo8) composerArg;
+        DelegatingComposer composer = (DelegatingComposer) composerArg;
         Integer changed = (Integer) changedArg;
 
         switch (i) {

@@ -81,7 +81,7 @@ public final class ComposeFunctionWrapper implements en8 {
                     z0l preparer = (z0l) textPreparer;
                     Modifier2 stateValue = (Modifier2) state;
                     mg8 submitLabelValue = (mg8) submitLabel;
-                    vo8 composer = (vo8) obj;
+                    DelegatingComposer composer = (DelegatingComposer) obj;
                     // OR-ing 1 into the changed flags before O0 forces the recomposed call.
                     int updatedChanged = Bits.updateChangedFlags(changed | 1);
                     uf.h(textValue, style, renderer, preparer, $isEnabled, $isLoading, $actionA, $actionB, $actionC,
@@ -96,7 +96,7 @@ public final class ComposeFunctionWrapper implements en8 {
                     svj preparer = (svj) textPreparer;
                     svj stateValue = (svj) state;
                     EmailLoginFormState submitLabelValue = (EmailLoginFormState) submitLabel;
-                    vo8 composer = (vo8) obj;
+                    DelegatingComposer composer = (DelegatingComposer) obj;
                     int updatedChanged = Bits.updateChangedFlags(changed | 1);
                     // Argument order must follow ae8.n exactly; booleans sit between actions here.
                     ae8.n(textValue, style, renderer, preparer, stateValue, submitLabelValue, $actionA, $actionB,

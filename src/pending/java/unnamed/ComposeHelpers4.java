@@ -11,7 +11,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 /**
- * Static helpers: dialog card and button layout built through a vo8 composer, vector group trees,
+ * Static helpers: dialog card and button layout built through a DelegatingComposer composer, vector group trees,
  * Vorbis comment header parsing and index range checks. Every UI helper packs per-parameter state
  * into int flag words of 3-bit slots, with parameter n at bit 3n+1, and compares them against the
  * all-"2" pattern.
@@ -23,7 +23,7 @@ public abstract class ComposeHelpers4 {
      * carries caller flags in the same slot layout as the locally computed ones: btn1 in slot 0,
      * btn2 in slot 1, btn3 in slot 2, stacked in slot 3.
      */
-    public static final void layoutThreeItems(DialogButtonConfig btn1, DialogButtonConfig btn2, DialogButtonConfig btn3, boolean stacked, vo8 composer, int i) {
+    public static final void layoutThreeItems(DialogButtonConfig btn1, DialogButtonConfig btn2, DialogButtonConfig btn3, boolean stacked, DelegatingComposer composer, int i) {
         ByteSizeLowerer setModifier = NameParser.m0;
         ByteSizeLowerer setCompositeKeyHash = NameParser.s0;
         ByteSizeLowerer setLocalMap = NameParser.o0;
@@ -159,7 +159,7 @@ public abstract class ComposeHelpers4 {
      * Shows text in a row. Slot 1 of the flag word always records a fixed false and is not tied to
      * any parameter.
      */
-    public static final void displayText(String text, vo8 composer, int i) {
+    public static final void displayText(String text, DelegatingComposer composer, int i) {
         composer.c0(-1336297287);
         int changed = i | (composer.f(text) ? 4 : 2) | (composer.g(false) ? 32 : 16);
         // 0x13 keeps bit 0 and the low bits of slots 0 and 1. The pattern 2|16 = 18 means neither
@@ -214,7 +214,7 @@ public abstract class ComposeHelpers4 {
     public static final void showLabeledCard(String message, Action2 onDismiss, Modifier2 modifier, qz styledText,
             TextStyleConfig textStyle, DialogButtonConfig btn1, DialogButtonConfig btn2, DialogButtonConfig btn3,
             boolean stacked, PainterState shape, o6f padding, rb6 properties, boolean autoAdjustWidth,
-            String description, en8 content, vo8 composer, int i, int i2, int defaultsInvalid) {
+            String description, en8 content, DelegatingComposer composer, int i, int i2, int defaultsInvalid) {
         DialogButtonConfig thirdButton = btn3;
         // getClass on a null reference throws NullPointerException, so a null onDismiss fails here
         // before any composer call.
@@ -486,7 +486,7 @@ public abstract class ComposeHelpers4 {
     public static final void showTitledCard(String title, String description, Action2 onDismiss, Modifier2 modifier,
             TextStyleConfig textStyle, DialogButtonConfig btn1, DialogButtonConfig btn2, DialogButtonConfig btn3,
             boolean stacked, PainterState shape, o6f padding, rb6 properties, String contentDescription, en8 content,
-            vo8 composer, int i, int i2, int defaultsInvalid) {
+            DelegatingComposer composer, int i, int i2, int defaultsInvalid) {
         // getClass on null throws NullPointerException, so a null title or onDismiss fails
         // immediately. description may be null.
         title.getClass();
@@ -719,7 +719,7 @@ public abstract class ComposeHelpers4 {
      */
     public static final void showCustomContent(String title, Modifier2 modifier, qz styledText, TextStyleConfig textStyle,
             DialogButtonConfig btn1, DialogButtonConfig btn2, DialogButtonConfig btn3, boolean stacked, PainterState shape,
-            o6f padding, boolean autoAdjustWidth, en8 content, vo8 composer, int i) {
+            o6f padding, boolean autoAdjustWidth, en8 content, DelegatingComposer composer, int i) {
         composer.c0(-429819275);
         int changed = i | (composer.f(title) ? 4 : 2) | (composer.f(modifier) ? 32 : 16);
         int changed2 = changed | (composer.g(false) ? 256 : 128) | (composer.f(styledText) ? 2048 : 1024) | (composer.f(textStyle) ? 16384 : 8192)
@@ -759,7 +759,7 @@ public abstract class ComposeHelpers4 {
      */
     public static final void showStyledText(Action2 onClick, int iconRes, int labelRes, Modifier2 modifier, PainterState shape,
             long containerColor, long contentColor, float size, ButtonColorsSpec colors, Dialog2 elevation, Label2 options,
-            vo8 composer, int changedFlags, int defaultsMask) {
+            DelegatingComposer composer, int changedFlags, int defaultsMask) {
         // getClass on a null onClick throws NullPointerException before anything else runs.
         onClick.getClass();
         composer.c0(1586048860);
@@ -1012,7 +1012,7 @@ public abstract class ComposeHelpers4 {
      * Renders one button. A null button renders nothing but still opens and closes a group. Bit 3
      * of i chooses composer.h over composer.f when comparing the button.
      */
-    public static final void showButtonContent(DialogButtonConfig button, Modifier2 modifier, vo8 composer, int i, int defaultsMask) {
+    public static final void showButtonContent(DialogButtonConfig button, Modifier2 modifier, DelegatingComposer composer, int i, int defaultsMask) {
         composer.c0(-1526356650);
         int changed;
         if ((i & 6) == 0) {
@@ -1160,7 +1160,7 @@ public abstract class ComposeHelpers4 {
      * Returns a cached painter keyed on gradient.j (high 32 bits) and layoutContext.a() (low 32
      * bits). Changes to any other gradient field do not rebuild it while the key is unchanged.
      */
-    public static final ProgressPainter rememberGradientState(GradientSpec gradient, vo8 composer) {
+    public static final ProgressPainter rememberGradientState(GradientSpec gradient, DelegatingComposer composer) {
         LayoutContext layoutContext = (LayoutContext) composer.j(NodeKeys.h);
         float f = gradient.j;
         float f2 = layoutContext.a();
@@ -1233,7 +1233,7 @@ public abstract class ComposeHelpers4 {
      * true, and 4 sets the layout flag when smallestScreenWidthDp is at least 600.
      */
     public static final rb6 rememberLayoutFlagsDefaults(boolean allowDismissByBack, boolean allowDismissByTap,
-            boolean immersiveLayout, vo8 composer, int i) {
+            boolean immersiveLayout, DelegatingComposer composer, int i) {
         if ((i & 1) != 0) {
             allowDismissByBack = true;
         }

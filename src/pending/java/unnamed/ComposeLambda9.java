@@ -28,7 +28,7 @@ public final class ComposeLambda9 implements SuspendFunction3 {
     }
 
     /**
-     * p1 must be a ThemeSource, p2 a vo8 and p3 a Number, or the cast throws ClassCastException
+     * p1 must be a ThemeSource, p2 a DelegatingComposer and p3 a Number, or the cast throws ClassCastException
      * before anything renders. Every path returns Unit3.UNIT.
      */
     @Override
@@ -37,7 +37,7 @@ public final class ComposeLambda9 implements SuspendFunction3 {
         switch (this.id) {
             case 0: {
                 ThemeSource themeSource = (ThemeSource) p1;
-                vo8 composerImpl = (vo8) p2;
+                DelegatingComposer composerImpl = (DelegatingComposer) p2;
                 // Only the int value of p3 is used, so any fractional part of a non-integer Number
                 // is dropped.
                 int changed = ((Number) p3).intValue();
@@ -69,7 +69,7 @@ public final class ComposeLambda9 implements SuspendFunction3 {
             // variant.
             case 1: {
                 ThemeSource themeSource = (ThemeSource) p1;
-                vo8 composerImpl = (vo8) p2;
+                DelegatingComposer composerImpl = (DelegatingComposer) p2;
                 int changed = ((Number) p3).intValue();
                 themeSource.getClass();
                 if ((changed & 6) == 0) {
@@ -84,7 +84,7 @@ public final class ComposeLambda9 implements SuspendFunction3 {
             }
             case 2: {
                 ThemeSource themeSource = (ThemeSource) p1;
-                vo8 composerImpl = (vo8) p2;
+                DelegatingComposer composerImpl = (DelegatingComposer) p2;
                 int changed = ((Number) p3).intValue();
                 themeSource.getClass();
                 if ((changed & 6) == 0) {
@@ -101,7 +101,7 @@ public final class ComposeLambda9 implements SuspendFunction3 {
             }
             case 3: {
                 ThemeSource themeSource = (ThemeSource) p1;
-                vo8 composerImpl = (vo8) p2;
+                DelegatingComposer composerImpl = (DelegatingComposer) p2;
                 int changed = ((Number) p3).intValue();
                 themeSource.getClass();
                 if ((changed & 6) == 0) {
@@ -116,7 +116,7 @@ public final class ComposeLambda9 implements SuspendFunction3 {
             }
             case 4: {
                 ThemeSource themeSource = (ThemeSource) p1;
-                vo8 composerImpl = (vo8) p2;
+                DelegatingComposer composerImpl = (DelegatingComposer) p2;
                 int changed = ((Number) p3).intValue();
                 themeSource.getClass();
                 if ((changed & 6) == 0) {
@@ -131,7 +131,7 @@ public final class ComposeLambda9 implements SuspendFunction3 {
             }
             case 5: {
                 ThemeSource themeSource = (ThemeSource) p1;
-                vo8 composerImpl = (vo8) p2;
+                DelegatingComposer composerImpl = (DelegatingComposer) p2;
                 int changed = ((Number) p3).intValue();
                 themeSource.getClass();
                 if ((changed & 6) == 0) {
@@ -146,7 +146,7 @@ public final class ComposeLambda9 implements SuspendFunction3 {
             }
             case 6: {
                 ThemeSource themeSource = (ThemeSource) p1;
-                vo8 composerImpl = (vo8) p2;
+                DelegatingComposer composerImpl = (DelegatingComposer) p2;
                 int changed = ((Number) p3).intValue();
                 themeSource.getClass();
                 if ((changed & 6) == 0) {
@@ -161,7 +161,7 @@ public final class ComposeLambda9 implements SuspendFunction3 {
             }
             case 7: {
                 ThemeSource themeSource = (ThemeSource) p1;
-                vo8 composerImpl = (vo8) p2;
+                DelegatingComposer composerImpl = (DelegatingComposer) p2;
                 int changed = ((Number) p3).intValue();
                 themeSource.getClass();
                 if ((changed & 6) == 0) {
@@ -176,7 +176,7 @@ public final class ComposeLambda9 implements SuspendFunction3 {
             }
             case 8: {
                 ThemeSource themeSource = (ThemeSource) p1;
-                vo8 composerImpl = (vo8) p2;
+                DelegatingComposer composerImpl = (DelegatingComposer) p2;
                 int changed = ((Number) p3).intValue();
                 themeSource.getClass();
                 if ((changed & 6) == 0) {
@@ -191,7 +191,7 @@ public final class ComposeLambda9 implements SuspendFunction3 {
             }
             case 9: {
                 ThemeSource themeSource = (ThemeSource) p1;
-                vo8 composerImpl = (vo8) p2;
+                DelegatingComposer composerImpl = (DelegatingComposer) p2;
                 int changed = ((Number) p3).intValue();
                 themeSource.getClass();
                 if ((changed & 6) == 0) {
@@ -206,7 +206,7 @@ public final class ComposeLambda9 implements SuspendFunction3 {
             }
             case 10: {
                 ThemeSource themeSource = (ThemeSource) p1;
-                vo8 composerImpl = (vo8) p2;
+                DelegatingComposer composerImpl = (DelegatingComposer) p2;
                 int changed = ((Number) p3).intValue();
                 themeSource.getClass();
                 if ((changed & 6) == 0) {
@@ -221,7 +221,7 @@ public final class ComposeLambda9 implements SuspendFunction3 {
             }
             case 11: {
                 ThemeSource themeSource = (ThemeSource) p1;
-                vo8 composerImpl = (vo8) p2;
+                DelegatingComposer composerImpl = (DelegatingComposer) p2;
                 int changed = ((Number) p3).intValue();
                 themeSource.getClass();
                 if ((changed & 6) == 0) {
@@ -236,7 +236,7 @@ public final class ComposeLambda9 implements SuspendFunction3 {
             }
             case 12: {
                 ThemeSource themeSource = (ThemeSource) p1;
-                vo8 composerImpl = (vo8) p2;
+                DelegatingComposer composerImpl = (DelegatingComposer) p2;
                 int changed = ((Number) p3).intValue();
                 themeSource.getClass();
                 if ((changed & 6) == 0) {
@@ -251,7 +251,7 @@ public final class ComposeLambda9 implements SuspendFunction3 {
             }
             case 13: {
                 ThemeSource themeSource = (ThemeSource) p1;
-                vo8 composerImpl = (vo8) p2;
+                DelegatingComposer composerImpl = (DelegatingComposer) p2;
                 int changed = ((Number) p3).intValue();
                 themeSource.getClass();
                 if ((changed & 6) == 0) {
@@ -266,7 +266,7 @@ public final class ComposeLambda9 implements SuspendFunction3 {
             }
             case 14: {
                 ThemeSource themeSource = (ThemeSource) p1;
-                vo8 composerImpl = (vo8) p2;
+                DelegatingComposer composerImpl = (DelegatingComposer) p2;
                 int changed = ((Number) p3).intValue();
                 themeSource.getClass();
                 if ((changed & 6) == 0) {
@@ -281,7 +281,7 @@ public final class ComposeLambda9 implements SuspendFunction3 {
             }
             case 15: {
                 ThemeSource themeSource = (ThemeSource) p1;
-                vo8 composerImpl = (vo8) p2;
+                DelegatingComposer composerImpl = (DelegatingComposer) p2;
                 int changed = ((Number) p3).intValue();
                 themeSource.getClass();
                 if ((changed & 6) == 0) {
@@ -296,7 +296,7 @@ public final class ComposeLambda9 implements SuspendFunction3 {
             }
             case 16: {
                 ThemeSource themeSource = (ThemeSource) p1;
-                vo8 composerImpl = (vo8) p2;
+                DelegatingComposer composerImpl = (DelegatingComposer) p2;
                 int changed = ((Number) p3).intValue();
                 themeSource.getClass();
                 if ((changed & 6) == 0) {
@@ -311,7 +311,7 @@ public final class ComposeLambda9 implements SuspendFunction3 {
             }
             case 17: {
                 ThemeSource themeSource = (ThemeSource) p1;
-                vo8 composerImpl = (vo8) p2;
+                DelegatingComposer composerImpl = (DelegatingComposer) p2;
                 int changed = ((Number) p3).intValue();
                 themeSource.getClass();
                 if ((changed & 6) == 0) {
@@ -326,7 +326,7 @@ public final class ComposeLambda9 implements SuspendFunction3 {
             }
             case 18: {
                 ThemeSource themeSource = (ThemeSource) p1;
-                vo8 composerImpl = (vo8) p2;
+                DelegatingComposer composerImpl = (DelegatingComposer) p2;
                 int changed = ((Number) p3).intValue();
                 themeSource.getClass();
                 if ((changed & 6) == 0) {
@@ -341,7 +341,7 @@ public final class ComposeLambda9 implements SuspendFunction3 {
             }
             case 19: {
                 ThemeSource themeSource = (ThemeSource) p1;
-                vo8 composerImpl = (vo8) p2;
+                DelegatingComposer composerImpl = (DelegatingComposer) p2;
                 int changed = ((Number) p3).intValue();
                 themeSource.getClass();
                 if ((changed & 6) == 0) {
@@ -356,7 +356,7 @@ public final class ComposeLambda9 implements SuspendFunction3 {
             }
             case 20: {
                 ThemeSource themeSource = (ThemeSource) p1;
-                vo8 composerImpl = (vo8) p2;
+                DelegatingComposer composerImpl = (DelegatingComposer) p2;
                 int changed = ((Number) p3).intValue();
                 themeSource.getClass();
                 if ((changed & 6) == 0) {
@@ -373,7 +373,7 @@ public final class ComposeLambda9 implements SuspendFunction3 {
             // passes 21, so in these two cases the variant does not equal the id.
             case 21: {
                 ThemeSource themeSource = (ThemeSource) p1;
-                vo8 composerImpl = (vo8) p2;
+                DelegatingComposer composerImpl = (DelegatingComposer) p2;
                 int changed = ((Number) p3).intValue();
                 themeSource.getClass();
                 if ((changed & 6) == 0) {
@@ -389,7 +389,7 @@ public final class ComposeLambda9 implements SuspendFunction3 {
             // Passes variant 21. See case 21.
             case 22: {
                 ThemeSource themeSource = (ThemeSource) p1;
-                vo8 composerImpl = (vo8) p2;
+                DelegatingComposer composerImpl = (DelegatingComposer) p2;
                 int changed = ((Number) p3).intValue();
                 themeSource.getClass();
                 if ((changed & 6) == 0) {
@@ -404,7 +404,7 @@ public final class ComposeLambda9 implements SuspendFunction3 {
             }
             case 23: {
                 ThemeSource themeSource = (ThemeSource) p1;
-                vo8 composerImpl = (vo8) p2;
+                DelegatingComposer composerImpl = (DelegatingComposer) p2;
                 int changed = ((Number) p3).intValue();
                 themeSource.getClass();
                 if ((changed & 6) == 0) {
@@ -419,7 +419,7 @@ public final class ComposeLambda9 implements SuspendFunction3 {
             }
             case 24: {
                 ThemeSource themeSource = (ThemeSource) p1;
-                vo8 composerImpl = (vo8) p2;
+                DelegatingComposer composerImpl = (DelegatingComposer) p2;
                 int changed = ((Number) p3).intValue();
                 themeSource.getClass();
                 if ((changed & 6) == 0) {
@@ -434,7 +434,7 @@ public final class ComposeLambda9 implements SuspendFunction3 {
             }
             case 25: {
                 ThemeSource themeSource = (ThemeSource) p1;
-                vo8 composerImpl = (vo8) p2;
+                DelegatingComposer composerImpl = (DelegatingComposer) p2;
                 int changed = ((Number) p3).intValue();
                 themeSource.getClass();
                 if ((changed & 6) == 0) {
@@ -449,7 +449,7 @@ public final class ComposeLambda9 implements SuspendFunction3 {
             }
             case 26: {
                 ThemeSource themeSource = (ThemeSource) p1;
-                vo8 composerImpl = (vo8) p2;
+                DelegatingComposer composerImpl = (DelegatingComposer) p2;
                 int changed = ((Number) p3).intValue();
                 themeSource.getClass();
                 if ((changed & 6) == 0) {
@@ -464,7 +464,7 @@ public final class ComposeLambda9 implements SuspendFunction3 {
             }
             case 27: {
                 ThemeSource themeSource = (ThemeSource) p1;
-                vo8 composerImpl = (vo8) p2;
+                DelegatingComposer composerImpl = (DelegatingComposer) p2;
                 int changed = ((Number) p3).intValue();
                 themeSource.getClass();
                 if ((changed & 6) == 0) {
@@ -479,7 +479,7 @@ public final class ComposeLambda9 implements SuspendFunction3 {
             }
             case 28: {
                 ThemeSource themeSource = (ThemeSource) p1;
-                vo8 composerImpl = (vo8) p2;
+                DelegatingComposer composerImpl = (DelegatingComposer) p2;
                 int changed = ((Number) p3).intValue();
                 themeSource.getClass();
                 if ((changed & 6) == 0) {
@@ -495,7 +495,7 @@ public final class ComposeLambda9 implements SuspendFunction3 {
             // Covers id 29 and every id outside 0 to 28. All of them render variant 29.
             default: {
                 ThemeSource themeSource = (ThemeSource) p1;
-                vo8 composerImpl = (vo8) p2;
+                DelegatingComposer composerImpl = (DelegatingComposer) p2;
                 int changed = ((Number) p3).intValue();
                 themeSource.getClass();
                 if ((changed & 6) == 0) {

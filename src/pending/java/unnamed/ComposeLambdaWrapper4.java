@@ -22,7 +22,7 @@ public final class ComposeLambdaWrapper4 implements SuspendFunction3 {
         switch (variant) {
             case 0:
                 ya5 scope = (ya5) receiver;
-                vo8 composer = (vo8) objComposer;
+                DelegatingComposer composer = (DelegatingComposer) objComposer;
                 scope.getClass();
                 // If bits 6 are clear, the change state of scope is computed: 4 when it changed, 2
                 // when not; bit 8 chooses f or h for the check.
@@ -38,7 +38,7 @@ public final class ComposeLambdaWrapper4 implements SuspendFunction3 {
                 break;
             default:
                 sa5 scope2 = (sa5) receiver;
-                vo8 composer2 = (vo8) objComposer;
+                DelegatingComposer composer2 = (DelegatingComposer) objComposer;
                 scope2.getClass();
                 int changed2 = (flags & 6) == 0 ? flags | (((flags & 8) == 0 ? composer2.f(scope2) : composer2.h(scope2)) ? 4 : 2) : flags;
                 if (composer2.R(changed2 & 1, (changed2 & 19) != 18)) {

@@ -39,7 +39,7 @@ public final class ComposeRouteInvoker implements en8 {
 
     @Override
     public final Object s(final Object o, final Object o2) {
-        final vo8 composer = (vo8)o;
+        final DelegatingComposer composer = (DelegatingComposer)o;
         ((Integer)o2).getClass();
         // Bit 0x1 is forced on in the changed flags before they are transformed by O0 and passed
         // on.

@@ -15,7 +15,7 @@ import kotlin.collections.CollectionsKt;
 
 public abstract class ComposeScreens {
 
-    public static final void showSupportText(pm8 onClick, vo8 composer, int changed) {
+    public static final void showSupportText(pm8 onClick, DelegatingComposer composer, int changed) {
         composer.c0(-1726514531);
         // onClick takes the lowest slot, so (dirty & 3) != 2 compares it against the value 2 that
         // marks it as unchanged.
@@ -36,7 +36,7 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void showInfoCard(String text, en8 content, boolean selected, pm8 onConfirm, vo8 composer,
+    public static final void showInfoCard(String text, en8 content, boolean selected, pm8 onConfirm, DelegatingComposer composer,
             int changed) {
         composer.c0(1319617476);
         // Each parameter owns a 3-bit slot in dirty: text at 1/2/4, content at 8/16/32, selected
@@ -100,7 +100,7 @@ public abstract class ComposeScreens {
 
     public static final void showInputRow(ug3 innerTextField, boolean showPlaceholder, Modifier2 modifier, en8 leadingIcon,
             en8 trailingIcon, String text, FieldState state, Label style, zi onPlaceholderMeasured, FieldColors colors,
-            rm8 onClick, vo8 composer, int changed) {
+            rm8 onClick, DelegatingComposer composer, int changed) {
         BoxAlignment iconAlignment = dgh.W;
         composer.c0(-1420380599);
         int dirty = changed | (composer.g(showPlaceholder) ? 32 : 16) | (composer.f(modifier) ? 256 : 128)
@@ -329,7 +329,7 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void showBannerContent(ug3 content, vo8 composer, int changed) {
+    public static final void showBannerContent(ug3 content, DelegatingComposer composer, int changed) {
         composer.c0(-1348412106);
         // The function has a single parameter slot: the branch is skipped only when changed & 0x13
         // equals 18.
@@ -366,7 +366,7 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void showLoginButton(pm8 onClick, vo8 composer, int changed) {
+    public static final void showLoginButton(pm8 onClick, DelegatingComposer composer, int changed) {
         composer.c0(716506966);
         int dirty = changed | (composer.h(onClick) ? 4 : 2);
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
@@ -390,7 +390,7 @@ public abstract class ComposeScreens {
 
     public static final void showThemedItem(ebh shape, long offset, boolean expanded, long borderColor,
             gn8 leadingContent, int selectedIndex, pw9 options, boolean markDefault, boolean closeOnSelect,
-            int defaultIndex, String text, float rotation, pm8 onDismiss, rm8 onSelect, vo8 composer, int changed) {
+            int defaultIndex, String text, float rotation, pm8 onDismiss, rm8 onSelect, DelegatingComposer composer, int changed) {
         composer.c0(-1573139530);
         int dirty;
         // When the caller already filled a slot in changed, it is taken as-is. Only empty slots
@@ -460,7 +460,7 @@ public abstract class ComposeScreens {
     }
 
     public static final void showLabelWithIcon(gn8 leadingContent, int selectedIndex, String text, float rotation,
-            Modifier2 modifier, vo8 composer, int changed) {
+            Modifier2 modifier, DelegatingComposer composer, int changed) {
         composer.c0(1884861625);
         int dirty;
         if ((changed & 6) == 0) {
@@ -550,7 +550,7 @@ public abstract class ComposeScreens {
     }
 
     public static final void showSelectMenu(int selectedIndex, svj options, boolean inProgress, boolean hasError,
-            pm8 onSubmit, Modifier2 modifier, boolean enabled, String buttonLabel, vo8 composer, int changed, int defaults) {
+            pm8 onSubmit, Modifier2 modifier, boolean enabled, String buttonLabel, DelegatingComposer composer, int changed, int defaults) {
         composer.c0(-912920250);
         int dirty;
         if ((changed & 6) == 0) {
@@ -683,7 +683,7 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void showAccountSection(LoginState state, rm8 onAction, vo8 composer, int changed) {
+    public static final void showAccountSection(LoginState state, rm8 onAction, DelegatingComposer composer, int changed) {
         composer.c0(-972231334);
         int dirty = (composer.h(state) ? 4 : 2) | changed | (composer.h(onAction) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
@@ -768,7 +768,7 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void showLanguagePicker(Modifier2 modifier, vo8 composer, int changed) {
+    public static final void showLanguagePicker(Modifier2 modifier, DelegatingComposer composer, int changed) {
         composer.c0(-1653206876);
         int dirty = (composer.f(modifier) ? 4 : 2) | changed;
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
@@ -832,7 +832,7 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void showIconLabel(int iconRes, int changed, vo8 composer, String text) {
+    public static final void showIconLabel(int iconRes, int changed, DelegatingComposer composer, String text) {
         composer.c0(722637128);
         // The parameter order differs from the slot order: iconRes takes slot 1 and text takes
         // slot 2, even though text is the last argument.
@@ -888,7 +888,7 @@ public abstract class ComposeScreens {
     }
 
     public static final void showDialogContent(boolean closable, boolean showDetails, LoginState state,
-            pm8 onDismiss, rm8 onAction, vo8 composer, int changed) {
+            pm8 onDismiss, rm8 onAction, DelegatingComposer composer, int changed) {
         composer.c0(2063854560);
         int dirty;
         if ((changed & 6) == 0) {
@@ -924,7 +924,7 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void showHeaderText(int changed, pm8 onClick, vo8 composer, Modifier2 modifier) {
+    public static final void showHeaderText(int changed, pm8 onClick, DelegatingComposer composer, Modifier2 modifier) {
         composer.c0(1342449469);
         int dirty;
         if ((changed & 6) == 0) {
@@ -986,7 +986,7 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void showAccountHeader(LoginState state, rm8 onAction, Modifier2 modifier, vo8 composer,
+    public static final void showAccountHeader(LoginState state, rm8 onAction, Modifier2 modifier, DelegatingComposer composer,
             int changed) {
         composer.c0(-1458852312);
         int dirty = (composer.h(state) ? 4 : 2) | changed | (composer.h(onAction) ? 32 : 16)
@@ -1016,7 +1016,7 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void showStatefulDialog(LoginViewModel viewModel, pm8 onDismiss, rm8 onAction, vo8 composer,
+    public static final void showStatefulDialog(LoginViewModel viewModel, pm8 onDismiss, rm8 onAction, DelegatingComposer composer,
             int changed) {
         mbf dialogState = viewModel.dialogState;
         composer.c0(-1851833733);
@@ -1040,7 +1040,7 @@ public abstract class ComposeScreens {
 
     public static final void showOptionList(pw9 options, String label, Modifier2 modifier, int defaultIndex,
             int initialIndex, boolean selectEnabled, boolean markDefault, boolean closeOnSelect, gn8 leadingContent,
-            String clickLabel, String placeholder, rm8 onSelect, vo8 composer, int changed, int changed1,
+            String clickLabel, String placeholder, rm8 onSelect, DelegatingComposer composer, int changed, int changed1,
             int defaults) {
         composer.c0(-587254263);
         int dirty = (composer.f(options) ? 4 : 2) | changed;
@@ -1334,7 +1334,7 @@ public abstract class ComposeScreens {
             String label, boolean labelHighlighted, String supportingText, String description, en8 leadingIcon,
             en8 trailingIcon, FieldState state, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, Label style, zi onPlaceholderMeasured,
             float innerPadding, fji shape, FieldColors colors, rm8 onClick, pm8 onAction, String testTag,
-            vo8 composer, int changed, int changed1, int defaults) {
+            DelegatingComposer composer, int changed, int changed1, int defaults) {
         composer.c0(21170665);
         int dirty;
         if ((changed & 6) == 0) {

@@ -8,7 +8,7 @@ import java.util.WeakHashMap;
 /**
  * Thirty shared step bodies live in one class, and invoke picks one by tag. Tags 0, 1 and 11–28
  * take a ConvertContext and an EventChannel and map the le4.e result to EMPTY, an ExpandedValue or
- * a throwUnsupported call. Tags 2–10 take a vo8 and a Number and return UNIT. Every other tag runs
+ * a throwUnsupported call. Tags 2–10 take a DelegatingComposer and a Number and return UNIT. Every other tag runs
  * the default body and returns a ThemeHost.
  */
 public final class ComposeStep implements SuspendFunction2 {
@@ -233,9 +233,9 @@ public final class ComposeStep implements SuspendFunction2 {
          // Tags 2 and 6–10 share this body. They call U only when R returns false, and they always
          // return UNIT.
          case 2: {
-            // The composer tags expect a vo8 first and a Number second. A mismatch throws
+            // The composer tags expect a DelegatingComposer first and a Number second. A mismatch throws
             // ClassCastException.
-            vo8 composer = (vo8) first;
+            DelegatingComposer composer = (DelegatingComposer) first;
             int changed = ((Number) second).intValue();
             // Only the low two bits of changed are read. changed = 0 passes (0, true), 2 passes
             // (0, false) and 3 passes (1, true); bits above 1 never affect the call.
@@ -245,7 +245,7 @@ public final class ComposeStep implements SuspendFunction2 {
             return unit;
          }
          case 3: {
-            vo8 composer = (vo8) first;
+            DelegatingComposer composer = (DelegatingComposer) first;
             int changed = ((Number) second).intValue();
             // This is the same two-bit test as tag 2. R's result picks the render call or U, never
             // both.
@@ -259,7 +259,7 @@ public final class ComposeStep implements SuspendFunction2 {
             return unit;
          }
          case 4: {
-            vo8 composer = (vo8) first;
+            DelegatingComposer composer = (DelegatingComposer) first;
             int changed = ((Number) second).intValue();
             if (composer.R(changed & 1, (changed & 3) != 2)) {
                ComponentSet.INSTANCE.render(null, 0.0F, 0.0F, null, 0L, composer, 196608);
@@ -269,7 +269,7 @@ public final class ComposeStep implements SuspendFunction2 {
             return unit;
          }
          case 5: {
-            vo8 composer = (vo8) first;
+            DelegatingComposer composer = (DelegatingComposer) first;
             int changed = ((Number) second).intValue();
             if (composer.R(changed & 1, (changed & 3) != 2)) {
                ComponentSet.INSTANCE.render(null, 0.0F, 0.0F, null, 0L, composer, 196608);
@@ -280,7 +280,7 @@ public final class ComposeStep implements SuspendFunction2 {
          }
          // This is the same body as tag 2.
          case 6: {
-            vo8 composer = (vo8) first;
+            DelegatingComposer composer = (DelegatingComposer) first;
             int changed = ((Number) second).intValue();
             if (!composer.R(changed & 1, (changed & 3) != 2)) {
                composer.U();
@@ -288,7 +288,7 @@ public final class ComposeStep implements SuspendFunction2 {
             return unit;
          }
          case 7: {
-            vo8 composer = (vo8) first;
+            DelegatingComposer composer = (DelegatingComposer) first;
             int changed = ((Number) second).intValue();
             if (!composer.R(changed & 1, (changed & 3) != 2)) {
                composer.U();
@@ -296,7 +296,7 @@ public final class ComposeStep implements SuspendFunction2 {
             return unit;
          }
          case 8: {
-            vo8 composer = (vo8) first;
+            DelegatingComposer composer = (DelegatingComposer) first;
             int changed = ((Number) second).intValue();
             if (!composer.R(changed & 1, (changed & 3) != 2)) {
                composer.U();
@@ -304,7 +304,7 @@ public final class ComposeStep implements SuspendFunction2 {
             return unit;
          }
          case 9: {
-            vo8 composer = (vo8) first;
+            DelegatingComposer composer = (DelegatingComposer) first;
             int changed = ((Number) second).intValue();
             if (!composer.R(changed & 1, (changed & 3) != 2)) {
                composer.U();
@@ -312,7 +312,7 @@ public final class ComposeStep implements SuspendFunction2 {
             return unit;
          }
          case 10: {
-            vo8 composer = (vo8) first;
+            DelegatingComposer composer = (DelegatingComposer) first;
             int changed = ((Number) second).intValue();
             if (!composer.R(changed & 1, (changed & 3) != 2)) {
                composer.U();
@@ -1050,7 +1050,7 @@ public final class ComposeStep implements SuspendFunction2 {
          // Any tag not listed above lands here, including 29 and negatives. A new case must be
          // added above this branch to avoid being caught by it.
          default: {
-            vo8 composer = (vo8) first;
+            DelegatingComposer composer = (DelegatingComposer) first;
             ((Number) second).intValue();
             // a0 comes first and q(false) last, with the ThemeHost built between them. A return or
             // an exception added in between would leave q(false) uncalled.

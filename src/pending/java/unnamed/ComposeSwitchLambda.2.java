@@ -48,7 +48,7 @@ public final class ComposeSwitchLambda implements en8 {
                PanelState state = (PanelState) thirdArg;
                pm8 onClick = (pm8) secondArg;
                rm8 onResult = (rm8) firstArg;
-               vo8 $composer = (vo8) composerArg;
+               DelegatingComposer $composer = (DelegatingComposer) composerArg;
                ((Integer) changedArg).getClass();
                // The changed flags are ignored here; Bits.updateChangedFlags(9) builds a fixed flags value that is
                // passed on instead, so the callee decides on its own whether to skip.
@@ -60,7 +60,7 @@ public final class ComposeSwitchLambda implements en8 {
                DetailsState state = (DetailsState) thirdArg;
                pm8 onClick = (pm8) secondArg;
                pm8 onSecondaryClick = (pm8) firstArg;
-               vo8 $composer = (vo8) composerArg;
+               DelegatingComposer $composer = (DelegatingComposer) composerArg;
                ((Integer) changedArg).getClass();
                DetailsLayouts.detailsActions(state, onClick, onSecondaryClick, $composer, Bits.updateChangedFlags(9));
                return unit;
@@ -70,7 +70,7 @@ public final class ComposeSwitchLambda implements en8 {
                DetailsState state = (DetailsState) thirdArg;
                pm8 onClick = (pm8) secondArg;
                Account account = (Account) firstArg;
-               vo8 $composer = (vo8) composerArg;
+               DelegatingComposer $composer = (DelegatingComposer) composerArg;
                int changed = (Integer) changedArg;
                // Bit 0 of changed is forwarded, and (changed & 3) == 2 means no input changed,
                // which lets the composer skip; when it does skip, U() must run so the group is
@@ -89,7 +89,7 @@ public final class ComposeSwitchLambda implements en8 {
                AccountActions actions = (AccountActions) thirdArg;
                pm8 onClick = (pm8) secondArg;
                Account account = (Account) firstArg;
-               vo8 $composer = (vo8) composerArg;
+               DelegatingComposer $composer = (DelegatingComposer) composerArg;
                int changed = (Integer) changedArg;
                if ($composer.R(changed & 1, (changed & 3) != 2)) {
                   ug3 content = u8a.J0(1040981468, new AccountContent(account, 5), $composer);
@@ -115,7 +115,7 @@ public final class ComposeSwitchLambda implements en8 {
                CreateAccountOverviewParams params = (CreateAccountOverviewParams) thirdArg;
                Modifier2 modifier = (Modifier2) firstArg;
                pm8 onClick = (pm8) secondArg;
-               vo8 $composer = (vo8) composerArg;
+               DelegatingComposer $composer = (DelegatingComposer) composerArg;
                ((Integer) changedArg).getClass();
                SharedUtils.DescriptionText(params, modifier, onClick, $composer, Bits.updateChangedFlags(1));
                return unit;
@@ -125,7 +125,7 @@ public final class ComposeSwitchLambda implements en8 {
                CreateAccountOverviewParams params = (CreateAccountOverviewParams) thirdArg;
                pm8 onClick = (pm8) secondArg;
                Account account = (Account) firstArg;
-               vo8 $composer = (vo8) composerArg;
+               DelegatingComposer $composer = (DelegatingComposer) composerArg;
                int changed = (Integer) changedArg;
                if ($composer.R(changed & 1, (changed & 3) != 2 ? true : falseValue)) {
                   CommonHelpers.readDensity($composer).getClass();
@@ -146,7 +146,7 @@ public final class ComposeSwitchLambda implements en8 {
                ComposeIconHolder iconHolder = (ComposeIconHolder) thirdArg;
                IconParams iconParams = (IconParams) firstArg;
                pm8 onClick = (pm8) secondArg;
-               vo8 $composer = (vo8) composerArg;
+               DelegatingComposer $composer = (DelegatingComposer) composerArg;
                ((Integer) changedArg).getClass();
                VideoPlayerContentKt.renderPlayer(iconHolder, iconParams, onClick, $composer, Bits.updateChangedFlags(1));
                return unit;
@@ -156,7 +156,7 @@ public final class ComposeSwitchLambda implements en8 {
                ComposeStateProvider provider = (ComposeStateProvider) thirdArg;
                pm8 onClick = (pm8) secondArg;
                Modifier2 modifier = (Modifier2) firstArg;
-               vo8 $composer = (vo8) composerArg;
+               DelegatingComposer $composer = (DelegatingComposer) composerArg;
                ((Integer) changedArg).getClass();
                VideoPlayerContentKt.renderVideo(provider, onClick, modifier, $composer, Bits.updateChangedFlags(9));
                return unit;
@@ -166,7 +166,7 @@ public final class ComposeSwitchLambda implements en8 {
                pm8 onClick = (pm8) secondArg;
                Modifier2 modifier = (Modifier2) thirdArg;
                RowSpec rowSpec = (RowSpec) firstArg;
-               vo8 $composer = (vo8) composerArg;
+               DelegatingComposer $composer = (DelegatingComposer) composerArg;
                ((Integer) changedArg).getClass();
                ArrayUtil.renderItem(onClick, modifier, rowSpec, $composer, Bits.updateChangedFlags(1));
                return unit;
@@ -176,7 +176,7 @@ public final class ComposeSwitchLambda implements en8 {
                SwitchAction2 bannerState = (SwitchAction2) thirdArg;
                ActionCallback callback = (ActionCallback) secondArg;
                rm8 onResult = (rm8) firstArg;
-               vo8 $composer = (vo8) composerArg;
+               DelegatingComposer $composer = (DelegatingComposer) composerArg;
                ((Integer) changedArg).getClass();
                Banner.showBanner(bannerState, callback, onResult, $composer, Bits.updateChangedFlags(9));
                return unit;
@@ -186,7 +186,7 @@ public final class ComposeSwitchLambda implements en8 {
                String text = (String) thirdArg;
                rm8 onResult = (rm8) firstArg;
                Modifier2 modifier = (Modifier2) secondArg;
-               vo8 $composer = (vo8) composerArg;
+               DelegatingComposer $composer = (DelegatingComposer) composerArg;
                ((Integer) changedArg).getClass();
                Banner.showBannerText(text, onResult, modifier, $composer, Bits.updateChangedFlags(1));
                return unit;
@@ -196,7 +196,7 @@ public final class ComposeSwitchLambda implements en8 {
                ServiceRequest request = (ServiceRequest) thirdArg;
                rm8 onResult = (rm8) firstArg;
                pm8 onClick = (pm8) secondArg;
-               vo8 $composer = (vo8) composerArg;
+               DelegatingComposer $composer = (DelegatingComposer) composerArg;
                ((Integer) changedArg).getClass();
                Tile.renderTile(request, onResult, onClick, $composer, Bits.updateChangedFlags(1));
                return unit;
@@ -206,7 +206,7 @@ public final class ComposeSwitchLambda implements en8 {
                ContentHolder holder = (ContentHolder) thirdArg;
                pm8 onClick = (pm8) secondArg;
                rm8 onResult = (rm8) firstArg;
-               vo8 $composer = (vo8) composerArg;
+               DelegatingComposer $composer = (DelegatingComposer) composerArg;
                ((Integer) changedArg).getClass();
                FileExceptions.renderFile(holder, onClick, onResult, $composer, Bits.updateChangedFlags(9));
                return unit;
@@ -216,7 +216,7 @@ public final class ComposeSwitchLambda implements en8 {
                ItemPair firstPair = (ItemPair) thirdArg;
                ItemPair secondPair = (ItemPair) secondArg;
                rm8 onResult = (rm8) firstArg;
-               vo8 $composer = (vo8) composerArg;
+               DelegatingComposer $composer = (DelegatingComposer) composerArg;
                ((Integer) changedArg).getClass();
                Overlay.renderOverlay(firstPair, secondPair, onResult, $composer, Bits.updateChangedFlags(1));
                return unit;
@@ -226,7 +226,7 @@ public final class ComposeSwitchLambda implements en8 {
                EventChannel channel = (EventChannel) thirdArg;
                en8 onCompose = (en8) secondArg;
                Modifier2 modifier = (Modifier2) firstArg;
-               vo8 $composer = (vo8) composerArg;
+               DelegatingComposer $composer = (DelegatingComposer) composerArg;
                ((Integer) changedArg).getClass();
                AppHelpers.ShowTopBar(channel, onCompose, modifier, $composer, Bits.updateChangedFlags(1));
                return unit;
@@ -236,7 +236,7 @@ public final class ComposeSwitchLambda implements en8 {
                TimedValue timedValue = (TimedValue) thirdArg;
                Visibility visibility = (Visibility) firstArg;
                pm8 onClick = (pm8) secondArg;
-               vo8 $composer = (vo8) composerArg;
+               DelegatingComposer $composer = (DelegatingComposer) composerArg;
                int changed = (Integer) changedArg;
                if ($composer.R(changed & 1, (changed & 3) != 2)) {
                   ((o7m) $composer.j(hyj.d)).getClass();
@@ -279,7 +279,7 @@ public final class ComposeSwitchLambda implements en8 {
                EventChannel channel = (EventChannel) thirdArg;
                pm8 onClick = (pm8) secondArg;
                rm8 onResult = (rm8) firstArg;
-               vo8 $composer = (vo8) composerArg;
+               DelegatingComposer $composer = (DelegatingComposer) composerArg;
                ((Integer) changedArg).getClass();
                ErrorBase.renderError(channel, onClick, onResult, $composer, Bits.updateChangedFlags(1));
                return unit;
@@ -289,7 +289,7 @@ public final class ComposeSwitchLambda implements en8 {
                Broadcast broadcast = (Broadcast) thirdArg;
                pm8 onClick = (pm8) secondArg;
                rm8 onResult = (rm8) firstArg;
-               vo8 $composer = (vo8) composerArg;
+               DelegatingComposer $composer = (DelegatingComposer) composerArg;
                ((Integer) changedArg).getClass();
                Intents.launch(broadcast, onClick, onResult, $composer, Bits.updateChangedFlags(9));
                return unit;
@@ -299,7 +299,7 @@ public final class ComposeSwitchLambda implements en8 {
                pm8 onClick = (pm8) secondArg;
                ContentTimer timer = (ContentTimer) thirdArg;
                EventChannel channel = (EventChannel) firstArg;
-               vo8 $composer = (vo8) composerArg;
+               DelegatingComposer $composer = (DelegatingComposer) composerArg;
                int changed = (Integer) changedArg;
                if ($composer.R(changed & 1, (changed & 3) != 2 ? true : falseValue)) {
                   CommonHelpers.readDensity($composer).getClass();
@@ -318,7 +318,7 @@ public final class ComposeSwitchLambda implements en8 {
                HistoryState history = (HistoryState) thirdArg;
                DialogState dialog = (DialogState) secondArg;
                Boolean flag = (Boolean) firstArg;
-               vo8 $composer = (vo8) composerArg;
+               DelegatingComposer $composer = (DelegatingComposer) composerArg;
                ((Integer) changedArg).getClass();
                Settings2.renderDialog(history, dialog, flag, $composer, Bits.updateChangedFlags(9));
                return unit;
@@ -328,7 +328,7 @@ public final class ComposeSwitchLambda implements en8 {
                EventLauncher launcher = (EventLauncher) thirdArg;
                ScreenConfig config = (ScreenConfig) firstArg;
                pm8 onClick = (pm8) secondArg;
-               vo8 $composer = (vo8) composerArg;
+               DelegatingComposer $composer = (DelegatingComposer) composerArg;
                int changed = (Integer) changedArg;
                if ($composer.R(changed & 1, (changed & 3) != 2 ? true : falseValue)) {
                   // Reading the remembered event's value here subscribes this composition to it,
@@ -354,7 +354,7 @@ public final class ComposeSwitchLambda implements en8 {
                SourceHolder source = (SourceHolder) thirdArg;
                FocusRequesterState focusState = (FocusRequesterState) secondArg;
                FocusRequesterState secondFocusState = (FocusRequesterState) firstArg;
-               vo8 $composer = (vo8) composerArg;
+               DelegatingComposer $composer = (DelegatingComposer) composerArg;
                ((Integer) changedArg).getClass();
                ComposeScreensKt.DetailsDialog(source, focusState, secondFocusState, $composer, Bits.updateChangedFlags(1));
                return unit;
@@ -364,7 +364,7 @@ public final class ComposeSwitchLambda implements en8 {
                SourceHolder source = (SourceHolder) thirdArg;
                LeftState left = (LeftState) secondArg;
                RightState right = (RightState) firstArg;
-               vo8 $composer = (vo8) composerArg;
+               DelegatingComposer $composer = (DelegatingComposer) composerArg;
                int changed = (Integer) changedArg;
                if ($composer.R(changed & 1, (changed & 3) != 2)) {
                   ComposeScreensKt.ErrorBanner(source, left.focusState, right.onAction, $composer, 0);
@@ -378,7 +378,7 @@ public final class ComposeSwitchLambda implements en8 {
                SourceHolder source = (SourceHolder) thirdArg;
                FocusRequesterState focusState = (FocusRequesterState) firstArg;
                pm8 onClick = (pm8) secondArg;
-               vo8 $composer = (vo8) composerArg;
+               DelegatingComposer $composer = (DelegatingComposer) composerArg;
                ((Integer) changedArg).getClass();
                ComposeScreensKt.ErrorBanner(source, focusState, onClick, $composer, Bits.updateChangedFlags(1));
                return unit;
@@ -388,7 +388,7 @@ public final class ComposeSwitchLambda implements en8 {
                ComposeSharedState state = (ComposeSharedState) thirdArg;
                rm8 onResult = (rm8) firstArg;
                rm8 onSecondaryResult = (rm8) secondArg;
-               vo8 $composer = (vo8) composerArg;
+               DelegatingComposer $composer = (DelegatingComposer) composerArg;
                ((Integer) changedArg).getClass();
                ComposeScreensKt.ContentFrame(state, onResult, onSecondaryResult, $composer, Bits.updateChangedFlags(71));
                return unit;
@@ -398,7 +398,7 @@ public final class ComposeSwitchLambda implements en8 {
                pm8 onClick = (pm8) secondArg;
                rm8 onResult = (rm8) firstArg;
                ComposeSharedState state = (ComposeSharedState) thirdArg;
-               vo8 $composer = (vo8) composerArg;
+               DelegatingComposer $composer = (DelegatingComposer) composerArg;
                int changed = (Integer) changedArg;
                if ($composer.R(changed & 1, (changed & 3) != 2)) {
                   ProvidableCompositionLocal themeLocal = hyj.a;
@@ -494,7 +494,7 @@ public final class ComposeSwitchLambda implements en8 {
                Configuration configuration = (Configuration) thirdArg;
                ScreenSpec screenSpec = (ScreenSpec) secondArg;
                ComposeSharedState state = (ComposeSharedState) firstArg;
-               vo8 $composer = (vo8) composerArg;
+               DelegatingComposer $composer = (DelegatingComposer) composerArg;
                int changed = (Integer) changedArg;
                if ($composer.R(changed & 1, (changed & 3) != 2 ? true : falseValue)) {
                   // The sheet width follows configuration.screenWidthDp, so a configuration change
@@ -522,7 +522,7 @@ public final class ComposeSwitchLambda implements en8 {
                BoxState boxState = (BoxState) thirdArg;
                ApiHolder apiHolder = (ApiHolder) firstArg;
                pm8 onClick = (pm8) secondArg;
-               vo8 $composer = (vo8) composerArg;
+               DelegatingComposer $composer = (DelegatingComposer) composerArg;
                int changed = (Integer) changedArg;
                if ($composer.R(changed & 1, (changed & 3) != 2 ? true : falseValue)) {
                   ContentProviders.provideContent(boxState, apiHolder, onClick, $composer, 64);
@@ -536,7 +536,7 @@ public final class ComposeSwitchLambda implements en8 {
                Set set = (Set) thirdArg;
                rm8 onResult = (rm8) firstArg;
                Modifier2 modifier = (Modifier2) secondArg;
-               vo8 $composer = (vo8) composerArg;
+               DelegatingComposer $composer = (DelegatingComposer) composerArg;
                ((Integer) changedArg).getClass();
                SetUtils.renderSet(set, onResult, modifier, $composer, Bits.updateChangedFlags(1));
                return unit;
@@ -550,7 +550,7 @@ public final class ComposeSwitchLambda implements en8 {
                ConnectionState2 connectionState = (ConnectionState2) thirdArg;
                ConversationId conversationId = (ConversationId) secondArg;
                String label = (String) firstArg;
-               vo8 $composer = (vo8) composerArg;
+               DelegatingComposer $composer = (DelegatingComposer) composerArg;
                int changed = (Integer) changedArg;
                he1 alignment = dgh.S;
                if ($composer.R(changed & 1, (changed & 3) != 2)) {

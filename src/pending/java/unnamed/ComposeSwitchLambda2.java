@@ -22,7 +22,7 @@ public final class ComposeSwitchLambda2 implements gn8 {
         // and constraints.
         switch (this.variant) {
             case 0: {
-                vo8 composer = (vo8) obj2;
+                DelegatingComposer composer = (DelegatingComposer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 // Bit 0 of changed forces work; (changed & 17) == 16 means nothing changed and the
                 // caller may skip, so content is emitted only when the flag pair is not 16.
@@ -36,7 +36,7 @@ public final class ComposeSwitchLambda2 implements gn8 {
                 break;
             }
             case 1: {
-                vo8 composer = (vo8) obj2;
+                DelegatingComposer composer = (DelegatingComposer) obj2;
                 // The start and end group calls must stay paired in this order; each branch below
                 // opens its own group, and both q(false) calls close them.
                 composer.a0(-756081143);
@@ -76,7 +76,7 @@ public final class ComposeSwitchLambda2 implements gn8 {
                 return scope.T(width, height, e07.s, placement);
             }
             case 2: {
-                vo8 composer = (vo8) obj2;
+                DelegatingComposer composer = (DelegatingComposer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     Chip.panelContent(0, this.callback, composer, null);
@@ -86,7 +86,7 @@ public final class ComposeSwitchLambda2 implements gn8 {
                 break;
             }
             case 3: {
-                vo8 composer = (vo8) obj2;
+                DelegatingComposer composer = (DelegatingComposer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     x78.h(this.callback, null, false, null, null, ChipG.content, composer, 1572864, 62);
@@ -97,7 +97,7 @@ public final class ComposeSwitchLambda2 implements gn8 {
             }
             case 4: {
                 ClaimedDomain claimedDomain = (ClaimedDomain) obj;
-                vo8 composer = (vo8) obj2;
+                DelegatingComposer composer = (DelegatingComposer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 // When bits 1 and 2 are both clear, the caller has not said whether the argument
                 // changed, so it is compared here; bit 8 selects which comparison is used.
@@ -125,7 +125,7 @@ public final class ComposeSwitchLambda2 implements gn8 {
             }
             case 5: {
                 o6f scope = (o6f) obj;
-                vo8 composer = (vo8) obj2;
+                DelegatingComposer composer = (DelegatingComposer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 if ((changed & 6) == 0) {
                     changed |= composer.f(scope) ? 4 : 2;
@@ -140,7 +140,7 @@ public final class ComposeSwitchLambda2 implements gn8 {
                 break;
             }
             case 6: {
-                vo8 composer = (vo8) obj2;
+                DelegatingComposer composer = (DelegatingComposer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     UiHelpers3.iconTextButton(this.callback, 2131231251, 2131886611, null, false, null, 0L, 0L, 0.0f, null, null, null, false, composer, 0, 0, 8184);
@@ -150,7 +150,7 @@ public final class ComposeSwitchLambda2 implements gn8 {
                 break;
             }
             case 7: {
-                vo8 composer = (vo8) obj2;
+                DelegatingComposer composer = (DelegatingComposer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     ug3 colorSet = ComposeUtils.errorIconSpec;
@@ -162,7 +162,7 @@ public final class ComposeSwitchLambda2 implements gn8 {
             }
             case 8: {
                 androidx.compose.ui.focus.FocusRequester scope = (androidx.compose.ui.focus.FocusRequester) obj;
-                vo8 composer = (vo8) obj2;
+                DelegatingComposer composer = (DelegatingComposer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 if ((changed & 6) == 0) {
                     changed |= composer.f(scope) ? 4 : 2;
@@ -177,7 +177,7 @@ public final class ComposeSwitchLambda2 implements gn8 {
             }
             case 9: {
                 StringResource2 stringResource2 = (StringResource2) obj;
-                vo8 composer = (vo8) obj2;
+                DelegatingComposer composer = (DelegatingComposer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 if ((changed & 6) == 0) {
                     changed |= ((changed & 8) == 0 ? composer.f(stringResource2) : composer.h(stringResource2)) ? 4 : 2;
@@ -200,7 +200,7 @@ public final class ComposeSwitchLambda2 implements gn8 {
             }
             case 10: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                vo8 composer = (vo8) obj2;
+                DelegatingComposer composer = (DelegatingComposer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 if ((changed & 6) == 0) {
                     changed |= composer.g(booleanValue) ? 4 : 2;
@@ -224,7 +224,7 @@ public final class ComposeSwitchLambda2 implements gn8 {
             }
             case 11: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                vo8 composer = (vo8) obj2;
+                DelegatingComposer composer = (DelegatingComposer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 if ((changed & 6) == 0) {
                     changed |= composer.g(booleanValue) ? 4 : 2;
@@ -244,7 +244,7 @@ public final class ComposeSwitchLambda2 implements gn8 {
             }
             case 12: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                vo8 composer = (vo8) obj2;
+                DelegatingComposer composer = (DelegatingComposer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 if ((changed & 6) == 0) {
                     changed |= composer.g(booleanValue) ? 4 : 2;
@@ -264,7 +264,7 @@ public final class ComposeSwitchLambda2 implements gn8 {
             }
             case 13: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                vo8 composer = (vo8) obj2;
+                DelegatingComposer composer = (DelegatingComposer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 if ((changed & 6) == 0) {
                     changed |= composer.g(booleanValue) ? 4 : 2;
@@ -284,7 +284,7 @@ public final class ComposeSwitchLambda2 implements gn8 {
                 break;
             }
             case 14: {
-                vo8 composer = (vo8) obj2;
+                DelegatingComposer composer = (DelegatingComposer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     String text = bf8.k0(2131888631, composer);

@@ -141,7 +141,7 @@ public abstract class ComposeUtils {
         public val shadowDefault: AndroidPointerIconType = AndroidPointerIconType(1022)
 
         @JvmStatic
-        public fun rememberSharedViewModel(uid: ConversationId2, view: vo8): ClassRefSupertypeProvider? {
+        public fun rememberSharedViewModel(uid: ConversationId2, view: DelegatingComposer): ClassRefSupertypeProvider? {
             // The key is prefixed so that view models for different conversations in the same
             // store owner do not collide.
             val resolvedKey = "shared_$uid"
@@ -330,7 +330,7 @@ public abstract class ComposeUtils {
         // 0x30, modifier in 0x180. A parameter is compared with its stored value only when its
         // bits are still zero.
         @JvmStatic
-        public fun ThemedIcon(iconRes: Int, changed: Int, composer: vo8, modifier: Modifier2, contentDescriptionRes: Int?) {
+        public fun ThemedIcon(iconRes: Int, changed: Int, composer: DelegatingComposer, modifier: Modifier2, contentDescriptionRes: Int?) {
             composer.c0(-1859518999)
             var dirty = if ((changed and 6) == 0) {
                 (if (composer.d(iconRes)) 4 else 2) or changed
@@ -372,7 +372,7 @@ public abstract class ComposeUtils {
         }
 
         @JvmStatic
-        public fun ThemedIconWithLabel(changed: Int, defaults: Int, composer: vo8, modifier: Modifier2, contentDescriptionRes: Int?) {
+        public fun ThemedIconWithLabel(changed: Int, defaults: Int, composer: DelegatingComposer, modifier: Modifier2, contentDescriptionRes: Int?) {
             var currentModifier: Modifier2 = modifier
             var currentDescriptionRes: Int? = contentDescriptionRes
             composer.c0(-448305333)
@@ -415,7 +415,7 @@ public abstract class ComposeUtils {
         }
 
         @JvmStatic
-        public fun ThemedIconWithBadge(changed: Int, defaults: Int, composer: vo8, modifier: Modifier2, contentDescriptionRes: Int?) {
+        public fun ThemedIconWithBadge(changed: Int, defaults: Int, composer: DelegatingComposer, modifier: Modifier2, contentDescriptionRes: Int?) {
             var currentModifier: Modifier2 = modifier
             var currentDescriptionRes: Int? = contentDescriptionRes
             composer.c0(-958469524)
@@ -458,7 +458,7 @@ public abstract class ComposeUtils {
         }
 
         @JvmStatic
-        public fun showSnackbar(message: String, amount: Int, onDismiss: pm8, composer: vo8, changed: Int) {
+        public fun showSnackbar(message: String, amount: Int, onDismiss: pm8, composer: DelegatingComposer, changed: Int) {
             composer.c0(-738270643)
             // Three parameters in three bit slots; the body is skipped only when all are stable
             // (0x493 masks to 1170).
@@ -481,7 +481,7 @@ public abstract class ComposeUtils {
         // Builds a dialog window that is kept between recompositions and rebuilt when its
         // properties flag, the view, or the density changes.
         @JvmStatic
-        public fun attachComposeView(onDismissRequest: pm8, properties: rb6, content: ug3, composer: vo8, changed: Int) {
+        public fun attachComposeView(onDismissRequest: pm8, properties: rb6, content: ug3, composer: DelegatingComposer, changed: Int) {
             composer.c0(826668973)
             var flags = if ((changed and 6) == 0) {
                 (if (composer.h(onDismissRequest)) 4 else 2) or changed
@@ -556,7 +556,7 @@ public abstract class ComposeUtils {
         }
 
         @JvmStatic
-        public fun layoutContainer(modifier: Modifier2, content: en8, composer: vo8, changed: Int) {
+        public fun layoutContainer(modifier: Modifier2, content: en8, composer: DelegatingComposer, changed: Int) {
             composer.c0(1090521195)
             val dirty = (if (composer.f(modifier)) 4 else 2) or changed or (if (composer.h(content)) 32 else 16)
             if (composer.R(dirty and 1, (dirty and 0x13) != 18)) {
@@ -595,7 +595,7 @@ public abstract class ComposeUtils {
         }
 
         @JvmStatic
-        public fun scaffoldWithContent(state: y8m, content: pm8, valueFactory: pm8, composer: vo8, changed: Int) {
+        public fun scaffoldWithContent(state: y8m, content: pm8, valueFactory: pm8, composer: DelegatingComposer, changed: Int) {
             composer.c0(-794885544)
             val dirty = changed or (if (composer.f(state)) 4 else 2) or (if (composer.h(content)) 32 else 16) or
                 (if (composer.h(valueFactory)) 256 else 128)
@@ -629,7 +629,7 @@ public abstract class ComposeUtils {
         }
 
         @JvmStatic
-        public fun bindActivityConfigChanges(owner: rkh?, composer: vo8, changed: Int) {
+        public fun bindActivityConfigChanges(owner: rkh?, composer: DelegatingComposer, changed: Int) {
             composer.c0(-483177388)
             val dirty = (if (composer.h(owner)) 4 else 2) or changed
             if (composer.R(dirty and 1, (dirty and 3) != 2)) {
@@ -682,7 +682,7 @@ public abstract class ComposeUtils {
         }
 
         @JvmStatic
-        public fun listenActivityConfigChanges(owner: rkh?, composer: vo8, changed: Int) {
+        public fun listenActivityConfigChanges(owner: rkh?, composer: DelegatingComposer, changed: Int) {
             composer.c0(-869013934)
             val dirty = (if (composer.h(owner)) 4 else 2) or changed
             if (composer.R(dirty and 1, (dirty and 3) != 2)) {

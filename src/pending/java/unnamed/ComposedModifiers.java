@@ -7,7 +7,7 @@ public abstract class ComposedModifiers {
     * Returns the shared default modifier when both inputs are the defaults; otherwise it remembers
     * one instance and rebuilds it only when an input changed.
     */
-   public static final tbh composed(ea0 first, VerticalAlignment second, vo8 composer, int changedFlags) {
+   public static final tbh composed(ea0 first, VerticalAlignment second, DelegatingComposer composer, int changedFlags) {
       if (first.equals(ia0.a) && u8a.d0(second, dgh.b0)) {
          composer.a0(-1073830487);
          composer.q(false);

@@ -85,7 +85,7 @@ public final class ComposerScreen implements SuspendFunction2 {
         ConversationStateHolder holder = viewModel;
         EditorState editor = holder.editor;
         State composerState = holder.viewModelScope;
-        vo8 composer = (vo8) p1;
+        DelegatingComposer composer = (DelegatingComposer) p1;
         int changed = (Integer) p2;
         Integer zero = 0;
         // Skips the whole body only when the changed flags report no change and the composer

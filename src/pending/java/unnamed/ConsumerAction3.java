@@ -58,7 +58,7 @@ public final class ConsumerAction3 implements SuspendFunction2 {
      */
     @Override
     public final Object invoke(Object composer, Object i) {
-        vo8 composer2 = (vo8) composer;
+        DelegatingComposer composer2 = (DelegatingComposer) composer;
         ((Integer) i).getClass();
         // The low bit of changed is forced on before Bits.O0 remaps it, while changed1 is remapped
         // unchanged; defaults goes through as it is.

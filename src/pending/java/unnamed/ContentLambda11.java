@@ -15,7 +15,7 @@ implements en8 {
         int mode = this.mode;
         qpk unit = qpk.a;
         SlotHost host = this.owner;
-        vo8 composer = (vo8)object;
+        DelegatingComposer composer = (DelegatingComposer)object;
         int changed = (Integer)object2;
         switch (mode) {
             case 0:

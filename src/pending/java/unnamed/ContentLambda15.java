@@ -25,7 +25,7 @@ public final class ContentLambda15 implements en8 {
 
    @Override
    public final Object s(Object first, Object second) {
-      vo8 composer = (vo8)first;
+      DelegatingComposer composer = (DelegatingComposer)first;
       // Forces bit 0 of the caller's flags on before passing them on, so the callee always sees
       // that bit set no matter what value was captured at construction.
       int flags = Bits.updateChangedFlags(this.bitmask | 1);

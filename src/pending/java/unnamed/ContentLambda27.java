@@ -49,7 +49,7 @@ public final class ContentLambda27 implements gn8 {
                     TransitionState transitionState = (TransitionState) third;
                     androidx.compose.runtime.State previewsState = (svd) fourth;
                     o6f modifier = (o6f) $receiver;
-                    vo8 composer = (vo8) $composer;
+                    DelegatingComposer composer = (DelegatingComposer) $composer;
                     int changed = (Integer) $changed;
                     modifier.getClass();
                     // When the low two bits are clear, nothing is known about the receiver yet.
@@ -140,7 +140,7 @@ public final class ContentLambda27 implements gn8 {
                     FailureSheetState selectionTarget = (FailureSheetState) third;
                     r55 scope = (r55) fourth;
                     MessageListHolder holder = (MessageListHolder) $receiver;
-                    vo8 composer = (vo8) $composer;
+                    DelegatingComposer composer = (DelegatingComposer) $composer;
                     int changed = (Integer) $changed;
                     holder.getClass();
                     // No changed bits are computed for the holder, so only the 0x11 bits are
@@ -187,7 +187,7 @@ public final class ContentLambda27 implements gn8 {
                     rm8 action = (rm8) third;
                     mxa extra = (mxa) fourth;
                     AccountState accountState = (AccountState) $receiver;
-                    vo8 composer = (vo8) $composer;
+                    DelegatingComposer composer = (DelegatingComposer) $composer;
                     int changed = (Integer) $changed;
                     accountState.getClass();
                     if ((changed & 6) == 0) {

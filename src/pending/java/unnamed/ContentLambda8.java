@@ -42,7 +42,7 @@ public final class ContentLambda8 implements en8 {
         // Every variant renders the same body lambda, passing its own index along.
         switch (variant) {
             case 0: {
-                vo8 composer = (vo8) composerArg;
+                DelegatingComposer composer = (DelegatingComposer) composerArg;
                 // Low two bits of the changed mask drive the skip decision; for example a mask of
                 // 2 gives (2 & 3) == 2, so the second argument to R is false, while a mask of 3
                 // makes it true.
@@ -60,7 +60,7 @@ public final class ContentLambda8 implements en8 {
                 return unit;
             }
             case 1: {
-                vo8 composer = (vo8) composerArg;
+                DelegatingComposer composer = (DelegatingComposer) composerArg;
                 int flags = ((Number) changed).intValue();
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
                     ContentHost.render(u8a.J0(-1317022047, new ContentBodyLambda(data, handler, 1), composer), composer, 48);
@@ -70,7 +70,7 @@ public final class ContentLambda8 implements en8 {
                 return unit;
             }
             case 2: {
-                vo8 composer = (vo8) composerArg;
+                DelegatingComposer composer = (DelegatingComposer) composerArg;
                 int flags = ((Number) changed).intValue();
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
                     ContentHost.render(u8a.J0(-1317022047, new ContentBodyLambda(data, handler, 2), composer), composer, 48);
@@ -80,7 +80,7 @@ public final class ContentLambda8 implements en8 {
                 return unit;
             }
             case 3: {
-                vo8 composer = (vo8) composerArg;
+                DelegatingComposer composer = (DelegatingComposer) composerArg;
                 int flags = ((Number) changed).intValue();
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
                     ContentHost.render(u8a.J0(-1317022047, new ContentBodyLambda(data, handler, 3), composer), composer, 48);
@@ -90,7 +90,7 @@ public final class ContentLambda8 implements en8 {
                 return unit;
             }
             case 4: {
-                vo8 composer = (vo8) composerArg;
+                DelegatingComposer composer = (DelegatingComposer) composerArg;
                 int flags = ((Number) changed).intValue();
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
                     ContentHost.render(u8a.J0(-1317022047, new ContentBodyLambda(data, handler, 4), composer), composer, 48);
@@ -100,7 +100,7 @@ public final class ContentLambda8 implements en8 {
                 return unit;
             }
             case 5: {
-                vo8 composer = (vo8) composerArg;
+                DelegatingComposer composer = (DelegatingComposer) composerArg;
                 int flags = ((Number) changed).intValue();
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
                     ContentHost.render(u8a.J0(-1317022047, new ContentBodyLambda(data, handler, 5), composer), composer, 48);
@@ -110,7 +110,7 @@ public final class ContentLambda8 implements en8 {
                 return unit;
             }
             case 6: {
-                vo8 composer = (vo8) composerArg;
+                DelegatingComposer composer = (DelegatingComposer) composerArg;
                 int flags = ((Number) changed).intValue();
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
                     ContentHost.render(u8a.J0(-1317022047, new ContentBodyLambda(data, handler, 6), composer), composer, 48);
@@ -120,7 +120,7 @@ public final class ContentLambda8 implements en8 {
                 return unit;
             }
             case 7: {
-                vo8 composer = (vo8) composerArg;
+                DelegatingComposer composer = (DelegatingComposer) composerArg;
                 int flags = ((Number) changed).intValue();
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
                     ContentHost.render(u8a.J0(-1317022047, new ContentBodyLambda(data, handler, 7), composer), composer, 48);
@@ -130,7 +130,7 @@ public final class ContentLambda8 implements en8 {
                 return unit;
             }
             case 8: {
-                vo8 composer = (vo8) composerArg;
+                DelegatingComposer composer = (DelegatingComposer) composerArg;
                 int flags = ((Number) changed).intValue();
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
                     ContentHost.render(u8a.J0(-1317022047, new ContentBodyLambda(data, handler, 8), composer), composer, 48);
@@ -140,7 +140,7 @@ public final class ContentLambda8 implements en8 {
                 return unit;
             }
             case 9: {
-                vo8 composer = (vo8) composerArg;
+                DelegatingComposer composer = (DelegatingComposer) composerArg;
                 int flags = ((Number) changed).intValue();
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
                     ContentHost.render(u8a.J0(-1317022047, new ContentBodyLambda(data, handler, 9), composer), composer, 48);
@@ -150,7 +150,7 @@ public final class ContentLambda8 implements en8 {
                 return unit;
             }
             case 10: {
-                vo8 composer = (vo8) composerArg;
+                DelegatingComposer composer = (DelegatingComposer) composerArg;
                 int flags = ((Number) changed).intValue();
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
                     ContentHost.render(u8a.J0(-1317022047, new ContentBodyLambda(data, handler, 10), composer), composer, 48);
@@ -160,7 +160,7 @@ public final class ContentLambda8 implements en8 {
                 return unit;
             }
             case 11: {
-                vo8 composer = (vo8) composerArg;
+                DelegatingComposer composer = (DelegatingComposer) composerArg;
                 int flags = ((Number) changed).intValue();
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
                     ContentHost.render(u8a.J0(-1317022047, new ContentBodyLambda(data, handler, 11), composer), composer, 48);
@@ -170,7 +170,7 @@ public final class ContentLambda8 implements en8 {
                 return unit;
             }
             case 12: {
-                vo8 composer = (vo8) composerArg;
+                DelegatingComposer composer = (DelegatingComposer) composerArg;
                 int flags = ((Number) changed).intValue();
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
                     ContentHost.render(u8a.J0(-1317022047, new ContentBodyLambda(data, handler, 12), composer), composer, 48);
@@ -180,7 +180,7 @@ public final class ContentLambda8 implements en8 {
                 return unit;
             }
             case 13: {
-                vo8 composer = (vo8) composerArg;
+                DelegatingComposer composer = (DelegatingComposer) composerArg;
                 int flags = ((Number) changed).intValue();
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
                     ContentHost.render(u8a.J0(-1317022047, new ContentBodyLambda(data, handler, 13), composer), composer, 48);
@@ -190,7 +190,7 @@ public final class ContentLambda8 implements en8 {
                 return unit;
             }
             case 14: {
-                vo8 composer = (vo8) composerArg;
+                DelegatingComposer composer = (DelegatingComposer) composerArg;
                 int flags = ((Number) changed).intValue();
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
                     ContentHost.render(u8a.J0(-1317022047, new ContentBodyLambda(data, handler, 14), composer), composer, 48);
@@ -200,7 +200,7 @@ public final class ContentLambda8 implements en8 {
                 return unit;
             }
             case 15: {
-                vo8 composer = (vo8) composerArg;
+                DelegatingComposer composer = (DelegatingComposer) composerArg;
                 int flags = ((Number) changed).intValue();
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
                     ContentHost.render(u8a.J0(-1317022047, new ContentBodyLambda(data, handler, 15), composer), composer, 48);
@@ -210,7 +210,7 @@ public final class ContentLambda8 implements en8 {
                 return unit;
             }
             case 16: {
-                vo8 composer = (vo8) composerArg;
+                DelegatingComposer composer = (DelegatingComposer) composerArg;
                 int flags = ((Number) changed).intValue();
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
                     ContentHost.render(u8a.J0(-1317022047, new ContentBodyLambda(data, handler, 16), composer), composer, 48);
@@ -220,7 +220,7 @@ public final class ContentLambda8 implements en8 {
                 return unit;
             }
             case 17: {
-                vo8 composer = (vo8) composerArg;
+                DelegatingComposer composer = (DelegatingComposer) composerArg;
                 int flags = ((Number) changed).intValue();
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
                     ContentHost.render(u8a.J0(-1317022047, new ContentBodyLambda(data, handler, 17), composer), composer, 48);
@@ -230,7 +230,7 @@ public final class ContentLambda8 implements en8 {
                 return unit;
             }
             case 18: {
-                vo8 composer = (vo8) composerArg;
+                DelegatingComposer composer = (DelegatingComposer) composerArg;
                 int flags = ((Number) changed).intValue();
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
                     ContentHost.render(u8a.J0(-1317022047, new ContentBodyLambda(data, handler, 18), composer), composer, 48);
@@ -240,7 +240,7 @@ public final class ContentLambda8 implements en8 {
                 return unit;
             }
             case 19: {
-                vo8 composer = (vo8) composerArg;
+                DelegatingComposer composer = (DelegatingComposer) composerArg;
                 int flags = ((Number) changed).intValue();
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
                     ContentHost.render(u8a.J0(-1317022047, new ContentBodyLambda(data, handler, 19), composer), composer, 48);
@@ -250,7 +250,7 @@ public final class ContentLambda8 implements en8 {
                 return unit;
             }
             case 20: {
-                vo8 composer = (vo8) composerArg;
+                DelegatingComposer composer = (DelegatingComposer) composerArg;
                 int flags = ((Number) changed).intValue();
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
                     ContentHost.render(u8a.J0(-1317022047, new ContentBodyLambda(data, handler, 20), composer), composer, 48);
@@ -260,7 +260,7 @@ public final class ContentLambda8 implements en8 {
                 return unit;
             }
             case 21: {
-                vo8 composer = (vo8) composerArg;
+                DelegatingComposer composer = (DelegatingComposer) composerArg;
                 int flags = ((Number) changed).intValue();
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
                     ContentHost.render(u8a.J0(-1317022047, new ContentBodyLambda(data, handler, 21), composer), composer, 48);
@@ -270,7 +270,7 @@ public final class ContentLambda8 implements en8 {
                 return unit;
             }
             case 22: {
-                vo8 composer = (vo8) composerArg;
+                DelegatingComposer composer = (DelegatingComposer) composerArg;
                 int flags = ((Number) changed).intValue();
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
                     ContentHost.render(u8a.J0(-1317022047, new ContentBodyLambda(data, handler, 22), composer), composer, 48);
@@ -280,7 +280,7 @@ public final class ContentLambda8 implements en8 {
                 return unit;
             }
             case 23: {
-                vo8 composer = (vo8) composerArg;
+                DelegatingComposer composer = (DelegatingComposer) composerArg;
                 int flags = ((Number) changed).intValue();
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
                     ContentHost.render(u8a.J0(-1317022047, new ContentBodyLambda(data, handler, 23), composer), composer, 48);
@@ -290,7 +290,7 @@ public final class ContentLambda8 implements en8 {
                 return unit;
             }
             case 24: {
-                vo8 composer = (vo8) composerArg;
+                DelegatingComposer composer = (DelegatingComposer) composerArg;
                 int flags = ((Number) changed).intValue();
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
                     ContentHost.render(u8a.J0(-1317022047, new ContentBodyLambda(data, handler, 24), composer), composer, 48);
@@ -300,7 +300,7 @@ public final class ContentLambda8 implements en8 {
                 return unit;
             }
             case 25: {
-                vo8 composer = (vo8) composerArg;
+                DelegatingComposer composer = (DelegatingComposer) composerArg;
                 int flags = ((Number) changed).intValue();
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
                     ContentHost.render(u8a.J0(-1317022047, new ContentBodyLambda(data, handler, 25), composer), composer, 48);
@@ -310,7 +310,7 @@ public final class ContentLambda8 implements en8 {
                 return unit;
             }
             case 26: {
-                vo8 composer = (vo8) composerArg;
+                DelegatingComposer composer = (DelegatingComposer) composerArg;
                 int flags = ((Number) changed).intValue();
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
                     ContentHost.render(u8a.J0(-1317022047, new ContentBodyLambda(data, handler, 26), composer), composer, 48);
@@ -320,7 +320,7 @@ public final class ContentLambda8 implements en8 {
                 return unit;
             }
             case 27: {
-                vo8 composer = (vo8) composerArg;
+                DelegatingComposer composer = (DelegatingComposer) composerArg;
                 int flags = ((Number) changed).intValue();
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
                     ContentHost.render(u8a.J0(-1317022047, new ContentBodyLambda(data, handler, 27), composer), composer, 48);
@@ -330,7 +330,7 @@ public final class ContentLambda8 implements en8 {
                 return unit;
             }
             case 28: {
-                vo8 composer = (vo8) composerArg;
+                DelegatingComposer composer = (DelegatingComposer) composerArg;
                 int flags = ((Number) changed).intValue();
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
                     ContentHost.render(u8a.J0(-1317022047, new ContentBodyLambda(data, handler, 28), composer), composer, 48);
@@ -342,7 +342,7 @@ public final class ContentLambda8 implements en8 {
             // Catches 29 and every out-of-range variant, so an unexpected value still renders with
             // index 29 rather than failing.
             default: {
-                vo8 composer = (vo8) composerArg;
+                DelegatingComposer composer = (DelegatingComposer) composerArg;
                 int flags = ((Number) changed).intValue();
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
                     ContentHost.render(u8a.J0(-1317022047, new ContentBodyLambda(data, handler, 29), composer), composer, 48);

@@ -22,7 +22,7 @@ public final class ContentRenderer implements en8 {
   @Override
   public final Object s(Object composer, Object changedFlags) {
     // The low bit is forced on in changed, making the call re-check its arguments.
-    ContentComposables.renderContent(kind, modifier, durationMillis, delayMillis, colors, content, textColors, (vo8)composer,         Bits.updateChangedFlags(changed | 1));
+    ContentComposables.renderContent(kind, modifier, durationMillis, delayMillis, colors, content, textColors, (DelegatingComposer)composer,         Bits.updateChangedFlags(changed | 1));
     return qpk.a;
   }
 

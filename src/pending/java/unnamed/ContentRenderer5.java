@@ -21,7 +21,7 @@ public final class ContentRenderer5 implements en8 {
 
     @Override
     public final Object s(Object p1, Object p2) {
-        vo8 $composer = (vo8) p1;
+        DelegatingComposer $composer = (DelegatingComposer) p1;
         // The value 1 passed through O0 is forwarded alongside the stored changed flags when the
         // icon is recomposed.
         ParticipantComposablesKt.ParticipantIcon(this.$id, this.$mode, this.$modifier, this.$unread, $composer, Bits.updateChangedFlags(1), this.$$changed);

@@ -21,7 +21,7 @@ public final class ContentSlotLambda implements gn8 {
      * Each slotContent method differs only in the index handed to UserOption2; the change-flag
      * handling is identical in all of them and must stay identical.
      */
-    private final Object slotContent0(final ColorSet stateColorCache, final CompositionScope scope, icm composable, vo8 composer, int i) {
+    private final Object slotContent0(final ColorSet stateColorCache, final CompositionScope scope, icm composable, DelegatingComposer composer, int i) {
         int i2;
         // Bits 1-2 record whether the receiver changed since the last composition
         if ((i & 6) == 0) {
@@ -46,7 +46,7 @@ public final class ContentSlotLambda implements gn8 {
         return qpk.a;
     }
 
-    private final Object slotContent1(final ColorSet stateColorCache, final CompositionScope scope, icm composable, vo8 composer, int i) {
+    private final Object slotContent1(final ColorSet stateColorCache, final CompositionScope scope, icm composable, DelegatingComposer composer, int i) {
         int i2;
         if ((i & 6) == 0) {
             i2 = i | (((i & 8) == 0 ? composer.f(composable) : composer.h(composable)) ? 4 : 2);
@@ -62,7 +62,7 @@ public final class ContentSlotLambda implements gn8 {
         return qpk.a;
     }
 
-    private final Object slotContent2(final ColorSet stateColorCache, final CompositionScope scope, icm composable, vo8 composer, int i) {
+    private final Object slotContent2(final ColorSet stateColorCache, final CompositionScope scope, icm composable, DelegatingComposer composer, int i) {
         int i2;
         if ((i & 6) == 0) {
             i2 = i | (((i & 8) == 0 ? composer.f(composable) : composer.h(composable)) ? 4 : 2);
@@ -78,7 +78,7 @@ public final class ContentSlotLambda implements gn8 {
         return qpk.a;
     }
 
-    private final Object slotContent3(final ColorSet stateColorCache, final CompositionScope scope, icm composable, vo8 composer, int i) {
+    private final Object slotContent3(final ColorSet stateColorCache, final CompositionScope scope, icm composable, DelegatingComposer composer, int i) {
         int i2;
         if ((i & 6) == 0) {
             i2 = i | (((i & 8) == 0 ? composer.f(composable) : composer.h(composable)) ? 4 : 2);
@@ -94,7 +94,7 @@ public final class ContentSlotLambda implements gn8 {
         return qpk.a;
     }
 
-    private final Object slotContent4(final ColorSet stateColorCache, final CompositionScope scope, icm composable, vo8 composer, int i) {
+    private final Object slotContent4(final ColorSet stateColorCache, final CompositionScope scope, icm composable, DelegatingComposer composer, int i) {
         int i2;
         if ((i & 6) == 0) {
             i2 = i | (((i & 8) == 0 ? composer.f(composable) : composer.h(composable)) ? 4 : 2);
@@ -110,7 +110,7 @@ public final class ContentSlotLambda implements gn8 {
         return qpk.a;
     }
 
-    private final Object slotContent5(final ColorSet stateColorCache, final CompositionScope scope, icm composable, vo8 composer, int i) {
+    private final Object slotContent5(final ColorSet stateColorCache, final CompositionScope scope, icm composable, DelegatingComposer composer, int i) {
         int i2;
         if ((i & 6) == 0) {
             i2 = i | (((i & 8) == 0 ? composer.f(composable) : composer.h(composable)) ? 4 : 2);
@@ -126,7 +126,7 @@ public final class ContentSlotLambda implements gn8 {
         return qpk.a;
     }
 
-    private final Object slotContent6(final ColorSet stateColorCache, final CompositionScope scope, icm composable, vo8 composer, int i) {
+    private final Object slotContent6(final ColorSet stateColorCache, final CompositionScope scope, icm composable, DelegatingComposer composer, int i) {
         int i2;
         if ((i & 6) == 0) {
             i2 = i | (((i & 8) == 0 ? composer.f(composable) : composer.h(composable)) ? 4 : 2);
@@ -142,7 +142,7 @@ public final class ContentSlotLambda implements gn8 {
         return qpk.a;
     }
 
-    private final Object slotContent7(final ColorSet stateColorCache, final CompositionScope scope, icm composable, vo8 composer, int i) {
+    private final Object slotContent7(final ColorSet stateColorCache, final CompositionScope scope, icm composable, DelegatingComposer composer, int i) {
         int i2;
         if ((i & 6) == 0) {
             i2 = i | (((i & 8) == 0 ? composer.f(composable) : composer.h(composable)) ? 4 : 2);
@@ -158,7 +158,7 @@ public final class ContentSlotLambda implements gn8 {
         return qpk.a;
     }
 
-    private final Object slotContent8(final ColorSet stateColorCache, final CompositionScope scope, icm composable, vo8 composer, int i) {
+    private final Object slotContent8(final ColorSet stateColorCache, final CompositionScope scope, icm composable, DelegatingComposer composer, int i) {
         int i2;
         if ((i & 6) == 0) {
             i2 = i | (((i & 8) == 0 ? composer.f(composable) : composer.h(composable)) ? 4 : 2);
@@ -174,7 +174,7 @@ public final class ContentSlotLambda implements gn8 {
         return qpk.a;
     }
 
-    private final Object slotContent9(final ColorSet stateColorCache, final CompositionScope scope, icm composable, vo8 composer, int i) {
+    private final Object slotContent9(final ColorSet stateColorCache, final CompositionScope scope, icm composable, DelegatingComposer composer, int i) {
         int i2;
         if ((i & 6) == 0) {
             i2 = i | (((i & 8) == 0 ? composer.f(composable) : composer.h(composable)) ? 4 : 2);
@@ -190,7 +190,7 @@ public final class ContentSlotLambda implements gn8 {
         return qpk.a;
     }
 
-    private final Object slotContent10(final ColorSet stateColorCache, final CompositionScope scope, icm composable, vo8 composer, int i) {
+    private final Object slotContent10(final ColorSet stateColorCache, final CompositionScope scope, icm composable, DelegatingComposer composer, int i) {
         int i2;
         if ((i & 6) == 0) {
             i2 = i | (((i & 8) == 0 ? composer.f(composable) : composer.h(composable)) ? 4 : 2);
@@ -206,7 +206,7 @@ public final class ContentSlotLambda implements gn8 {
         return qpk.a;
     }
 
-    private final Object slotContent11(final ColorSet stateColorCache, final CompositionScope scope, icm composable, vo8 composer, int i) {
+    private final Object slotContent11(final ColorSet stateColorCache, final CompositionScope scope, icm composable, DelegatingComposer composer, int i) {
         int i2;
         if ((i & 6) == 0) {
             i2 = i | (((i & 8) == 0 ? composer.f(composable) : composer.h(composable)) ? 4 : 2);
@@ -222,7 +222,7 @@ public final class ContentSlotLambda implements gn8 {
         return qpk.a;
     }
 
-    private final Object slotContent12(final ColorSet stateColorCache, final CompositionScope scope, icm composable, vo8 composer, int i) {
+    private final Object slotContent12(final ColorSet stateColorCache, final CompositionScope scope, icm composable, DelegatingComposer composer, int i) {
         int i2;
         if ((i & 6) == 0) {
             i2 = i | (((i & 8) == 0 ? composer.f(composable) : composer.h(composable)) ? 4 : 2);
@@ -238,7 +238,7 @@ public final class ContentSlotLambda implements gn8 {
         return qpk.a;
     }
 
-    private final Object slotContent13(final ColorSet stateColorCache, final CompositionScope scope, icm composable, vo8 composer, int i) {
+    private final Object slotContent13(final ColorSet stateColorCache, final CompositionScope scope, icm composable, DelegatingComposer composer, int i) {
         int i2;
         if ((i & 6) == 0) {
             i2 = i | (((i & 8) == 0 ? composer.f(composable) : composer.h(composable)) ? 4 : 2);
@@ -254,7 +254,7 @@ public final class ContentSlotLambda implements gn8 {
         return qpk.a;
     }
 
-    private final Object slotContent14(final ColorSet stateColorCache, final CompositionScope scope, icm composable, vo8 composer, int i) {
+    private final Object slotContent14(final ColorSet stateColorCache, final CompositionScope scope, icm composable, DelegatingComposer composer, int i) {
         int i2;
         if ((i & 6) == 0) {
             i2 = i | (((i & 8) == 0 ? composer.f(composable) : composer.h(composable)) ? 4 : 2);
@@ -270,7 +270,7 @@ public final class ContentSlotLambda implements gn8 {
         return qpk.a;
     }
 
-    private final Object slotContent15(final ColorSet stateColorCache, final CompositionScope scope, icm composable, vo8 composer, int i) {
+    private final Object slotContent15(final ColorSet stateColorCache, final CompositionScope scope, icm composable, DelegatingComposer composer, int i) {
         int i2;
         if ((i & 6) == 0) {
             i2 = i | (((i & 8) == 0 ? composer.f(composable) : composer.h(composable)) ? 4 : 2);
@@ -286,7 +286,7 @@ public final class ContentSlotLambda implements gn8 {
         return qpk.a;
     }
 
-    private final Object slotContent16(final ColorSet stateColorCache, final CompositionScope scope, icm composable, vo8 composer, int i) {
+    private final Object slotContent16(final ColorSet stateColorCache, final CompositionScope scope, icm composable, DelegatingComposer composer, int i) {
         int i2;
         if ((i & 6) == 0) {
             i2 = i | (((i & 8) == 0 ? composer.f(composable) : composer.h(composable)) ? 4 : 2);
@@ -302,7 +302,7 @@ public final class ContentSlotLambda implements gn8 {
         return qpk.a;
     }
 
-    private final Object slotContent17(final ColorSet stateColorCache, final CompositionScope scope, icm composable, vo8 composer, int i) {
+    private final Object slotContent17(final ColorSet stateColorCache, final CompositionScope scope, icm composable, DelegatingComposer composer, int i) {
         int i2;
         if ((i & 6) == 0) {
             i2 = i | (((i & 8) == 0 ? composer.f(composable) : composer.h(composable)) ? 4 : 2);
@@ -318,7 +318,7 @@ public final class ContentSlotLambda implements gn8 {
         return qpk.a;
     }
 
-    private final Object slotContent18(final ColorSet stateColorCache, final CompositionScope scope, icm composable, vo8 composer, int i) {
+    private final Object slotContent18(final ColorSet stateColorCache, final CompositionScope scope, icm composable, DelegatingComposer composer, int i) {
         int i2;
         if ((i & 6) == 0) {
             i2 = i | (((i & 8) == 0 ? composer.f(composable) : composer.h(composable)) ? 4 : 2);
@@ -334,7 +334,7 @@ public final class ContentSlotLambda implements gn8 {
         return qpk.a;
     }
 
-    private final Object slotContent19(final ColorSet stateColorCache, final CompositionScope scope, icm composable, vo8 composer, int i) {
+    private final Object slotContent19(final ColorSet stateColorCache, final CompositionScope scope, icm composable, DelegatingComposer composer, int i) {
         int i2;
         if ((i & 6) == 0) {
             i2 = i | (((i & 8) == 0 ? composer.f(composable) : composer.h(composable)) ? 4 : 2);
@@ -350,7 +350,7 @@ public final class ContentSlotLambda implements gn8 {
         return qpk.a;
     }
 
-    private final Object slotContent20(final ColorSet stateColorCache, final CompositionScope scope, icm composable, vo8 composer, int i) {
+    private final Object slotContent20(final ColorSet stateColorCache, final CompositionScope scope, icm composable, DelegatingComposer composer, int i) {
         int i2;
         if ((i & 6) == 0) {
             i2 = i | (((i & 8) == 0 ? composer.f(composable) : composer.h(composable)) ? 4 : 2);
@@ -366,7 +366,7 @@ public final class ContentSlotLambda implements gn8 {
         return qpk.a;
     }
 
-    private final Object slotContent21(final ColorSet stateColorCache, final CompositionScope scope, icm composable, vo8 composer, int i) {
+    private final Object slotContent21(final ColorSet stateColorCache, final CompositionScope scope, icm composable, DelegatingComposer composer, int i) {
         int i2;
         if ((i & 6) == 0) {
             i2 = i | (((i & 8) == 0 ? composer.f(composable) : composer.h(composable)) ? 4 : 2);
@@ -382,7 +382,7 @@ public final class ContentSlotLambda implements gn8 {
         return qpk.a;
     }
 
-    private final Object slotContent22(final ColorSet stateColorCache, final CompositionScope scope, icm composable, vo8 composer, int i) {
+    private final Object slotContent22(final ColorSet stateColorCache, final CompositionScope scope, icm composable, DelegatingComposer composer, int i) {
         int i2;
         if ((i & 6) == 0) {
             i2 = i | (((i & 8) == 0 ? composer.f(composable) : composer.h(composable)) ? 4 : 2);
@@ -398,7 +398,7 @@ public final class ContentSlotLambda implements gn8 {
         return qpk.a;
     }
 
-    private final Object slotContent23(final ColorSet stateColorCache, final CompositionScope scope, icm composable, vo8 composer, int i) {
+    private final Object slotContent23(final ColorSet stateColorCache, final CompositionScope scope, icm composable, DelegatingComposer composer, int i) {
         int i2;
         if ((i & 6) == 0) {
             i2 = i | (((i & 8) == 0 ? composer.f(composable) : composer.h(composable)) ? 4 : 2);
@@ -414,7 +414,7 @@ public final class ContentSlotLambda implements gn8 {
         return qpk.a;
     }
 
-    private final Object slotContent24(final ColorSet stateColorCache, final CompositionScope scope, icm composable, vo8 composer, int i) {
+    private final Object slotContent24(final ColorSet stateColorCache, final CompositionScope scope, icm composable, DelegatingComposer composer, int i) {
         int i2;
         if ((i & 6) == 0) {
             i2 = i | (((i & 8) == 0 ? composer.f(composable) : composer.h(composable)) ? 4 : 2);
@@ -430,7 +430,7 @@ public final class ContentSlotLambda implements gn8 {
         return qpk.a;
     }
 
-    private final Object slotContent25(final ColorSet stateColorCache, final CompositionScope scope, icm composable, vo8 composer, int i) {
+    private final Object slotContent25(final ColorSet stateColorCache, final CompositionScope scope, icm composable, DelegatingComposer composer, int i) {
         int i2;
         if ((i & 6) == 0) {
             i2 = i | (((i & 8) == 0 ? composer.f(composable) : composer.h(composable)) ? 4 : 2);
@@ -446,7 +446,7 @@ public final class ContentSlotLambda implements gn8 {
         return qpk.a;
     }
 
-    private final Object slotContent26(final ColorSet stateColorCache, final CompositionScope scope, icm composable, vo8 composer, int i) {
+    private final Object slotContent26(final ColorSet stateColorCache, final CompositionScope scope, icm composable, DelegatingComposer composer, int i) {
         int i2;
         if ((i & 6) == 0) {
             i2 = i | (((i & 8) == 0 ? composer.f(composable) : composer.h(composable)) ? 4 : 2);
@@ -462,7 +462,7 @@ public final class ContentSlotLambda implements gn8 {
         return qpk.a;
     }
 
-    private final Object slotContent27(final ColorSet stateColorCache, final CompositionScope scope, icm composable, vo8 composer, int i) {
+    private final Object slotContent27(final ColorSet stateColorCache, final CompositionScope scope, icm composable, DelegatingComposer composer, int i) {
         int i2;
         if ((i & 6) == 0) {
             i2 = i | (((i & 8) == 0 ? composer.f(composable) : composer.h(composable)) ? 4 : 2);
@@ -478,7 +478,7 @@ public final class ContentSlotLambda implements gn8 {
         return qpk.a;
     }
 
-    private final Object slotContent28(final ColorSet stateColorCache, final CompositionScope scope, icm composable, vo8 composer, int i) {
+    private final Object slotContent28(final ColorSet stateColorCache, final CompositionScope scope, icm composable, DelegatingComposer composer, int i) {
         int i2;
         if ((i & 6) == 0) {
             i2 = i | (((i & 8) == 0 ? composer.f(composable) : composer.h(composable)) ? 4 : 2);
@@ -495,7 +495,7 @@ public final class ContentSlotLambda implements gn8 {
     }
 
     /**
-     * The three arguments are cast without checks. obj must be an icm, obj2 a vo8 and obj3 a
+     * The three arguments are cast without checks. obj must be an icm, obj2 a DelegatingComposer and obj3 a
      * Number, or a ClassCastException is thrown before any content runs. A null obj3 throws on
      * intValue.
      */
@@ -507,72 +507,72 @@ public final class ContentSlotLambda implements gn8 {
         // index a variant draws.
         switch (this.variant) {
             case 0:
-                return slotContent0(this.stateColorCache, this.scope, (icm) obj, (vo8) obj2, ((Number) obj3).intValue());
+                return slotContent0(this.stateColorCache, this.scope, (icm) obj, (DelegatingComposer) obj2, ((Number) obj3).intValue());
             case 1:
-                return slotContent1(this.stateColorCache, this.scope, (icm) obj, (vo8) obj2, ((Number) obj3).intValue());
+                return slotContent1(this.stateColorCache, this.scope, (icm) obj, (DelegatingComposer) obj2, ((Number) obj3).intValue());
             case 2:
-                return slotContent2(this.stateColorCache, this.scope, (icm) obj, (vo8) obj2, ((Number) obj3).intValue());
+                return slotContent2(this.stateColorCache, this.scope, (icm) obj, (DelegatingComposer) obj2, ((Number) obj3).intValue());
             case 3:
-                return slotContent3(this.stateColorCache, this.scope, (icm) obj, (vo8) obj2, ((Number) obj3).intValue());
+                return slotContent3(this.stateColorCache, this.scope, (icm) obj, (DelegatingComposer) obj2, ((Number) obj3).intValue());
             case 4:
-                return slotContent4(this.stateColorCache, this.scope, (icm) obj, (vo8) obj2, ((Number) obj3).intValue());
+                return slotContent4(this.stateColorCache, this.scope, (icm) obj, (DelegatingComposer) obj2, ((Number) obj3).intValue());
             case 5:
-                return slotContent5(this.stateColorCache, this.scope, (icm) obj, (vo8) obj2, ((Number) obj3).intValue());
+                return slotContent5(this.stateColorCache, this.scope, (icm) obj, (DelegatingComposer) obj2, ((Number) obj3).intValue());
             case 6:
-                return slotContent6(this.stateColorCache, this.scope, (icm) obj, (vo8) obj2, ((Number) obj3).intValue());
+                return slotContent6(this.stateColorCache, this.scope, (icm) obj, (DelegatingComposer) obj2, ((Number) obj3).intValue());
             case 7:
-                return slotContent7(this.stateColorCache, this.scope, (icm) obj, (vo8) obj2, ((Number) obj3).intValue());
+                return slotContent7(this.stateColorCache, this.scope, (icm) obj, (DelegatingComposer) obj2, ((Number) obj3).intValue());
             case 8:
-                return slotContent8(this.stateColorCache, this.scope, (icm) obj, (vo8) obj2, ((Number) obj3).intValue());
+                return slotContent8(this.stateColorCache, this.scope, (icm) obj, (DelegatingComposer) obj2, ((Number) obj3).intValue());
             case 9:
-                return slotContent9(this.stateColorCache, this.scope, (icm) obj, (vo8) obj2, ((Number) obj3).intValue());
+                return slotContent9(this.stateColorCache, this.scope, (icm) obj, (DelegatingComposer) obj2, ((Number) obj3).intValue());
             case 10:
-                return slotContent10(this.stateColorCache, this.scope, (icm) obj, (vo8) obj2, ((Number) obj3).intValue());
+                return slotContent10(this.stateColorCache, this.scope, (icm) obj, (DelegatingComposer) obj2, ((Number) obj3).intValue());
             case 11:
-                return slotContent11(this.stateColorCache, this.scope, (icm) obj, (vo8) obj2, ((Number) obj3).intValue());
+                return slotContent11(this.stateColorCache, this.scope, (icm) obj, (DelegatingComposer) obj2, ((Number) obj3).intValue());
             case 12:
-                return slotContent12(this.stateColorCache, this.scope, (icm) obj, (vo8) obj2, ((Number) obj3).intValue());
+                return slotContent12(this.stateColorCache, this.scope, (icm) obj, (DelegatingComposer) obj2, ((Number) obj3).intValue());
             case 13:
-                return slotContent13(this.stateColorCache, this.scope, (icm) obj, (vo8) obj2, ((Number) obj3).intValue());
+                return slotContent13(this.stateColorCache, this.scope, (icm) obj, (DelegatingComposer) obj2, ((Number) obj3).intValue());
             case 14:
-                return slotContent14(this.stateColorCache, this.scope, (icm) obj, (vo8) obj2, ((Number) obj3).intValue());
+                return slotContent14(this.stateColorCache, this.scope, (icm) obj, (DelegatingComposer) obj2, ((Number) obj3).intValue());
             case 15:
-                return slotContent15(this.stateColorCache, this.scope, (icm) obj, (vo8) obj2, ((Number) obj3).intValue());
+                return slotContent15(this.stateColorCache, this.scope, (icm) obj, (DelegatingComposer) obj2, ((Number) obj3).intValue());
             case 16:
-                return slotContent17(this.stateColorCache, this.scope, (icm) obj, (vo8) obj2, ((Number) obj3).intValue());
+                return slotContent17(this.stateColorCache, this.scope, (icm) obj, (DelegatingComposer) obj2, ((Number) obj3).intValue());
             case 17:
-                return slotContent18(this.stateColorCache, this.scope, (icm) obj, (vo8) obj2, ((Number) obj3).intValue());
+                return slotContent18(this.stateColorCache, this.scope, (icm) obj, (DelegatingComposer) obj2, ((Number) obj3).intValue());
             case 18:
-                return slotContent19(this.stateColorCache, this.scope, (icm) obj, (vo8) obj2, ((Number) obj3).intValue());
+                return slotContent19(this.stateColorCache, this.scope, (icm) obj, (DelegatingComposer) obj2, ((Number) obj3).intValue());
             case 19:
-                return slotContent20(this.stateColorCache, this.scope, (icm) obj, (vo8) obj2, ((Number) obj3).intValue());
+                return slotContent20(this.stateColorCache, this.scope, (icm) obj, (DelegatingComposer) obj2, ((Number) obj3).intValue());
             case 20:
-                return slotContent16(this.stateColorCache, this.scope, (icm) obj, (vo8) obj2, ((Number) obj3).intValue());
+                return slotContent16(this.stateColorCache, this.scope, (icm) obj, (DelegatingComposer) obj2, ((Number) obj3).intValue());
             case 21:
-                return slotContent21(this.stateColorCache, this.scope, (icm) obj, (vo8) obj2, ((Number) obj3).intValue());
+                return slotContent21(this.stateColorCache, this.scope, (icm) obj, (DelegatingComposer) obj2, ((Number) obj3).intValue());
             case 22:
-                return slotContent22(this.stateColorCache, this.scope, (icm) obj, (vo8) obj2, ((Number) obj3).intValue());
+                return slotContent22(this.stateColorCache, this.scope, (icm) obj, (DelegatingComposer) obj2, ((Number) obj3).intValue());
             case 23:
-                return slotContent23(this.stateColorCache, this.scope, (icm) obj, (vo8) obj2, ((Number) obj3).intValue());
+                return slotContent23(this.stateColorCache, this.scope, (icm) obj, (DelegatingComposer) obj2, ((Number) obj3).intValue());
             case 24:
-                return slotContent24(this.stateColorCache, this.scope, (icm) obj, (vo8) obj2, ((Number) obj3).intValue());
+                return slotContent24(this.stateColorCache, this.scope, (icm) obj, (DelegatingComposer) obj2, ((Number) obj3).intValue());
             case 25:
-                return slotContent25(this.stateColorCache, this.scope, (icm) obj, (vo8) obj2, ((Number) obj3).intValue());
+                return slotContent25(this.stateColorCache, this.scope, (icm) obj, (DelegatingComposer) obj2, ((Number) obj3).intValue());
             case 26:
-                return slotContent26(this.stateColorCache, this.scope, (icm) obj, (vo8) obj2, ((Number) obj3).intValue());
+                return slotContent26(this.stateColorCache, this.scope, (icm) obj, (DelegatingComposer) obj2, ((Number) obj3).intValue());
             case 27:
-                return slotContent27(this.stateColorCache, this.scope, (icm) obj, (vo8) obj2, ((Number) obj3).intValue());
+                return slotContent27(this.stateColorCache, this.scope, (icm) obj, (DelegatingComposer) obj2, ((Number) obj3).intValue());
             case 28:
-                return slotContent28(this.stateColorCache, this.scope, (icm) obj, (vo8) obj2, ((Number) obj3).intValue());
+                return slotContent28(this.stateColorCache, this.scope, (icm) obj, (DelegatingComposer) obj2, ((Number) obj3).intValue());
             default:
-                return slotContent29(this.stateColorCache, this.scope, (icm) obj, (vo8) obj2, ((Number) obj3).intValue());
+                return slotContent29(this.stateColorCache, this.scope, (icm) obj, (DelegatingComposer) obj2, ((Number) obj3).intValue());
         }
     }
 
     /**
      * Serves variant 29 and every variant outside 0-28 through the default branch.
      */
-    private final Object slotContent29(final ColorSet stateColorCache, final CompositionScope scope, icm composable, vo8 composer, int i) {
+    private final Object slotContent29(final ColorSet stateColorCache, final CompositionScope scope, icm composable, DelegatingComposer composer, int i) {
         int i2;
         if ((i & 6) == 0) {
             i2 = i | (((i & 8) == 0 ? composer.f(composable) : composer.h(composable)) ? 4 : 2);

@@ -22,7 +22,7 @@ public final class ConversationGuestAccessLambda implements gn8 {
         switch (variant) {
             case 0: {
                 // guest access switch
-                vo8 composer = (vo8) obj2;
+                DelegatingComposer composer = (DelegatingComposer) obj2;
                 int changedFlags = (Integer) obj3;
                 // changedFlags & 0x11 equals 16 only when bit 4 is set and bit 0 is clear. For
                 // example, flags 16 give false as the second argument, while 17 or 0 give true.
@@ -49,7 +49,7 @@ public final class ConversationGuestAccessLambda implements gn8 {
             }
             default: {
                 // guest link section: label, spacer and the optional message
-                vo8 composer = (vo8) obj2;
+                DelegatingComposer composer = (DelegatingComposer) obj2;
                 int changedFlags = (Integer) obj3;
                 if (composer.R(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;

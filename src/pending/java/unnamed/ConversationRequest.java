@@ -47,7 +47,7 @@ public final class ConversationRequest implements en8 {
 
     @Override
     public final Object s(Object obj, Object obj2) {
-        vo8 composer = (vo8) obj;
+        DelegatingComposer composer = (DelegatingComposer) obj;
         ((Integer) obj2).intValue();
         // $$changed has bit 0 set before oc8.O0, while $$changed1 goes through oc8.O0 unchanged.
         int changedFlags = Bits.updateChangedFlags(this.$$changed | 1);

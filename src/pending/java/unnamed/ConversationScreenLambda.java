@@ -44,7 +44,7 @@ implements en8 {
 
     @Override
     public final Object s(Object object, Object object2) {
-        vo8 composer = (vo8)object;
+        DelegatingComposer composer = (DelegatingComposer)object;
         int n = (Integer)object2;
         if (composer.R(n & 1, (n & 3) != 2)) {
             ScreenWrapper wrapper = this.sessionScope == null ? Codec.DEFAULT : this.sessionScope;

@@ -21,7 +21,7 @@ public final class DispatchAction7 implements SuspendFunction2 {
         ResultChannel channel = this.channel;
         int variant = this.variant;
         Unit3 unit = Unit3.a;
-        vo8 composer = (vo8) objComposer;
+        DelegatingComposer composer = (DelegatingComposer) objComposer;
         ((Integer) updateChangedFlags).getClass();
         // Any variant above 6, or a negative one, falls through to Settings2.z.
         switch (variant) {

@@ -35,7 +35,7 @@ public abstract class ExpressiveIndicatorKt {
             SuspendFunction2 icon,
             SpringConfig spec,
             ColorSet colors,
-            vo8 composer,
+            DelegatingComposer composer,
             int changed, int changed2, int defaults) {
 
         composer.c0(1904798512);
@@ -292,7 +292,7 @@ public abstract class ExpressiveIndicatorKt {
             SuspendFunction2 content,
             SuspendFunction2 icon,
             ColorSet colors,
-            vo8 composer,
+            DelegatingComposer composer,
             int changed) {
 
         composer.c0(-37400432);
@@ -428,7 +428,7 @@ public abstract class ExpressiveIndicatorKt {
             long color,
             Action2 action,
             boolean visible, boolean dismissible,
-            vo8 composer,
+            DelegatingComposer composer,
             int changed) {
 
         composer.c0(-391613911);
@@ -537,7 +537,7 @@ public abstract class ExpressiveIndicatorKt {
      * Remembers a state that starts at androidx.compose.material3.SheetValue.Hidden. The factory lambda is created once and reused
      * afterwards.
      */
-    public static final rmi rememberIndicatorState(vo8 composer) {
+    public static final rmi rememberIndicatorState(DelegatingComposer composer) {
         Object factory = composer.M();
         if (factory == EmptySlot.EMPTY) {
             factory = new HiddenLambda(8);

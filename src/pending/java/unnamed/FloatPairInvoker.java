@@ -13,7 +13,7 @@ public final class FloatPairInvoker implements en8 {
 
     @Override
     public final Object s(Object obj, Object obj2) {
-        vo8 composer = (vo8) obj;
+        DelegatingComposer composer = (DelegatingComposer) obj;
         ((Integer) obj2).getClass();
         int flags = Bits.updateChangedFlags(1);
         Durations.Content(this.first, this.second, composer, flags, this.mode);

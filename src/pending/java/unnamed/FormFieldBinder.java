@@ -33,7 +33,7 @@ public final class FormFieldBinder implements en8 {
   public final Object s(Object composer, Object changedFlags) {
     // The low bit is forced on in changed so the first group re-checks its arguments; changed2 and
     // flags are passed through unchanged.
-    FormFieldComposables.formField(onClick, colors, icon, titleRes, subtitleRes, enabled, onChange, modifier, trailingModifier,         leadingModifier, buttonColors, checked, loading, style, (vo8)composer, Bits.updateChangedFlags(changed | 1), Bits.updateChangedFlags(changed2), flags);
+    FormFieldComposables.formField(onClick, colors, icon, titleRes, subtitleRes, enabled, onChange, modifier, trailingModifier,         leadingModifier, buttonColors, checked, loading, style, (DelegatingComposer)composer, Bits.updateChangedFlags(changed | 1), Bits.updateChangedFlags(changed2), flags);
     return qpk.a;
   }
 

@@ -12,7 +12,7 @@ public final class GroupInserter {
     public int lastSeekIndex;
     public int skipCount;
     public int removeCount;
-    public final vo8 composer;
+    public final DelegatingComposer composer;
     public ar2 writer;
     public final d7a anchors;
     public boolean isFirstPass;
@@ -21,7 +21,7 @@ public final class GroupInserter {
     public int moveFrom;
     public int moveTo;
 
-    public GroupInserter(vo8 composer, ar2 ar2Var) {
+    public GroupInserter(DelegatingComposer composer, ar2 ar2Var) {
         
         this.composer = composer;
         

@@ -48,7 +48,7 @@ implements en8 {
                 return !list.isEmpty() ? new ArrayList<>(list) : null;
             }
             case 2: {
-                vo8 composer = (vo8)object;
+                DelegatingComposer composer = (DelegatingComposer)object;
                 int changed = (Integer)object2;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     target.s(composer, 0);
@@ -58,7 +58,7 @@ implements en8 {
                 return unit;
             }
             case 3: {
-                vo8 composer = (vo8)object;
+                DelegatingComposer composer = (DelegatingComposer)object;
                 int changed = (Integer)object2;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     target.s(composer, 0);
@@ -68,7 +68,7 @@ implements en8 {
                 return unit;
             }
             case 4: {
-                vo8 composer = (vo8)object;
+                DelegatingComposer composer = (DelegatingComposer)object;
                 int changed = (Integer)object2;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     target.s(composer, 0);
@@ -78,7 +78,7 @@ implements en8 {
                 return unit;
             }
             case 5: {
-                vo8 composer = (vo8)object;
+                DelegatingComposer composer = (DelegatingComposer)object;
                 int changed = (Integer)object2;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     target.s(composer, 0);
@@ -88,7 +88,7 @@ implements en8 {
                 return unit;
             }
             case 6: {
-                vo8 composer = (vo8)object;
+                DelegatingComposer composer = (DelegatingComposer)object;
                 int changed = (Integer)object2;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     target.s(composer, 0);
@@ -98,7 +98,7 @@ implements en8 {
                 return unit;
             }
             case 7: {
-                vo8 composer = (vo8)object;
+                DelegatingComposer composer = (DelegatingComposer)object;
                 int changed = (Integer)object2;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     target.s(composer, 0);
@@ -108,7 +108,7 @@ implements en8 {
                 return unit;
             }
             case 8: {
-                vo8 composer = (vo8)object;
+                DelegatingComposer composer = (DelegatingComposer)object;
                 // Mode 8 is the only mode that does not check the changed flags before delegating.
                 akj.c(target, composer, Bits.updateChangedFlags(1));
                 return unit;

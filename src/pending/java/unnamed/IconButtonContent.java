@@ -27,7 +27,7 @@ public final class IconButtonContent implements en8 {
       int badgeDescriptionRes = this.badgeDescriptionRes;
       Integer badgeCount = this.badgeCount;
       Modifier2 onClick = this.onClick;
-      vo8 composer = (vo8) composerArg;
+      DelegatingComposer composer = (DelegatingComposer) composerArg;
       ((Integer) changedArg).intValue();
       switch (classId) {
          case 0:

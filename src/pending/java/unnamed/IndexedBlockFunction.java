@@ -19,7 +19,7 @@ public final class IndexedBlockFunction implements en8 {
     }
 
     // Each block renders its content only when the composer does not skip the group.
-    private static Object invoke$lambda$0(Dispatcher3 scope, BlockHolder holder, ComposeScope theme, vo8 composer, int changed) {
+    private static Object invoke$lambda$0(Dispatcher3 scope, BlockHolder holder, ComposeScope theme, DelegatingComposer composer, int changed) {
         // The low bit of changed forces execution; (changed & 3) == 2 means no inputs changed, so
         // the composer may skip this group.
         if (composer.R(changed & 1, (changed & 3) != 2)) {
@@ -35,7 +35,7 @@ public final class IndexedBlockFunction implements en8 {
         return qpk.a;
     }
 
-    private static Object invoke$lambda$1(Dispatcher3 scope, BlockHolder holder, ComposeScope theme, vo8 composer, int changed) {
+    private static Object invoke$lambda$1(Dispatcher3 scope, BlockHolder holder, ComposeScope theme, DelegatingComposer composer, int changed) {
         if (composer.R(changed & 1, (changed & 3) != 2)) {
             scope.getClass();
             ScreenContent.showWhenResumed(u8a.J0(-1317022047, new IndexedBlockContent(holder, theme, 1), composer), composer, 48);
@@ -45,7 +45,7 @@ public final class IndexedBlockFunction implements en8 {
         return qpk.a;
     }
 
-    private static Object invoke$lambda$2(Dispatcher3 scope, BlockHolder holder, ComposeScope theme, vo8 composer, int changed) {
+    private static Object invoke$lambda$2(Dispatcher3 scope, BlockHolder holder, ComposeScope theme, DelegatingComposer composer, int changed) {
         if (composer.R(changed & 1, (changed & 3) != 2)) {
             scope.getClass();
             ScreenContent.showWhenResumed(u8a.J0(-1317022047, new IndexedBlockContent(holder, theme, 2), composer), composer, 48);
@@ -55,7 +55,7 @@ public final class IndexedBlockFunction implements en8 {
         return qpk.a;
     }
 
-    private static Object invoke$lambda$3(Dispatcher3 scope, BlockHolder holder, ComposeScope theme, vo8 composer, int changed) {
+    private static Object invoke$lambda$3(Dispatcher3 scope, BlockHolder holder, ComposeScope theme, DelegatingComposer composer, int changed) {
         if (composer.R(changed & 1, (changed & 3) != 2)) {
             scope.getClass();
             ScreenContent.showWhenResumed(u8a.J0(-1317022047, new IndexedBlockContent(holder, theme, 3), composer), composer, 48);
@@ -65,7 +65,7 @@ public final class IndexedBlockFunction implements en8 {
         return qpk.a;
     }
 
-    private static Object invoke$lambda$4(Dispatcher3 scope, BlockHolder holder, ComposeScope theme, vo8 composer, int changed) {
+    private static Object invoke$lambda$4(Dispatcher3 scope, BlockHolder holder, ComposeScope theme, DelegatingComposer composer, int changed) {
         if (composer.R(changed & 1, (changed & 3) != 2)) {
             scope.getClass();
             ScreenContent.showWhenResumed(u8a.J0(-1317022047, new IndexedBlockContent(holder, theme, 4), composer), composer, 48);
@@ -75,7 +75,7 @@ public final class IndexedBlockFunction implements en8 {
         return qpk.a;
     }
 
-    private static Object invoke$lambda$5(Dispatcher3 scope, BlockHolder holder, ComposeScope theme, vo8 composer, int changed) {
+    private static Object invoke$lambda$5(Dispatcher3 scope, BlockHolder holder, ComposeScope theme, DelegatingComposer composer, int changed) {
         if (composer.R(changed & 1, (changed & 3) != 2)) {
             scope.getClass();
             ScreenContent.showWhenResumed(u8a.J0(-1317022047, new IndexedBlockContent(holder, theme, 5), composer), composer, 48);
@@ -85,7 +85,7 @@ public final class IndexedBlockFunction implements en8 {
         return qpk.a;
     }
 
-    private static Object invoke$lambda$6(Dispatcher3 scope, BlockHolder holder, ComposeScope theme, vo8 composer, int changed) {
+    private static Object invoke$lambda$6(Dispatcher3 scope, BlockHolder holder, ComposeScope theme, DelegatingComposer composer, int changed) {
         if (composer.R(changed & 1, (changed & 3) != 2)) {
             scope.getClass();
             ScreenContent.showWhenResumed(u8a.J0(-1317022047, new IndexedBlockContent(holder, theme, 6), composer), composer, 48);
@@ -95,7 +95,7 @@ public final class IndexedBlockFunction implements en8 {
         return qpk.a;
     }
 
-    private static Object invoke$lambda$7(Dispatcher3 scope, BlockHolder holder, ComposeScope theme, vo8 composer, int changed) {
+    private static Object invoke$lambda$7(Dispatcher3 scope, BlockHolder holder, ComposeScope theme, DelegatingComposer composer, int changed) {
         if (composer.R(changed & 1, (changed & 3) != 2)) {
             scope.getClass();
             ScreenContent.showWhenResumed(u8a.J0(-1317022047, new IndexedBlockContent(holder, theme, 7), composer), composer, 48);
@@ -105,7 +105,7 @@ public final class IndexedBlockFunction implements en8 {
         return qpk.a;
     }
 
-    private static Object invoke$lambda$8(Dispatcher3 scope, BlockHolder holder, ComposeScope theme, vo8 composer, int changed) {
+    private static Object invoke$lambda$8(Dispatcher3 scope, BlockHolder holder, ComposeScope theme, DelegatingComposer composer, int changed) {
         if (composer.R(changed & 1, (changed & 3) != 2)) {
             scope.getClass();
             ScreenContent.showWhenResumed(u8a.J0(-1317022047, new IndexedBlockContent(holder, theme, 8), composer), composer, 48);
@@ -115,7 +115,7 @@ public final class IndexedBlockFunction implements en8 {
         return qpk.a;
     }
 
-    private static Object invoke$lambda$9(Dispatcher3 scope, BlockHolder holder, ComposeScope theme, vo8 composer, int changed) {
+    private static Object invoke$lambda$9(Dispatcher3 scope, BlockHolder holder, ComposeScope theme, DelegatingComposer composer, int changed) {
         if (composer.R(changed & 1, (changed & 3) != 2)) {
             scope.getClass();
             ScreenContent.showWhenResumed(u8a.J0(-1317022047, new IndexedBlockContent(holder, theme, 9), composer), composer, 48);
@@ -125,7 +125,7 @@ public final class IndexedBlockFunction implements en8 {
         return qpk.a;
     }
 
-    private static Object invoke$lambda$10(Dispatcher3 scope, BlockHolder holder, ComposeScope theme, vo8 composer, int changed) {
+    private static Object invoke$lambda$10(Dispatcher3 scope, BlockHolder holder, ComposeScope theme, DelegatingComposer composer, int changed) {
         if (composer.R(changed & 1, (changed & 3) != 2)) {
             scope.getClass();
             ScreenContent.showWhenResumed(u8a.J0(-1317022047, new IndexedBlockContent(holder, theme, 10), composer), composer, 48);
@@ -135,7 +135,7 @@ public final class IndexedBlockFunction implements en8 {
         return qpk.a;
     }
 
-    private static Object invoke$lambda$11(Dispatcher3 scope, BlockHolder holder, ComposeScope theme, vo8 composer, int changed) {
+    private static Object invoke$lambda$11(Dispatcher3 scope, BlockHolder holder, ComposeScope theme, DelegatingComposer composer, int changed) {
         if (composer.R(changed & 1, (changed & 3) != 2)) {
             scope.getClass();
             ScreenContent.showWhenResumed(u8a.J0(-1317022047, new IndexedBlockContent(holder, theme, 11), composer), composer, 48);
@@ -145,7 +145,7 @@ public final class IndexedBlockFunction implements en8 {
         return qpk.a;
     }
 
-    private static Object invoke$lambda$12(Dispatcher3 scope, BlockHolder holder, ComposeScope theme, vo8 composer, int changed) {
+    private static Object invoke$lambda$12(Dispatcher3 scope, BlockHolder holder, ComposeScope theme, DelegatingComposer composer, int changed) {
         if (composer.R(changed & 1, (changed & 3) != 2)) {
             scope.getClass();
             ScreenContent.showWhenResumed(u8a.J0(-1317022047, new IndexedBlockContent(holder, theme, 12), composer), composer, 48);
@@ -155,7 +155,7 @@ public final class IndexedBlockFunction implements en8 {
         return qpk.a;
     }
 
-    private static Object invoke$lambda$13(Dispatcher3 scope, BlockHolder holder, ComposeScope theme, vo8 composer, int changed) {
+    private static Object invoke$lambda$13(Dispatcher3 scope, BlockHolder holder, ComposeScope theme, DelegatingComposer composer, int changed) {
         if (composer.R(changed & 1, (changed & 3) != 2)) {
             scope.getClass();
             ScreenContent.showWhenResumed(u8a.J0(-1317022047, new IndexedBlockContent(holder, theme, 13), composer), composer, 48);
@@ -165,7 +165,7 @@ public final class IndexedBlockFunction implements en8 {
         return qpk.a;
     }
 
-    private static Object invoke$lambda$14(Dispatcher3 scope, BlockHolder holder, ComposeScope theme, vo8 composer, int changed) {
+    private static Object invoke$lambda$14(Dispatcher3 scope, BlockHolder holder, ComposeScope theme, DelegatingComposer composer, int changed) {
         if (composer.R(changed & 1, (changed & 3) != 2)) {
             scope.getClass();
             ScreenContent.showWhenResumed(u8a.J0(-1317022047, new IndexedBlockContent(holder, theme, 14), composer), composer, 48);
@@ -175,7 +175,7 @@ public final class IndexedBlockFunction implements en8 {
         return qpk.a;
     }
 
-    private static Object invoke$lambda$15(Dispatcher3 scope, BlockHolder holder, ComposeScope theme, vo8 composer, int changed) {
+    private static Object invoke$lambda$15(Dispatcher3 scope, BlockHolder holder, ComposeScope theme, DelegatingComposer composer, int changed) {
         if (composer.R(changed & 1, (changed & 3) != 2)) {
             scope.getClass();
             ScreenContent.showWhenResumed(u8a.J0(-1317022047, new IndexedBlockContent(holder, theme, 15), composer), composer, 48);
@@ -185,7 +185,7 @@ public final class IndexedBlockFunction implements en8 {
         return qpk.a;
     }
 
-    private static Object invoke$lambda$16(Dispatcher3 scope, BlockHolder holder, ComposeScope theme, vo8 composer, int changed) {
+    private static Object invoke$lambda$16(Dispatcher3 scope, BlockHolder holder, ComposeScope theme, DelegatingComposer composer, int changed) {
         if (composer.R(changed & 1, (changed & 3) != 2)) {
             scope.getClass();
             ScreenContent.showWhenResumed(u8a.J0(-1317022047, new IndexedBlockContent(holder, theme, 16), composer), composer, 48);
@@ -195,7 +195,7 @@ public final class IndexedBlockFunction implements en8 {
         return qpk.a;
     }
 
-    private static Object invoke$lambda$17(Dispatcher3 scope, BlockHolder holder, ComposeScope theme, vo8 composer, int changed) {
+    private static Object invoke$lambda$17(Dispatcher3 scope, BlockHolder holder, ComposeScope theme, DelegatingComposer composer, int changed) {
         if (composer.R(changed & 1, (changed & 3) != 2)) {
             scope.getClass();
             ScreenContent.showWhenResumed(u8a.J0(-1317022047, new IndexedBlockContent(holder, theme, 17), composer), composer, 48);
@@ -208,7 +208,7 @@ public final class IndexedBlockFunction implements en8 {
     @Override
     public final Object s(Object p1, Object p2) {
 
-        vo8 composer = (vo8) p1;
+        DelegatingComposer composer = (DelegatingComposer) p1;
         int changed = ((Number) p2).intValue();
         // Any index above 16, including a negative one, falls through to slot 17, so adding a slot
         // means adding a case before the default.

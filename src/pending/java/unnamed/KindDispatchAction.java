@@ -33,31 +33,31 @@ public final class KindDispatchAction implements SuspendFunction2
         // any other value the card.
         switch (this.kind) {
             case 0: {
-                final vo8 composer = (vo8)p0;
+                final DelegatingComposer composer = (DelegatingComposer)p0;
                 ((Integer)o).intValue();
                 MathUtil.renderTitle(Bits.mask(1), this.$viewModel, composer, this.$modifier, this.$customerProvidesOwnId);
                 return Unit3.UNIT;
             }
             case 1: {
-                final vo8 composer = (vo8)p0;
+                final DelegatingComposer composer = (DelegatingComposer)p0;
                 ((Integer)o).intValue();
                 IdMapper.renderItem(Bits.mask(1), this.$viewModel, composer, this.$modifier, this.$customerProvidesOwnId);
                 return Unit3.UNIT;
             }
             case 2: {
-                final vo8 composer = (vo8)p0;
+                final DelegatingComposer composer = (DelegatingComposer)p0;
                 ((Integer)o).intValue();
                 UiHelpers2.LogoutButton(Bits.mask(1), this.$viewModel, composer, this.$modifier, this.$customerProvidesOwnId);
                 return Unit3.UNIT;
             }
             case 3: {
-                final vo8 composer = (vo8)p0;
+                final DelegatingComposer composer = (DelegatingComposer)p0;
                 ((Integer)o).intValue();
                 ButtonHelpers.render(Bits.mask(1), this.$viewModel, composer, this.$modifier, this.$customerProvidesOwnId);
                 return Unit3.UNIT;
             }
             default: {
-                final vo8 composer = (vo8)p0;
+                final DelegatingComposer composer = (DelegatingComposer)p0;
                 ((Integer)o).intValue();
                 MapUtils.renderCard(Bits.mask(1), this.$viewModel, composer, this.$modifier, this.$customerProvidesOwnId);
                 return Unit3.UNIT;

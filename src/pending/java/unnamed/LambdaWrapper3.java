@@ -42,14 +42,14 @@ public final class LambdaWrapper3 implements SuspendFunction2 {
                 // The low bit is set before updateChangedFlags, so the render call is passed flags
                 // that always have bit 1 set.
                 int updatedFlags = Bits.updateChangedFlags(flags | 1);
-                Analytics.renderRow(str, flag, this.secondFlag, this.thirdFlag, action, secondAction, (vo8) composer, updatedFlags);
+                Analytics.renderRow(str, flag, this.secondFlag, this.thirdFlag, action, secondAction, (DelegatingComposer) composer, updatedFlags);
                 return unit3;
             // Every id other than 0 lands here and renders an item, not a row.
             default:
                 boolean itemFlag = this.firstFlag;
                 Modifier2 modifier2 = (Modifier2) extraValue;
                 int itemUpdatedFlags = Bits.updateChangedFlags(flags | 1);
-                RecordMapper.renderItem((Content2) target, itemFlag, this.secondFlag, this.thirdFlag, (ComposeFunction) function, modifier2, (vo8) composer, itemUpdatedFlags);
+                RecordMapper.renderItem((Content2) target, itemFlag, this.secondFlag, this.thirdFlag, (ComposeFunction) function, modifier2, (DelegatingComposer) composer, itemUpdatedFlags);
                 return unit3;
         }
     }

@@ -52,7 +52,7 @@ implements hn8 {
     public final Object o(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         hva scope = (hva)scopeArg;
         int index = ((Number)indexArg).intValue();
-        vo8 composer = (vo8)composerArg;
+        DelegatingComposer composer = (DelegatingComposer)composerArg;
         int changed = ((Number)changedArg).intValue();
         // Change flags for the scope and index arguments decide whether the slot is recomposed
         boolean dirty = (changed & 6) == 0;

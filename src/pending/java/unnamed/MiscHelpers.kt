@@ -2084,7 +2084,7 @@ object MiscHelpers {
     fun formatRelativeDate(
         date: Timestamp?,
         timeZone: n0k,
-        composer: vo8
+        composer: DelegatingComposer
     ): String {
         val clock = mq.L(composer)
         val formatted = lw3.Q(date, timeZone.a, 2)
@@ -2223,7 +2223,7 @@ object MiscHelpers {
         onGranted: pm8,
         onDenied: pm8,
         onPermanentlyDenied: pm8,
-        composer: vo8,
+        composer: DelegatingComposer,
         changed: Int
     ): rif {
         val permissions = o31.M(*arrayOf("android.permission.RECORD_AUDIO"))
@@ -2236,7 +2236,7 @@ object MiscHelpers {
     }
 
     @JvmStatic
-    fun rememberLazyState(composer: vo8): igh {
+    fun rememberLazyState(composer: DelegatingComposer): igh {
         composer.a0(1967007413)
         val inputs = arrayOf<Any>()
         var cached = composer.M()
@@ -2256,7 +2256,7 @@ object MiscHelpers {
         onGranted: pm8,
         onDenied: pm8,
         onPermanentlyDenied: pm8,
-        composer: vo8,
+        composer: DelegatingComposer,
         changed: Int
     ): rif {
         return hc8.a0(
@@ -2338,7 +2338,7 @@ object MiscHelpers {
         modifier: Modifier2?,
         alignment: he1?,
         pw1: pw3,
-        composer: vo8,
+        composer: DelegatingComposer,
         changed: Int,
         defaults: Int
     ) {
@@ -2380,7 +2380,7 @@ object MiscHelpers {
         forgotPasswordUrl: String,
         modifier: Modifier2?,
         color: Long,
-        composer: vo8,
+        composer: DelegatingComposer,
         changed: Int,
         defaults: Int
     ) {
@@ -2477,7 +2477,7 @@ object MiscHelpers {
     }
 
     @JvmStatic
-    fun showPlaceholder(jj1: jj, xj: xj2, composer: vo8, changed: Int) {
+    fun showPlaceholder(jj1: jj, xj: xj2, composer: DelegatingComposer, changed: Int) {
         composer.c0(790364449)
         var dirty = if ((changed and 6) == 0)
             (if (if ((changed and 8) == 0) composer.f(jj1) else composer.h(jj1)) 4 else 2) or changed
@@ -2522,7 +2522,7 @@ object MiscHelpers {
         s: String?,
         s1: String?,
         onClick: pm8,
-        composer: vo8,
+        composer: DelegatingComposer,
         changed: Int,
         defaults: Int
     ) {
@@ -2630,7 +2630,7 @@ object MiscHelpers {
         forgotPasswordUrl: String,
         coroutineScope: r55,
         fillHeight: Boolean,
-        composer: vo8,
+        composer: DelegatingComposer,
         changed: Int,
         changed1: Int
     ) {
@@ -2897,7 +2897,7 @@ object MiscHelpers {
         viewModel: EmailLoginViewModel,
         scrollState: rlh,
         fillHeight: Boolean,
-        composer: vo8,
+        composer: DelegatingComposer,
         changed: Int
     ) {
         var fillHeight = fillHeight
@@ -2994,7 +2994,7 @@ object MiscHelpers {
         onClearErrors: pm8,
         onSuccess: gn8,
         onEvent: rm8,
-        composer: vo8,
+        composer: DelegatingComposer,
         changed: Int
     ) {
         composer.c0(-1951895711)
@@ -3062,7 +3062,7 @@ object MiscHelpers {
         detail: d3c,
         ybe1: ybe,
         modifier: Modifier2?,
-        composer: vo8,
+        composer: DelegatingComposer,
         changed: Int
     ) {
         val style = ybe1.j
@@ -3100,7 +3100,7 @@ object MiscHelpers {
         detail: f3c,
         ybe1: ybe,
         modifier: Modifier2?,
-        composer: vo8,
+        composer: DelegatingComposer,
         changed: Int
     ) {
         val style = ybe1.j
@@ -3138,7 +3138,7 @@ object MiscHelpers {
         label: qec,
         modifier: Modifier2?,
         timeZone: n0k,
-        composer: vo8,
+        composer: DelegatingComposer,
         changed: Int
     ) {
         composer.c0(565546183)
@@ -3205,7 +3205,7 @@ object MiscHelpers {
     }
 
     @JvmStatic
-    fun ErrorBanner(onClick: pm8, composer: vo8, changed: Int) {
+    fun ErrorBanner(onClick: pm8, composer: DelegatingComposer, changed: Int) {
         composer.c0(1361566797)
         val dirty = if ((changed and 6) == 0) (if (composer.h(onClick)) 4 else 2) or changed else changed
         if (composer.R(dirty and 1, (dirty and 3) != 2)) {
@@ -3233,7 +3233,7 @@ object MiscHelpers {
     }
 
     @JvmStatic
-    fun AvatarOrIcon(modifier: Modifier2?, zg: zg8, composer: vo8, changed: Int) {
+    fun AvatarOrIcon(modifier: Modifier2?, zg: zg8, composer: DelegatingComposer, changed: Int) {
         var usedModifier = modifier
         composer.c0(1229488165)
         var dirty = changed or 6
@@ -3292,7 +3292,7 @@ object MiscHelpers {
         onClick: gn8,
         size: Float,
         enabled: Boolean,
-        composer: vo8,
+        composer: DelegatingComposer,
         changed: Int,
         defaults: Int
     ) {
@@ -3342,7 +3342,7 @@ object MiscHelpers {
     }
 
     @JvmStatic
-    fun Caption(changed: Int, defaults: Int, composer: vo8, modifier: Modifier2?, s: String) {
+    fun Caption(changed: Int, defaults: Int, composer: DelegatingComposer, modifier: Modifier2?, s: String) {
         composer.c0(788102363)
         val dirtyText = changed or (if (composer.f(s)) 4 else 2)
         val modifierDefault = defaults and 2
@@ -3376,7 +3376,7 @@ object MiscHelpers {
         textState: svj,
         fieldState: AppTextFieldState,
         modifier: Modifier2?,
-        composer: vo8,
+        composer: DelegatingComposer,
         changed: Int
     ) {
         composer.c0(-31315078)
@@ -3436,7 +3436,7 @@ object MiscHelpers {
         onUserSelected: rm8,
         onConfirm: pm8,
         onBack: pm8,
-        composer: vo8,
+        composer: DelegatingComposer,
         changed: Int
     ) {
         composer.c0(-2005266456)
@@ -3486,7 +3486,7 @@ object MiscHelpers {
     }
 
     @JvmStatic
-    fun UserSearchBar(viewModel: q1g, onBack: pm8, composer: vo8, changed: Int) {
+    fun UserSearchBar(viewModel: q1g, onBack: pm8, composer: DelegatingComposer, changed: Int) {
         composer.c0(-829504303)
         val dirty = (if (composer.h(viewModel)) 4 else 2) or changed or (if (composer.h(onBack)) 32 else 16)
         if (composer.R(dirty and 1, (dirty and 0x13) != 18)) {
@@ -3555,7 +3555,7 @@ object MiscHelpers {
         xj: xj2,
         yoh1: yoh,
         modifier: Modifier2?,
-        composer: vo8,
+        composer: DelegatingComposer,
         changed: Int
     ) {
         composer.c0(600572025)
@@ -3823,7 +3823,7 @@ object MiscHelpers {
         fraction: Float,
         tint: Long,
         shiftByFullSize: Boolean,
-        composer: vo8,
+        composer: DelegatingComposer,
         changed: Int,
         defaults: Int
     ) {
@@ -3875,7 +3875,7 @@ object MiscHelpers {
         mcj1: mcj?,
         mcj2: mcj?,
         content: ug3,
-        composer: vo8,
+        composer: DelegatingComposer,
         changed: Int
     ) {
         composer.c0(-1565284408)
@@ -3967,7 +3967,7 @@ object MiscHelpers {
     }
 
     @JvmStatic
-    fun BadgeWrapper(vcj1: vcj, style: dfd, modifier: Modifier2?, content: ug3, composer: vo8, changed: Int) {
+    fun BadgeWrapper(vcj1: vcj, style: dfd, modifier: Modifier2?, content: ug3, composer: DelegatingComposer, changed: Int) {
         composer.c0(-816130532)
         val dirtyFirst = if ((changed and 6) == 0) (if (composer.f(vcj1)) 4 else 2) or changed else changed
         var dirty = (if ((changed and 0x30) == 0) dirtyFirst or (if (composer.d(style.ordinal)) 32 else 16) else dirtyFirst) or 0x180
@@ -3999,7 +3999,7 @@ object MiscHelpers {
     }
 
     @JvmStatic
-    fun EmailField(textState: svj, fieldState: AppTextFieldState, modifier: Modifier2?, composer: vo8, changed: Int) {
+    fun EmailField(textState: svj, fieldState: AppTextFieldState, modifier: Modifier2?, composer: DelegatingComposer, changed: Int) {
         composer.c0(-1272810271)
         var dirty = if ((changed and 6) == 0) (if (composer.f(textState)) 4 else 2) or changed else changed
         if ((changed and 0x30) == 0) {
@@ -4044,7 +4044,7 @@ object MiscHelpers {
     }
 
     @JvmStatic
-    fun ActionButton(x2b1: x2b, onDismiss: pm8, composer: vo8, changed: Int) {
+    fun ActionButton(x2b1: x2b, onDismiss: pm8, composer: DelegatingComposer, changed: Int) {
         composer.c0(-1973178858)
         val dirty = changed or (if (composer.h(x2b1)) 4 else 2)
         if (composer.R(dirty and 1, (dirty and 0x13) != 18)) {

@@ -17,7 +17,7 @@ public final class ModeSwitchLambda implements en8 {
 
    @Override
    public final Object s(Object first, Object second) {
-      vo8 composer = (vo8)first;
+      DelegatingComposer composer = (DelegatingComposer)first;
       int changed = (Integer)second;
       // The body runs only when required or when bits 0-1 of changed are not 2; otherwise the
       // content is skipped.

@@ -11,7 +11,7 @@ import java.util.List;
 import androidx.compose.ui.platform.InspectionModeKt;
 
 public abstract class NavigationScreens {
-    public static final void ShowSessionState(ScreenContext screenContext, vo8 composer, int changed) {
+    public static final void ShowSessionState(ScreenContext screenContext, DelegatingComposer composer, int changed) {
         composer.c0(-181940595);
         int dirty = (composer.h(screenContext) ? 4 : 2) | changed;
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
@@ -33,7 +33,7 @@ public abstract class NavigationScreens {
         }
     }
 
-    public static final void ShowStateEffect(StateKind stateKind, vo8 composer, int changed) {
+    public static final void ShowStateEffect(StateKind stateKind, DelegatingComposer composer, int changed) {
         composer.c0(-1285460136);
         int dirty = (composer.d(stateKind.ordinal()) ? 4 : 2) | changed;
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
@@ -53,7 +53,7 @@ public abstract class NavigationScreens {
         }
     }
 
-    public static final void MessageBubble(Icon2 message, IconHolder style, vo8 composer, int changed) {
+    public static final void MessageBubble(Icon2 message, IconHolder style, DelegatingComposer composer, int changed) {
         cj9 rectangle = h07.m;
         message.getClass();
         TransferStatus status = message.status;
@@ -305,7 +305,7 @@ public abstract class NavigationScreens {
         }
     }
 
-    public static final void NavProviders(ThemeSource startKey, ScreenContext screenContext, vo8 composer,
+    public static final void NavProviders(ThemeSource startKey, ScreenContext screenContext, DelegatingComposer composer,
             int changed) {
         HostActivity activity = screenContext.activity;
         AppViewModel viewModel = screenContext.viewModel;
@@ -349,7 +349,7 @@ public abstract class NavigationScreens {
     public static final void NavHostContent(BackStackController backStack, ScreenNavigator navigator,
             PropertyScope propertyScope, DestinationHandler destinationHandler, SessionTarget sessionTarget,
             RouteKind routeKind, ScreenContext screenContext, Target target, androidx.lifecycle.ViewModelStoreOwner storeOwner, StoreHolder storeHolder,
-            vo8 composer, int changed) {
+            DelegatingComposer composer, int changed) {
         composer.c0(1115064606);
         // Each parameter takes a slot in the changed bits: static, same or different.
         int dirty;
@@ -453,7 +453,7 @@ public abstract class NavigationScreens {
     }
 
     public static final void NavScreen(ThemeSource startKey, ScreenContext screenContext, NavStateHolder stateHolder,
-            NavGraphRoute route, StoreHolder storeHolder, vo8 composer, int changed) {
+            NavGraphRoute route, StoreHolder storeHolder, DelegatingComposer composer, int changed) {
         HostActivity activity = screenContext.activity;
         composer.c0(-307957389);
         int dirty = changed | (composer.f(startKey) ? 4 : 2) | (composer.h(screenContext) ? 32 : 16)
@@ -785,7 +785,7 @@ public abstract class NavigationScreens {
 
     public static final void AppNavHost(BackStackController backStack, EntryRegistry registry, List builders,
             Modifier2 modifier, pm8 onBack, SwitchedAction sceneAction, boolean wideLayout, androidx.lifecycle.ViewModelStoreOwner storeOwner,
-            StoreHolder storeHolder, en8 enterTransition, en8 exitTransition, rm8 decorator, vo8 composer,
+            StoreHolder storeHolder, en8 enterTransition, en8 exitTransition, rm8 decorator, DelegatingComposer composer,
             int changed, int changed1, int defaults) {
         backStack.getClass();
         registry.getClass();

@@ -61,7 +61,7 @@ public final class PermissionGate implements hn8 {
   public final Object o(Object maybeVisible, Object contentKey, Object composer_, Object changed) {
     mc3 mc_ = (mc3) maybeVisible;
     String contentKey_ = (String) contentKey;
-    vo8 composer_value = (vo8) composer_;
+    DelegatingComposer composer_value = (DelegatingComposer) composer_;
     int changed_value = (Integer) changed;
     mc_.getClass();
     contentKey_.getClass();

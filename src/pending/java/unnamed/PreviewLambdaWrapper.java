@@ -9,7 +9,7 @@ import kotlin.collections.CollectionsKt;
 
 /**
  * Dispatches on switchIndex to one of 28 screen renderers. Each one takes a state or route object,
- * a vo8 and an Integer flag word, and returns qpk.a, or null when view-model resolution fails.
+ * a DelegatingComposer and an Integer flag word, and returns qpk.a, or null when view-model resolution fails.
  * Cases 0 to 12 and the default are inline; 13 to 26 go to private helpers.
  */
 public final class PreviewLambdaWrapper implements gn8 {
@@ -33,7 +33,7 @@ public final class PreviewLambdaWrapper implements gn8 {
         switch (i) {
             case 0: {
                 ChannelSettingsState channelSettingsState = (ChannelSettingsState) obj;
-                vo8 composer = (vo8) obj2;
+                DelegatingComposer composer = (DelegatingComposer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 channelSettingsState.getClass();
                 // Bits 2 and 4 (mask 6) hold this argument's flag pair. When neither is set, the
@@ -58,7 +58,7 @@ public final class PreviewLambdaWrapper implements gn8 {
             }
             case 1: {
                 ChannelMemberState channelMemberState = (ChannelMemberState) obj;
-                vo8 composer = (vo8) obj2;
+                DelegatingComposer composer = (DelegatingComposer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 channelMemberState.getClass();
                 if ((intValue & 6) == 0) {
@@ -74,7 +74,7 @@ public final class PreviewLambdaWrapper implements gn8 {
             }
             case 2: {
                 DismissAction dismissAction = (DismissAction) obj;
-                vo8 composer = (vo8) obj2;
+                DelegatingComposer composer = (DelegatingComposer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 dismissAction.getClass();
                 // Routes without a flag-pair step use mask 17 (bits 1 and 16). Rendering is
@@ -100,7 +100,7 @@ public final class PreviewLambdaWrapper implements gn8 {
             }
             case 3: {
                 DebugScreenState debugScreenState = (DebugScreenState) obj;
-                vo8 composer = (vo8) obj2;
+                DelegatingComposer composer = (DelegatingComposer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 debugScreenState.getClass();
                 if ((intValue & 6) == 0) {
@@ -115,7 +115,7 @@ public final class PreviewLambdaWrapper implements gn8 {
             }
             case 4: {
                 DebugViewModelRoute debugViewModelRoute = (DebugViewModelRoute) obj;
-                vo8 composer = (vo8) obj2;
+                DelegatingComposer composer = (DelegatingComposer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 debugViewModelRoute.getClass();
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
@@ -183,7 +183,7 @@ public final class PreviewLambdaWrapper implements gn8 {
             }
             case 5: {
                 ConversationListArgs conversationListArgs = (ConversationListArgs) obj;
-                vo8 composer = (vo8) obj2;
+                DelegatingComposer composer = (DelegatingComposer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 conversationListArgs.getClass();
                 if ((intValue & 6) == 0) {
@@ -267,7 +267,7 @@ public final class PreviewLambdaWrapper implements gn8 {
             }
             case 6: {
                 DebugConversationRoute debugConversationRoute = (DebugConversationRoute) obj;
-                vo8 composer = (vo8) obj2;
+                DelegatingComposer composer = (DelegatingComposer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 debugConversationRoute.getClass();
                 if ((intValue & 6) == 0) {
@@ -338,7 +338,7 @@ public final class PreviewLambdaWrapper implements gn8 {
             }
             case 7: {
                 EditConversationNameRoute editConversationNameRoute = (EditConversationNameRoute) obj;
-                vo8 composer = (vo8) obj2;
+                DelegatingComposer composer = (DelegatingComposer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 editConversationNameRoute.getClass();
                 if ((intValue & 6) == 0) {
@@ -353,7 +353,7 @@ public final class PreviewLambdaWrapper implements gn8 {
             }
             case 8: {
                 ConversationAccessRoute conversationAccessRoute = (ConversationAccessRoute) obj;
-                vo8 composer = (vo8) obj2;
+                DelegatingComposer composer = (DelegatingComposer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 conversationAccessRoute.getClass();
                 if ((intValue & 6) == 0) {
@@ -425,7 +425,7 @@ public final class PreviewLambdaWrapper implements gn8 {
             }
             case 9: {
                 ToggleState toggleState = (ToggleState) obj;
-                vo8 composer = (vo8) obj2;
+                DelegatingComposer composer = (DelegatingComposer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 toggleState.getClass();
                 if ((intValue & 6) == 0) {
@@ -500,7 +500,7 @@ public final class PreviewLambdaWrapper implements gn8 {
             }
             case 10: {
                 ChannelAccessOnUpdateRoute channelAccessOnUpdateRoute = (ChannelAccessOnUpdateRoute) obj;
-                vo8 composer = (vo8) obj2;
+                DelegatingComposer composer = (DelegatingComposer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 channelAccessOnUpdateRoute.getClass();
                 if ((intValue & 6) == 0) {
@@ -601,7 +601,7 @@ public final class PreviewLambdaWrapper implements gn8 {
             }
             case 11: {
                 EditGuestAccessRoute editGuestAccessRoute = (EditGuestAccessRoute) obj;
-                vo8 composer = (vo8) obj2;
+                DelegatingComposer composer = (DelegatingComposer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 editGuestAccessRoute.getClass();
                 if ((intValue & 6) == 0) {
@@ -686,7 +686,7 @@ public final class PreviewLambdaWrapper implements gn8 {
             }
             case 12: {
                 HandleInputRoute handleInputRoute = (HandleInputRoute) obj;
-                vo8 composer = (vo8) obj2;
+                DelegatingComposer composer = (DelegatingComposer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 handleInputRoute.getClass();
                 if ((intValue & 6) == 0) {
@@ -786,7 +786,7 @@ public final class PreviewLambdaWrapper implements gn8 {
                 return renderBackNavDialog(obj, obj2, obj3);
             default: {
                 DebugDefaultState debugDefaultState = (DebugDefaultState) obj;
-                vo8 composer = (vo8) obj2;
+                DelegatingComposer composer = (DelegatingComposer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 debugDefaultState.getClass();
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
@@ -815,7 +815,7 @@ public final class PreviewLambdaWrapper implements gn8 {
      */
     private final Object renderBackNavScreen(Object backNavScreen, Object composer, Object i) {
         BackNavScreen backNavScreen2 = (BackNavScreen) backNavScreen;
-        vo8 composer2 = (vo8) composer;
+        DelegatingComposer composer2 = (DelegatingComposer) composer;
         int intValue = ((Integer) i).intValue();
         backNavScreen2.getClass();
         if ((intValue & 6) == 0) {
@@ -851,7 +851,7 @@ public final class PreviewLambdaWrapper implements gn8 {
 
     private final Object renderBackNavOverlay(Object backNavOverlay, Object composer, Object i) {
         BackNavOverlay backNavOverlay2 = (BackNavOverlay) backNavOverlay;
-        vo8 composer2 = (vo8) composer;
+        DelegatingComposer composer2 = (DelegatingComposer) composer;
         int intValue = ((Integer) i).intValue();
         backNavOverlay2.getClass();
         // This route never fills in a flag pair; it only applies the mask-17 test.
@@ -873,7 +873,7 @@ public final class PreviewLambdaWrapper implements gn8 {
 
     private final Object renderBackNavDialog(Object backNavDialog, Object composer, Object i) {
         BackNavDialog backNavDialog2 = (BackNavDialog) backNavDialog;
-        vo8 composer2 = (vo8) composer;
+        DelegatingComposer composer2 = (DelegatingComposer) composer;
         int intValue = ((Integer) i).intValue();
         backNavDialog2.getClass();
         if (composer2.R(intValue & 1, (intValue & 17) != 16)) {
@@ -898,7 +898,7 @@ public final class PreviewLambdaWrapper implements gn8 {
      */
     private final Object renderViewModelPreview(Object assetDownloadScreenNavArgs, Object composer, Object i) {
         AssetDownloadScreenNavArgs assetDownloadScreenNavArgs2 = (AssetDownloadScreenNavArgs) assetDownloadScreenNavArgs;
-        vo8 composer2 = (vo8) composer;
+        DelegatingComposer composer2 = (DelegatingComposer) composer;
         int intValue = ((Integer) i).intValue();
         assetDownloadScreenNavArgs2.getClass();
         ConversationId3 conversationId3 = assetDownloadScreenNavArgs2.b;
@@ -999,7 +999,7 @@ public final class PreviewLambdaWrapper implements gn8 {
      */
     private final Object renderUriListPreview(Object conversationPreviewArgs, Object composer, Object i) {
         ConversationPreviewArgs conversationPreviewArgs2 = (ConversationPreviewArgs) conversationPreviewArgs;
-        vo8 composer2 = (vo8) composer;
+        DelegatingComposer composer2 = (DelegatingComposer) composer;
         int intValue = ((Integer) i).intValue();
         conversationPreviewArgs2.getClass();
         if ((intValue & 6) == 0) {
@@ -1088,7 +1088,7 @@ public final class PreviewLambdaWrapper implements gn8 {
 
     private final Object renderVideoPlayerRoute(Object obj, Object obj2, Object obj3) {
         RouteArgs routeArgs = (RouteArgs) obj;
-        vo8 composer = (vo8) obj2;
+        DelegatingComposer composer = (DelegatingComposer) obj2;
         int intValue = ((Integer) obj3).intValue();
         routeArgs.getClass();
         if ((intValue & 6) == 0) {
@@ -1115,7 +1115,7 @@ public final class PreviewLambdaWrapper implements gn8 {
 
     private final Object renderDetailsState(Object obj, Object obj2, Object obj3) {
         Syncable syncable = (Syncable) obj;
-        vo8 composer = (vo8) obj2;
+        DelegatingComposer composer = (DelegatingComposer) obj2;
         int intValue = ((Integer) obj3).intValue();
         syncable.getClass();
         if ((intValue & 6) == 0) {
@@ -1141,7 +1141,7 @@ public final class PreviewLambdaWrapper implements gn8 {
 
     private final Object renderMessageDetailsRoute(Object obj, Object obj2, Object obj3) {
         MessageDetailsRoute messageDetailsRoute = (MessageDetailsRoute) obj;
-        vo8 composer = (vo8) obj2;
+        DelegatingComposer composer = (DelegatingComposer) obj2;
         int intValue = ((Integer) obj3).intValue();
         messageDetailsRoute.getClass();
         if ((intValue & 6) == 0) {
@@ -1207,7 +1207,7 @@ public final class PreviewLambdaWrapper implements gn8 {
 
     private final Object renderConversationBridge(Object obj, Object obj2, Object obj3) {
         ConversationBridgeState conversationBridgeState = (ConversationBridgeState) obj;
-        vo8 composer = (vo8) obj2;
+        DelegatingComposer composer = (DelegatingComposer) obj2;
         int intValue = ((Integer) obj3).intValue();
         conversationBridgeState.getClass();
         if ((intValue & 6) == 0) {
@@ -1223,7 +1223,7 @@ public final class PreviewLambdaWrapper implements gn8 {
 
     private final Object renderUriViewModelPreview(Object obj, Object obj2, Object obj3) {
         ErrorBannerState errorBannerState = (ErrorBannerState) obj;
-        vo8 composer = (vo8) obj2;
+        DelegatingComposer composer = (DelegatingComposer) obj2;
         int intValue = ((Integer) obj3).intValue();
         errorBannerState.getClass();
         if ((intValue & 6) == 0) {
@@ -1300,7 +1300,7 @@ public final class PreviewLambdaWrapper implements gn8 {
 
     private final Object renderCard(Object obj, Object obj2, Object obj3) {
         CardState cardState = (CardState) obj;
-        vo8 composer = (vo8) obj2;
+        DelegatingComposer composer = (DelegatingComposer) obj2;
         int intValue = ((Integer) obj3).intValue();
         cardState.getClass();
         if ((intValue & 6) == 0) {
@@ -1316,7 +1316,7 @@ public final class PreviewLambdaWrapper implements gn8 {
 
     private final Object renderCardAlt(Object obj, Object obj2, Object obj3) {
         CardAltState cardAltState = (CardAltState) obj;
-        vo8 composer = (vo8) obj2;
+        DelegatingComposer composer = (DelegatingComposer) obj2;
         int intValue = ((Integer) obj3).intValue();
         cardAltState.getClass();
         if ((intValue & 6) == 0) {
@@ -1332,7 +1332,7 @@ public final class PreviewLambdaWrapper implements gn8 {
 
     private final Object renderPreviewWithViewModel(Object obj, Object obj2, Object obj3) {
         PreviewViewModelState previewViewModelState = (PreviewViewModelState) obj;
-        vo8 composer = (vo8) obj2;
+        DelegatingComposer composer = (DelegatingComposer) obj2;
         int intValue = ((Integer) obj3).intValue();
         previewViewModelState.getClass();
         if (composer.R(intValue & 1, (intValue & 17) != 16)) {
@@ -1350,7 +1350,7 @@ public final class PreviewLambdaWrapper implements gn8 {
      */
     private final Object renderDebugRoute(Object obj, Object obj2, Object obj3) {
         DebugRoute debugRoute = (DebugRoute) obj;
-        vo8 composer = (vo8) obj2;
+        DelegatingComposer composer = (DelegatingComposer) obj2;
         int intValue = ((Integer) obj3).intValue();
         debugRoute.getClass();
         if ((intValue & 6) == 0) {

@@ -16,7 +16,7 @@ public abstract class PreviewsKt {
      */
     public static final void PreviewWithViewModel(
             final AppNavigator navigator,
-            vo8 $composer,
+            DelegatingComposer $composer,
             final int $changed
     ) {
         $composer.c0(-117844440);
@@ -125,7 +125,7 @@ public abstract class PreviewsKt {
             final AppNavigator navigator,
             final OtherUserProfileRoute otherUserProfileRoute,
             final MarkerInterface3 marker,
-            vo8 $composer,
+            DelegatingComposer $composer,
             final int $changed
     ) {
         $composer.c0(13156400);
@@ -327,7 +327,7 @@ public abstract class PreviewsKt {
             final AppNavigator navigator,
             final UserProfileRoute userProfileRoute,
             final MarkerInterface3 marker,
-            vo8 $composer,
+            DelegatingComposer $composer,
             final int $changed
     ) {
         $composer.c0(416365896);
@@ -424,7 +424,7 @@ public abstract class PreviewsKt {
             final AppNavigator navigator,
             final AccountSettingsRoute accountSettingsRoute,
             final MarkerInterface3 marker,
-            vo8 $composer,
+            DelegatingComposer $composer,
             final int $changed
     ) {
         $composer.c0(128916162);
@@ -688,7 +688,7 @@ public abstract class PreviewsKt {
             final AppNavigator navigator,
             final ServiceDetailsRoute serviceDetailsRoute,
             final MarkerInterface3 marker,
-            vo8 $composer,
+            DelegatingComposer $composer,
             final int $changed
     ) {
         $composer.c0(-1072415890);

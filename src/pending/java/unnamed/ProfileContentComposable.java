@@ -35,7 +35,7 @@ public final class ProfileContentComposable implements en8 {
 
     @Override
     public final Object s(Object composer, Object changedArg) {
-        vo8 currentComposer = (vo8) composer;
+        DelegatingComposer currentComposer = (DelegatingComposer) composer;
         // The low bit is set on the stored changed flags before they are passed on for the
         // repeated call.
         final int updatedFlags = Bits.updateChangedFlags(this.changed | 1);

@@ -37,7 +37,7 @@ public final class ProgressIndicatorContent implements en8 {
 
     @Override
     public final Object s(Object p1, Object p2) {
-        vo8 composer = (vo8) p1;
+        DelegatingComposer composer = (DelegatingComposer) p1;
         int changed = (Integer) p2;
         // Skips the body and only calls U when the change bits show nothing changed and skipping
         // is allowed.

@@ -30,7 +30,7 @@ public final class RecomposeLambda extends BaseEnum implements SuspendFunction2 
 
     @Override
     public final Object s(Object value1, Object value2) {
-        vo8 composer = (vo8) value1;
+        DelegatingComposer composer = (DelegatingComposer) value1;
         ((Number) value2).intValue();
         // Low bit 1 is always set on the flags before they pass through Bits.O0.
         int flags = Bits.O0(this.flags | 1);

@@ -40,7 +40,7 @@ public abstract class RecordingUi {
      */
     public static final void RecordingContent(
             rm8 onSend, pm8 onEvent, Modifier2 modifier,
-            z3b maybeFlowCollector, boolean enabled, vo8 composer, int changed) {
+            z3b maybeFlowCollector, boolean enabled, DelegatingComposer composer, int changed) {
         // getClass() throws NullPointerException at once if onSend or onEvent is null.
         onSend.getClass();
         onEvent.getClass();
@@ -466,7 +466,7 @@ public abstract class RecordingUi {
      * omitted and a no-op lambda is used in its place.
      */
     public static final void RecordingSideEffect(
-            boolean visible, androidx.compose.ui.focus.FocusRequester focusRequester, pm8 onEvent, vo8 composer, int changed, int defaults) {
+            boolean visible, androidx.compose.ui.focus.FocusRequester focusRequester, pm8 onEvent, DelegatingComposer composer, int changed, int defaults) {
         composer.c0(-1501609247);
         int dirty = (composer.g(visible) ? 4 : 2) | changed;
         int onEventDefault = defaults & 4;

@@ -81,7 +81,7 @@ public final class RenderCallAdapter implements en8 {
             String subtitleValue = (String) subtitle;
             ColorValue colorValue = (ColorValue) color;
             en8 contentValue = (en8) content;
-            vo8 composer = (vo8) composerArg;
+            DelegatingComposer composer = (DelegatingComposer) composerArg;
             ((Integer) changedArg).getClass();
             // The lowest bit is always set before O0. For example, a changed value of 6 becomes 7.
             int updatedChanged = Bits.updateChangedFlags(changed | 1);
@@ -97,7 +97,7 @@ public final class RenderCallAdapter implements en8 {
             ga8 style = (ga8) badge;
             Dimens dimens = (Dimens) color;
             rm8 action = (rm8) content;
-            vo8 composer = (vo8) composerArg;
+            DelegatingComposer composer = (DelegatingComposer) composerArg;
             ((Integer) changedArg).getClass();
             int updatedChanged = Bits.updateChangedFlags(changed | 1);
             Mapper.render(this.modifier, alignment, options, this.primaryFlag, measurer, comparator, style,

@@ -45,7 +45,7 @@ public final class RenderFunction implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        vo8 composer = (vo8) obj;
+        DelegatingComposer composer = (DelegatingComposer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is always set on the captured changed mask before Bits.mixBitPairs turns it into
         // the mask that is passed on.

@@ -36,20 +36,20 @@ public final class ScopedDispatcher implements en8 {
         int i = kind;
         switch (i) {
             case 0: {
-                vo8 composer = (vo8) obj1;
+                DelegatingComposer composer = (DelegatingComposer) obj1;
                 ((Integer) obj2).getClass();
                 // Bit 0 is always set in bits before they are passed on.
                 d0k.o(Bits.updateChangedFlags(bits | 1), scope, composer, action, enabled, content);
                 return qpk.a;
             }
             case 1: {
-                vo8 composer = (vo8) obj1;
+                DelegatingComposer composer = (DelegatingComposer) obj1;
                 ((Integer) obj2).getClass();
                 d0k.h(Bits.updateChangedFlags(bits | 1), scope, composer, action, enabled, content);
                 return qpk.a;
             }
             default: {
-                vo8 composer = (vo8) obj1;
+                DelegatingComposer composer = (DelegatingComposer) obj1;
                 ((Integer) obj2).getClass();
                 d0k.c(Bits.updateChangedFlags(bits | 1), scope, composer, action, enabled, content);
                 return qpk.a;

@@ -21,7 +21,7 @@ public abstract class ScreenContent {
 	 * Composable entry for the date-grouped list screen; builds the event channel, remembered
 	 * callbacks and the deleted-data message effect, then delegates to showSection.
 	 */
-	public static final void showScreen(final pm8 onEvent, final DateGroupedListViewModel viewModel, Modifier2 modifier, vo8 $composer, final int $changed) {
+	public static final void showScreen(final pm8 onEvent, final DateGroupedListViewModel viewModel, Modifier2 modifier, DelegatingComposer $composer, final int $changed) {
 		$composer.c0(-1482406614);
 		// Bit 0x180 marks the modifier slot as already settled, so only onEvent (bits 0x6) and
 		// viewModel (bits 0x30) are compared against the previous composition.
@@ -167,7 +167,7 @@ public abstract class ScreenContent {
 	 * when its state is visible; $default bits select which trailing parameters take built-in
 	 * no-op defaults.
 	 */
-	public static final void showSection(final List sections, final androidx.compose.runtime.State deletedData, final EventChannel eventBus, final RestoreDialogState dialogState, final pm8 onRestoreData, final Modifier2 modifier, final String switchToPanelId, final pm8 resetMessageId, final en8 onAddCallback, final rm8 onToggleAction, final pm8 onToggleAction2, final pm8 onDialogAction, final pm8 onEvent, final vo8 $composer, final int $changed, final int $changed1, final int $default) {
+	public static final void showSection(final List sections, final androidx.compose.runtime.State deletedData, final EventChannel eventBus, final RestoreDialogState dialogState, final pm8 onRestoreData, final Modifier2 modifier, final String switchToPanelId, final pm8 resetMessageId, final en8 onAddCallback, final rm8 onToggleAction, final pm8 onToggleAction2, final pm8 onDialogAction, final pm8 onEvent, final DelegatingComposer $composer, final int $changed, final int $changed1, final int $default) {
 		$composer.c0(-384164428);
 		int dirty;
 		// Each parameter has a two-bit slot; if the caller left it unknown, it is compared here,
@@ -362,7 +362,7 @@ public abstract class ScreenContent {
 	/**
 	 * Shows a label whose colour follows its state, followed by an icon only when enabled is true.
 	 */
-	public static final void showLabeledIcon(final String label, final Modifier2 modifier, final boolean enabled, final LabelState trackColor, final m7a enabledFlow, final LabelColors colors, final vo8 $composer, final int $changed, final int $default) {
+	public static final void showLabeledIcon(final String label, final Modifier2 modifier, final boolean enabled, final LabelState trackColor, final m7a enabledFlow, final LabelColors colors, final DelegatingComposer $composer, final int $changed, final int $default) {
 		$composer.c0(-110901327);
 		// Bit 0x30 marks the modifier as static; the supplied modifier is never used on a fresh
 		// composition, the default one always is.
@@ -461,7 +461,7 @@ public abstract class ScreenContent {
 	 * Draws the content and, when the touch guard is enabled, covers it with an input-blocking
 	 * layer until the lifecycle reaches RESUMED.
 	 */
-	public static final void showWhenResumed(final ContentSlot lifecycle, final vo8 $composer, final int $changed) {
+	public static final void showWhenResumed(final ContentSlot lifecycle, final DelegatingComposer $composer, final int $changed) {
 		$composer.c0(1278761181);
 		// The lifecycle slot is treated as changed whenever the composer reports a change for key
 		// 1.

@@ -39,7 +39,7 @@ public final class ScreenContent5 implements SuspendFunction3 {
    @Override
    public Object i(Object paddingArg, Object composerArg, Object changedArg) {
       ContentPadding contentPadding = (ContentPadding)paddingArg;
-      vo8 composer = (vo8)composerArg;
+      DelegatingComposer composer = (DelegatingComposer)composerArg;
       int changed = (Integer)changedArg;
       IdGenerator spacer = IdGenerator.Z;
       // The padding bits are computed only when the caller left bits 2 and 4 clear.

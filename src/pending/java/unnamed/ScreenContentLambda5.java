@@ -28,7 +28,7 @@ public final class ScreenContentLambda5 implements SuspendFunction3 {
         switch (i) {
             case 0: {
                 MessageRoute route = (MessageRoute) obj;
-                vo8 composer = (vo8) obj2;
+                DelegatingComposer composer = (DelegatingComposer) obj2;
                 int flags = (Integer) obj3;
                 route.getClass();
                 // When the change bits (mask 6) are not yet known, compute them: 4 means the route
@@ -132,7 +132,7 @@ public final class ScreenContentLambda5 implements SuspendFunction3 {
             }
             case 1: {
                 ConversationRoute conversationRoute = (ConversationRoute) obj;
-                vo8 composer = (vo8) obj2;
+                DelegatingComposer composer = (DelegatingComposer) obj2;
                 int flags = (Integer) obj3;
                 conversationRoute.getClass();
                 if ((flags & 6) == 0) {
@@ -219,7 +219,7 @@ public final class ScreenContentLambda5 implements SuspendFunction3 {
             }
             case 2: {
                 PreviewRoute previewRoute = (PreviewRoute) obj;
-                vo8 composer = (vo8) obj2;
+                DelegatingComposer composer = (DelegatingComposer) obj2;
                 int flags = (Integer) obj3;
                 previewRoute.getClass();
                 if ((flags & 6) == 0) {
@@ -236,7 +236,7 @@ public final class ScreenContentLambda5 implements SuspendFunction3 {
             }
             case 3: {
                 PermissionRequestRoute requestRoute = (PermissionRequestRoute) obj;
-                vo8 composer = (vo8) obj2;
+                DelegatingComposer composer = (DelegatingComposer) obj2;
                 int flags = (Integer) obj3;
                 requestRoute.getClass();
                 if ((flags & 6) == 0) {
@@ -252,7 +252,7 @@ public final class ScreenContentLambda5 implements SuspendFunction3 {
             }
             case 4: {
                 PermissionStatusRoute statusRoute = (PermissionStatusRoute) obj;
-                vo8 composer = (vo8) obj2;
+                DelegatingComposer composer = (DelegatingComposer) obj2;
                 int flags = (Integer) obj3;
                 statusRoute.getClass();
                 if ((flags & 6) == 0) {
@@ -268,7 +268,7 @@ public final class ScreenContentLambda5 implements SuspendFunction3 {
             }
             default: {
                 Task task = (Task) obj;
-                vo8 composer = (vo8) obj2;
+                DelegatingComposer composer = (DelegatingComposer) obj2;
                 int flags = (Integer) obj3;
                 task.getClass();
                 if ((flags & 6) == 0) {

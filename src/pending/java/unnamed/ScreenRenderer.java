@@ -26,7 +26,7 @@ public final class ScreenRenderer implements SuspendFunction3 {
         switch (this.id) {
             case 0: {
                 o6f publicLink = (o6f) first;
-                vo8 composer = (vo8) second;
+                DelegatingComposer composer = (DelegatingComposer) second;
                 int publicLinkChanged = (Integer) third;
 
                 publicLink.getClass();

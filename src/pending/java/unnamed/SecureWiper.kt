@@ -20,7 +20,7 @@ class SecureWiper(val kind: Int) : jj1, m24, g55, hg3, r4a, lsa, ilc, m77, uvi, 
 
     fun BorderedContainer(
         enabled: Boolean, isError: Boolean, interactionSource: m7a, modifier: Modifier2, colors: osj, shape: fji,
-        activeBorderWidth: Float, idleBorderWidth: Float, composer: vo8, changed: Int, defaults: Int
+        activeBorderWidth: Float, idleBorderWidth: Float, composer: DelegatingComposer, changed: Int, defaults: Int
     ) {
         var activeWidth = activeBorderWidth
         var idleWidth = idleBorderWidth
@@ -129,7 +129,7 @@ class SecureWiper(val kind: Int) : jj1, m24, g55, hg3, r4a, lsa, ilc, m77, uvi, 
         if (scope != null) {
             // The restart lambda passes the resolved modifier and widths together with the
             // original changed and defaults flags.
-            scope.d = { nextComposer: vo8, _: Int ->
+            scope.d = { nextComposer: DelegatingComposer, _: Int ->
                 BorderedContainer(
                     enabled, isError, interactionSource, currentModifier, colors, shape, activeWidth, idleWidth,
                     nextComposer, changed, defaults
@@ -141,7 +141,7 @@ class SecureWiper(val kind: Int) : jj1, m24, g55, hg3, r4a, lsa, ilc, m77, uvi, 
     fun DecoratedField(
         value: String, content: en8, enabled: Boolean, singleLine: Boolean, transformation: wr5,
         interactionSource: m7a, isError: Boolean, label: en8?, placeholder: en8?, supporting: en8?,
-        colors: osj, contentPadding: o6f, container: ug3, composer: vo8, changed: Int
+        colors: osj, contentPadding: o6f, container: ug3, composer: DelegatingComposer, changed: Int
     ) {
         composer.c0(-1732281618)
         // The slots follow the same 3-bit layout as in BorderedContainer. Three slots are filled
@@ -234,7 +234,7 @@ class SecureWiper(val kind: Int) : jj1, m24, g55, hg3, r4a, lsa, ilc, m77, uvi, 
         }
         val scope = composer.t()
         if (scope != null) {
-            scope.d = { nextComposer: vo8, _: Int ->
+            scope.d = { nextComposer: DelegatingComposer, _: Int ->
                 DecoratedField(
                     value, content, enabled, singleLine, transformation, interactionSource, isError, label,
                     placeholder, supporting, colors, padding, container, nextComposer, changed
@@ -624,7 +624,7 @@ class SecureWiper(val kind: Int) : jj1, m24, g55, hg3, r4a, lsa, ilc, m77, uvi, 
             return key
         }
 
-        fun resolveColors(scheme: ac3, composer: vo8): osj {
+        fun resolveColors(scheme: ac3, composer: DelegatingComposer): osj {
             var cached: osj? = scheme.f0
             // The colors are cached on scheme.f0. A cached copy is rebuilt only when the value
             // read from hxj.a differs from its field k, and all other fields are carried over

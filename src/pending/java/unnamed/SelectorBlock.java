@@ -90,7 +90,7 @@ public final class SelectorBlock implements en8 {
                     LabelSpec label = (LabelSpec) first;
                     LabelSpec secondaryLabel = (LabelSpec) second;
                     String text = (String) third;
-                    vo8 composer = (vo8) p1;
+                    DelegatingComposer composer = (DelegatingComposer) p1;
                     // Cases that forward directly pass Bits.changedFlags(n) instead of p2, so the
                     // callee always recomposes with a fixed flag value no matter what p2 held.
                     PairedLabels.show(label, secondaryLabel, text, composer, Bits.changedFlags(73));
@@ -101,7 +101,7 @@ public final class SelectorBlock implements en8 {
                     Modifier2 modifier = (Modifier2) first;
                     ColorSet colorSet = (ColorSet) second;
                     IntrinsicMeasurePolicy intrinsicMeasurePolicy = (IntrinsicMeasurePolicy) third;
-                    vo8 composer = (vo8) p1;
+                    DelegatingComposer composer = (DelegatingComposer) p1;
                     ButtonsKt.button(modifier, colorSet, intrinsicMeasurePolicy, composer, Bits.changedFlags(49));
                     return unit;
                 }
@@ -110,7 +110,7 @@ public final class SelectorBlock implements en8 {
                     ActionSheetState sheetState = (ActionSheetState) first;
                     ComposeFunction composeFunction = (ComposeFunction) second;
                     ComposeFunction composeFunction2 = (ComposeFunction) third;
-                    vo8 composer = (vo8) p1;
+                    DelegatingComposer composer = (DelegatingComposer) p1;
                     ah8.m(sheetState, composeFunction, composeFunction2, composer, Bits.changedFlags(1));
                     return unit;
                 }
@@ -119,7 +119,7 @@ public final class SelectorBlock implements en8 {
                     DeviceRemovalState state = (DeviceRemovalState) first;
                     ValueHolder controllerHolder = (ValueHolder) second;
                     svj passwordState = (svj) third;
-                    vo8 composer = (vo8) p1;
+                    DelegatingComposer composer = (DelegatingComposer) p1;
                     int changed = (Integer) p2;
                     // Bit 0 of changed and whether the low two bits equal 2 tell the composer
                     // whether it may skip. When skipping, the else branch must call U() so the
@@ -229,7 +229,7 @@ public final class SelectorBlock implements en8 {
                     SettingToggleState toggleState = (SettingToggleState) first;
                     ToggleHandler handler = (ToggleHandler) second;
                     Action2 action = (Action2) third;
-                    vo8 composer = (vo8) p1;
+                    DelegatingComposer composer = (DelegatingComposer) p1;
                     int changed = (Integer) p2;
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
                         composer.j(LocalsAccess.LOCAL_SPACING);
@@ -277,7 +277,7 @@ public final class SelectorBlock implements en8 {
                     PrimaryItem item = (PrimaryItem) first;
                     ItemStyle itemStyle = (ItemStyle) second;
                     Modifier2 modifier = (Modifier2) third;
-                    vo8 composer = (vo8) p1;
+                    DelegatingComposer composer = (DelegatingComposer) p1;
                     ListRows.primaryRow(item, itemStyle, modifier, composer, Bits.changedFlags(65));
                     return unit;
                 }
@@ -286,7 +286,7 @@ public final class SelectorBlock implements en8 {
                     SecondaryItem item = (SecondaryItem) first;
                     ItemStyle itemStyle = (ItemStyle) second;
                     Modifier2 modifier = (Modifier2) third;
-                    vo8 composer = (vo8) p1;
+                    DelegatingComposer composer = (DelegatingComposer) p1;
                     ListRows.secondaryRow(item, itemStyle, modifier, composer, Bits.changedFlags(65));
                     return unit;
                 }
@@ -295,7 +295,7 @@ public final class SelectorBlock implements en8 {
                     HeaderModel header = (HeaderModel) first;
                     Action2 primaryAction = (Action2) second;
                     Action2 secondaryAction = (Action2) third;
-                    vo8 composer = (vo8) p1;
+                    DelegatingComposer composer = (DelegatingComposer) p1;
                     int changed = (Integer) p2;
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
                         String str = header.title;
@@ -319,7 +319,7 @@ public final class SelectorBlock implements en8 {
                     List list = (List) first;
                     ComposeFunction composeFunction = (ComposeFunction) second;
                     Action2 action = (Action2) third;
-                    vo8 composer = (vo8) p1;
+                    DelegatingComposer composer = (DelegatingComposer) p1;
                     ListSections.section(list, composeFunction, action, composer, Bits.changedFlags(1));
                     return unit;
                 }
@@ -328,7 +328,7 @@ public final class SelectorBlock implements en8 {
                     EntrySummary summary = (EntrySummary) first;
                     Modifier2 modifier = (Modifier2) second;
                     RowCallbacks callbacks = (RowCallbacks) third;
-                    vo8 composer = (vo8) p1;
+                    DelegatingComposer composer = (DelegatingComposer) p1;
                     ListRows.summaryRow(summary, modifier, callbacks, composer, Bits.changedFlags(1));
                     return unit;
                 }
@@ -337,7 +337,7 @@ public final class SelectorBlock implements en8 {
                     CardContent content = (CardContent) first;
                     CardState cardState = (CardState) second;
                     RowCallbacks callbacks = (RowCallbacks) third;
-                    vo8 composer = (vo8) p1;
+                    DelegatingComposer composer = (DelegatingComposer) p1;
                     Bits.cardRow(content, cardState, callbacks, composer, Bits.changedFlags(1));
                     return unit;
                 }
@@ -346,7 +346,7 @@ public final class SelectorBlock implements en8 {
                     String title = (String) third;
                     String subtitle = (String) first;
                     IconModel icon = (IconModel) second;
-                    vo8 composer = (vo8) p1;
+                    DelegatingComposer composer = (DelegatingComposer) p1;
                     int changed = (Integer) p2;
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
                         VerticalAlignment centerVertically = NameParser.CENTER_VERTICALLY;
@@ -381,7 +381,7 @@ public final class SelectorBlock implements en8 {
                     PanelModel panel = (PanelModel) first;
                     PanelStyle panelStyle = (PanelStyle) second;
                     Modifier2 modifier = (Modifier2) third;
-                    vo8 composer = (vo8) p1;
+                    DelegatingComposer composer = (DelegatingComposer) p1;
                     Panels.panel(panel, panelStyle, modifier, composer, Bits.changedFlags(1));
                     return unit;
                 }
@@ -421,7 +421,7 @@ public final class SelectorBlock implements en8 {
                     ChipModel chip = (ChipModel) first;
                     ComposeFunction composeFunction = (ComposeFunction) second;
                     Action2 action = (Action2) third;
-                    vo8 composer = (vo8) p1;
+                    DelegatingComposer composer = (DelegatingComposer) p1;
                     ConversationChip.chip(chip, composeFunction, action, composer, Bits.changedFlags(1));
                     return unit;
                 }
@@ -430,7 +430,7 @@ public final class SelectorBlock implements en8 {
                     svj inputState = (svj) first;
                     AppTextFieldState fieldState = (AppTextFieldState) second;
                     Modifier2 modifier = (Modifier2) third;
-                    vo8 composer = (vo8) p1;
+                    DelegatingComposer composer = (DelegatingComposer) p1;
                     InputFields.field(inputState, fieldState, modifier, composer, Bits.changedFlags(65));
                     return unit;
                 }
@@ -439,7 +439,7 @@ public final class SelectorBlock implements en8 {
                     OptionSheetState sheetState = (OptionSheetState) first;
                     Action2 action = (Action2) second;
                     ComposeFunction composeFunction = (ComposeFunction) third;
-                    vo8 composer = (vo8) p1;
+                    DelegatingComposer composer = (DelegatingComposer) p1;
                     OptionSheets.optionSheet(sheetState, action, composeFunction, composer, Bits.changedFlags(1));
                     return unit;
                 }
@@ -448,7 +448,7 @@ public final class SelectorBlock implements en8 {
                     ConversationItem conversation = (ConversationItem) first;
                     IconModel icon = (IconModel) second;
                     Modifier2 modifier = (Modifier2) third;
-                    vo8 composer = (vo8) p1;
+                    DelegatingComposer composer = (DelegatingComposer) p1;
                     ConversationChip.conversationIcon(conversation, icon, modifier, composer, Bits.changedFlags(1));
                     return unit;
                 }
@@ -457,7 +457,7 @@ public final class SelectorBlock implements en8 {
                     String text = (String) third;
                     ConversationItem conversation = (ConversationItem) first;
                     Modifier2 modifier = (Modifier2) second;
-                    vo8 composer = (vo8) p1;
+                    DelegatingComposer composer = (DelegatingComposer) p1;
                     ItemLabels.label(text, conversation, modifier, composer, Bits.changedFlags(1));
                     return unit;
                 }
@@ -466,7 +466,7 @@ public final class SelectorBlock implements en8 {
                     ScreenState screenState = (ScreenState) first;
                     ListScrollState scrollState = (ListScrollState) second;
                     ComposeFunction composeFunction = (ComposeFunction) third;
-                    vo8 composer = (vo8) p1;
+                    DelegatingComposer composer = (DelegatingComposer) p1;
                     ButtonsKt.screenButtons(screenState, scrollState, composeFunction, composer, Bits.changedFlags(9));
                     return unit;
                 }
@@ -475,7 +475,7 @@ public final class SelectorBlock implements en8 {
                     ComposeFunction composeFunction = (ComposeFunction) first;
                     String str = (String) third;
                     Integer labelRes = (Integer) second;
-                    vo8 composer = (vo8) p1;
+                    DelegatingComposer composer = (DelegatingComposer) p1;
                     int changed = (Integer) p2;
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
                         // A null content function renders nothing but still opens and closes its
@@ -506,7 +506,7 @@ public final class SelectorBlock implements en8 {
                     ScreenState screenState = (ScreenState) first;
                     Action2 action = (Action2) second;
                     NavigationHandle navigation = (NavigationHandle) third;
-                    vo8 composer = (vo8) p1;
+                    DelegatingComposer composer = (DelegatingComposer) p1;
                     int changed = (Integer) p2;
                     // falseValue is always false here, so this condition is the same as the plain
                     // != 2 test used in other cases.
@@ -533,7 +533,7 @@ public final class SelectorBlock implements en8 {
                     ScreenState screenState = (ScreenState) first;
                     Action2 action = (Action2) second;
                     ComposeFunction composeFunction = (ComposeFunction) third;
-                    vo8 composer = (vo8) p1;
+                    DelegatingComposer composer = (DelegatingComposer) p1;
                     Screens.screen(screenState, action, composeFunction, composer, Bits.changedFlags(9));
                     return unit;
                 }
@@ -542,7 +542,7 @@ public final class SelectorBlock implements en8 {
                     String text = (String) third;
                     Modifier2 modifier = (Modifier2) first;
                     Integer num = (Integer) second;
-                    vo8 composer = (vo8) p1;
+                    DelegatingComposer composer = (DelegatingComposer) p1;
                     ThemeComponents.label(text, modifier, num, composer, Bits.changedFlags(1));
                     return unit;
                 }
@@ -551,7 +551,7 @@ public final class SelectorBlock implements en8 {
                     ListHeader header = (ListHeader) first;
                     Modifier2 modifier = (Modifier2) second;
                     ListScrollState scrollState = (ListScrollState) third;
-                    vo8 composer = (vo8) p1;
+                    DelegatingComposer composer = (DelegatingComposer) p1;
                     ah8.o(header, modifier, scrollState, composer, Bits.changedFlags(1));
                     return unit;
                 }
@@ -560,7 +560,7 @@ public final class SelectorBlock implements en8 {
                     SectionModel section = (SectionModel) first;
                     ListScrollState scrollState = (ListScrollState) second;
                     ItemContent itemContent = (ItemContent) third;
-                    vo8 composer = (vo8) p1;
+                    DelegatingComposer composer = (DelegatingComposer) p1;
                     Sections.section(section, scrollState, itemContent, composer, Bits.changedFlags(1));
                     return unit;
                 }
@@ -569,7 +569,7 @@ public final class SelectorBlock implements en8 {
                     String className = (String) third;
                     String methodName = (String) first;
                     Object[] args = (Object[]) second;
-                    vo8 composer = (vo8) p1;
+                    DelegatingComposer composer = (DelegatingComposer) p1;
                     int changed = (Integer) p2;
                     int previewFlags = PreviewActivity.m0;
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
@@ -586,7 +586,7 @@ public final class SelectorBlock implements en8 {
                     Modifier2 modifier = (Modifier2) first;
                     fji shape = (fji) second;
                     String text = (String) third;
-                    vo8 composer = (vo8) p1;
+                    DelegatingComposer composer = (DelegatingComposer) p1;
                     int changed = (Integer) p2;
                     if (composer.R(changed & 1, (changed & 3) != 2 ? true : falseValue)) {
                         Modifier2 wrappedModifier = SectionDisclaimer.wrapSize(modifier, null, 3);
@@ -603,7 +603,7 @@ public final class SelectorBlock implements en8 {
                     Progress2 progress = (Progress2) first;
                     ComposeFunction composeFunction = (ComposeFunction) second;
                     ProgressTracker tracker = (ProgressTracker) third;
-                    vo8 composer = (vo8) p1;
+                    DelegatingComposer composer = (DelegatingComposer) p1;
                     int changed = (Integer) p2;
                     if (composer.R(changed & 1, (changed & 3) != 2 ? true : falseValue)) {
                         String title = StringResources.getString(2131888264, composer);

@@ -20,7 +20,7 @@ public final class ShareComposeLambda implements SuspendFunction3 {
         switch (this.kind) {
             case 0:
                 Probe probe = (Probe) o;
-                vo8 composer = (vo8) o2;
+                DelegatingComposer composer = (DelegatingComposer) o2;
                 int intValue = ((Integer) o3).intValue();
                 probe.getClass();
                 if (composer.shouldRender(intValue & 1, (intValue & 17) != 16)) {
@@ -50,7 +50,7 @@ public final class ShareComposeLambda implements SuspendFunction3 {
                 return unit;
             case 1:
                 AuthenticatedImportMediaRoute authenticatedImportMediaRoute = (AuthenticatedImportMediaRoute) o;
-                vo8 composer2 = (vo8) o2;
+                DelegatingComposer composer2 = (DelegatingComposer) o2;
                 int intValue2 = ((Integer) o3).intValue();
                 authenticatedImportMediaRoute.getClass();
                 // If the route's change state is not yet known, it is computed: 4 if changed, 2 if

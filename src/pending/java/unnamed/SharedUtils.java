@@ -363,7 +363,7 @@ public abstract class SharedUtils {
         return list;
     }
 
-    public static final void SearchBarContent(SearchBarState controller, SearchCallback callback, vo8 composer, int changed) {
+    public static final void SearchBarContent(SearchBarState controller, SearchCallback callback, DelegatingComposer composer, int changed) {
         controller.getClass();
         callback.getClass();
         composer.c0(1170904196);
@@ -409,7 +409,7 @@ public abstract class SharedUtils {
         }
     }
 
-    public static final void PanelWithIcon(pm8 onClick, pm8 onLongClick, Modifier2 modifier, boolean selected, ug3 indicatorStyle, vo8 composer, int changed) {
+    public static final void PanelWithIcon(pm8 onClick, pm8 onLongClick, Modifier2 modifier, boolean selected, ug3 indicatorStyle, DelegatingComposer composer, int changed) {
         onClick.getClass();
         onLongClick.getClass();
         composer.c0(542099923);
@@ -522,7 +522,7 @@ public abstract class SharedUtils {
         }
     }
 
-    public static final void ToggleSection(mtf body, ug3 buttonStyle, r5k shape, ug3 statusStyle, vo8 composer, int changed) {
+    public static final void ToggleSection(mtf body, ug3 buttonStyle, r5k shape, ug3 statusStyle, DelegatingComposer composer, int changed) {
         composer.c0(-1221877520);
         int dirty;
         if ((changed & 6) == 0) {
@@ -628,7 +628,7 @@ public abstract class SharedUtils {
         }
     }
 
-    public static final void ItemRow(ConversationId userId, SectionStyle profile, int index, boolean hideCards, boolean showLabel, ht9 loader, ChatType chatType, UserRole role, String title, TranslationState translationState, Language sourceLanguage, Language targetLanguage, pm8 onBack, Modifier2 modifier, vo8 composer, int changed, int changed1) {
+    public static final void ItemRow(ConversationId userId, SectionStyle profile, int index, boolean hideCards, boolean showLabel, ht9 loader, ChatType chatType, UserRole role, String title, TranslationState translationState, Language sourceLanguage, Language targetLanguage, pm8 onBack, Modifier2 modifier, DelegatingComposer composer, int changed, int changed1) {
         userId.getClass();
         chatType.getClass();
         role.getClass();
@@ -837,7 +837,7 @@ public abstract class SharedUtils {
         return new gf3(null);
     }
 
-    public static final void PricingSection(AccountType accountType, PricingState type, pm8 onPlanSelect, rm8 onScrollRequest, vo8 composer, int changed) {
+    public static final void PricingSection(AccountType accountType, PricingState type, pm8 onPlanSelect, rm8 onScrollRequest, DelegatingComposer composer, int changed) {
         // accountType is dereferenced before any null check, so a null argument fails here.
         PlanInfo plan = accountType.plan;
         onPlanSelect.getClass();
@@ -906,7 +906,7 @@ public abstract class SharedUtils {
         }
     }
 
-    public static final void PricingBody(pm8 onPlanSelect, pm8 onAction, AccountDetails details, Account data, vo8 composer, int changed) {
+    public static final void PricingBody(pm8 onPlanSelect, pm8 onAction, AccountDetails details, Account data, DelegatingComposer composer, int changed) {
         composer.c0(-1491367175);
         int dirty;
         if ((changed & 6) == 0) {
@@ -935,7 +935,7 @@ public abstract class SharedUtils {
         }
     }
 
-    public static final void DescriptionText(AccountDetails details, Modifier2 modifier, pm8 onLinkClick, vo8 composer, int changed) {
+    public static final void DescriptionText(AccountDetails details, Modifier2 modifier, pm8 onLinkClick, DelegatingComposer composer, int changed) {
         String title = details.title;
         composer.c0(-892069854);
         // All three parameters are compared on every call; caller-provided flags are only OR-ed
@@ -1010,7 +1010,7 @@ public abstract class SharedUtils {
         }
     }
 
-    public static final void ActionRow(mtf body, r5k shape, r55 sheetState, boolean enabled, svd modifiedMtf, ug3 buttonStyle, vo8 composer, int changed) {
+    public static final void ActionRow(mtf body, r5k shape, r55 sheetState, boolean enabled, svd modifiedMtf, ug3 buttonStyle, DelegatingComposer composer, int changed) {
         composer.c0(-1413720282);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1057,7 +1057,7 @@ public abstract class SharedUtils {
         }
     }
 
-    public static final void StatusRow(r5k shape, svd isExpanded, ug3 buttonStyle, vo8 composer, int changed) {
+    public static final void StatusRow(r5k shape, svd isExpanded, ug3 buttonStyle, DelegatingComposer composer, int changed) {
         composer.c0(1873232064);
         int dirty;
         if ((changed & 6) == 0) {

@@ -63,7 +63,7 @@ public final class StyledTextContent implements en8 {
 
     @Override
     public final Object s(Object p1, Object p2) {
-        vo8 composer = (vo8) p1;
+        DelegatingComposer composer = (DelegatingComposer) p1;
         // Bit 1 is forced into the first changed word when forwarding. The second changed word and
         // the defaults mask are passed through unchanged.
         HeaderUtilKt.ComposeTextField(this.$value, this.$modifier, this.$enabled, this.$prefix, this.$outputTransformation, this.$suffix, this.$shape, this.$label, this.$singleLine, this.$textStyle, this.$container, this.$interactionSource3, this.$containerColor, this.$cornerRadius, this.$focusedBorderColor, this.$visualTransformation, this.$borderAlpha, this.textModifier, this.$inputTransformation, this.$placeholder, this.$supportingText, composer, Bits.updateChangedFlags(this.$$changed | 1), Bits.updateChangedFlags(this.$$changed1), this.$$default);

@@ -12,7 +12,7 @@ public abstract class SurfaceComponents {
         defaultSpacing = new SourceAdapter(args);
     }
 
-    public static final void renderSurface(Modifier2 modifier, ShapeFactory shape, long color, long contentColor, float tonalElevation, float shadowElevation, yh1 border, ColorSet colors, vo8 composer, int changed, int i) {
+    public static final void renderSurface(Modifier2 modifier, ShapeFactory shape, long color, long contentColor, float tonalElevation, float shadowElevation, yh1 border, ColorSet colors, DelegatingComposer composer, int changed, int i) {
         // i is a defaults mask: a set bit means the argument was omitted. Bit 1 is modifier, 2
         // shape, 4 color, 8 content color derived from color, 16 tonal 0, 32 shadow 0, 64 border
         // null.
@@ -42,7 +42,7 @@ public abstract class SurfaceComponents {
         ErrorBase.ProvideLocalStates(values, Objects2.lambdaOf(421772006, new PaddedSurfaceContent(modifier, shape, color, elevation, border2, shadow, colors2), composer), composer, 56);
     }
 
-    public static final void renderClipped(boolean selected, Action2 onClick, Modifier2 modifier, boolean enabled, ShapeFactory shape, long color, float shadowElevation, yh1 border, Collector collector, ColorSet colors, vo8 composer, int changed, int i) {
+    public static final void renderClipped(boolean selected, Action2 onClick, Modifier2 modifier, boolean enabled, ShapeFactory shape, long color, float shadowElevation, yh1 border, Collector collector, ColorSet colors, DelegatingComposer composer, int changed, int i) {
         Object resolvedCollector;
         // Mask bits here: 8 enabled, 256 shadow, 512 border, 1024 collector. Content color is
         // always derived from color, and tonal elevation is fixed at 0.
@@ -73,7 +73,7 @@ public abstract class SurfaceComponents {
         ErrorBase.ProvideLocalStates(values, Objects2.lambdaOf(1508735219, new ComposableContent8(modifier, shape, color, elevation, border2, selected, collector2, enabled2, onClick, shadow, colors2), composer), composer, 56);
     }
 
-    public static final void renderRipple(Action2 onClick, Modifier2 modifier, boolean enabled, ShapeFactory shape, long color, long contentColor, float tonalElevation, float shadowElevation, yh1 border, Collector collector, ColorSet colors, vo8 composer, int changed, int i) {
+    public static final void renderRipple(Action2 onClick, Modifier2 modifier, boolean enabled, ShapeFactory shape, long color, long contentColor, float tonalElevation, float shadowElevation, yh1 border, Collector collector, ColorSet colors, DelegatingComposer composer, int changed, int i) {
         Object resolvedCollector;
         // Mask bits here: 4 enabled, 32 content color, 64 tonal, 256 border, 512 collector.
         // shadowElevation has no default bit and is passed through as given.
@@ -123,7 +123,7 @@ public abstract class SurfaceComponents {
      * Tints only when the background equals the theme surface and tinting is enabled; otherwise it
      * returns the input unchanged. Zero elevation returns the plain surface.
      */
-    public static final long tonalElevationColor(long backgroundColor, float elevation, vo8 composer) {
+    public static final long tonalElevationColor(long backgroundColor, float elevation, DelegatingComposer composer) {
         Object colors = composer.j(ColorKt.localThemeColors);
         boolean booleanValue = ((Boolean) composer.j(ColorKt.localTintEnabled)).booleanValue();
         ThemeColors themeColors = (ThemeColors) colors;

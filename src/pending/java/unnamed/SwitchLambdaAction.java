@@ -23,7 +23,7 @@ public final class SwitchLambdaAction implements SuspendFunction2 {
       Action2 third = this.third;
       Action2 second = this.second;
       Action2 first = this.first;
-      vo8 composer = (vo8)composerArg;
+      DelegatingComposer composer = (DelegatingComposer)composerArg;
       // Kind 0 calls Animations.Content and any other kind calls ah8.c, with the same three
       // actions and composer.
       switch(kind) {

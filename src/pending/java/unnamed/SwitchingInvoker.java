@@ -60,19 +60,19 @@ public final class SwitchingInvoker implements en8 {
         Object obj4 = this.extra;
         switch (i) {
             case 0:
-                vo8 composer = (vo8) obj;
+                DelegatingComposer composer = (DelegatingComposer) obj;
                 ((Integer) obj2).getClass();
                 int updated0 = Bits.updateChangedFlags(changedFlags | 1);
                 Intents.HomeDrawerContent((HomeDrawerState) this.first, (HomeDrawerConfig) this.second, (ComposeFunction) this.third, (pm8) this.fourth, this.options, this.flag, (FocusRequesterState) this.extra, (FocusRequesterState) this.last, composer, updated0);
                 return unit;
             case 1:
-                vo8 composer2 = (vo8) obj;
+                DelegatingComposer composer2 = (DelegatingComposer) obj;
                 ((Integer) obj2).getClass();
                 int updated1 = Bits.updateChangedFlags(changedFlags | 1);
                 UiHelpers2.ChatMessageCard((String) this.first, (String) this.second, (String) this.fourth, (String) obj4, this.flag, (ComposeFunction) this.third, this.options, (MessageCardStyle) obj3, composer2, updated1);
                 return unit;
             default:
-                vo8 composer3 = (vo8) obj;
+                DelegatingComposer composer3 = (DelegatingComposer) obj;
                 ((Integer) obj2).getClass();
                 int updated2 = Bits.updateChangedFlags(changedFlags | 1);
                 ButtonComponents.StyledButton((ColorSet) this.first, (pm8) this.fourth, this.options, (en8) this.second, (en8) this.third, this.flag, (ButtonLayout) obj4, (o6f) obj3, composer3, updated2);

@@ -16,7 +16,7 @@ public final class ThreeWayContentLambda implements SuspendFunction3 {
         switch (branch) {
             case 0:
                 NavRoute navRoute = (NavRoute) o;
-                vo8 c5 = (vo8) o2;
+                DelegatingComposer c5 = (DelegatingComposer) o2;
                 int intValue = ((Integer) o3).intValue();
                 navRoute.getClass();
                 // When bits 1 and 2 are both clear the argument's change state is unknown, so it
@@ -39,7 +39,7 @@ public final class ThreeWayContentLambda implements SuspendFunction3 {
                 return unit;
             case 1:
                 NavEntry navEntry = (NavEntry) o;
-                vo8 c6 = (vo8) o2;
+                DelegatingComposer c6 = (DelegatingComposer) o2;
                 int intValue2 = ((Integer) o3).intValue();
                 navEntry.getClass();
                 int i3 = intValue2 & 6;
@@ -55,7 +55,7 @@ public final class ThreeWayContentLambda implements SuspendFunction3 {
                 return unit;
             default:
                 E2EIEnrollmentRoute e2EIEnrollmentRoute = (E2EIEnrollmentRoute) o;
-                vo8 c7 = (vo8) o2;
+                DelegatingComposer c7 = (DelegatingComposer) o2;
                 int intValue3 = ((Integer) o3).intValue();
                 e2EIEnrollmentRoute.getClass();
                 int i5 = intValue3 & 6;

@@ -48,7 +48,7 @@ public final class TransitionState2 {
    /**
     * While no animation is in progress, the composed targetState becomes the current state.
     */
-   public final void Content(Object targetState, vo8 composer, int changed) {
+   public final void Content(Object targetState, DelegatingComposer composer, int changed) {
       composer.c0(-1493585151);
       // Bit flags telling which arguments changed since the last composition.
       int dirty;

@@ -14,7 +14,7 @@ import androidx.compose.ui.platform.InspectionModeKt;
 
 public abstract class ViewUtils {
     /** Tinted canvas that becomes clickable, with a semantics label, while visible and given a click handler. */
-    public static final void ClickableLabel(float tintAlpha, int changed, pm8 onClick, vo8 composer, Modifier2 modifier) {
+    public static final void ClickableLabel(float tintAlpha, int changed, pm8 onClick, DelegatingComposer composer, Modifier2 modifier) {
         composer.c0(-962766838);
         // Bits 1-3 carry the modifier state and bits 4-6 the tint alpha; each field is 4 when the
         // value changed since the last composition and 2 when it did not.
@@ -90,7 +90,7 @@ public abstract class ViewUtils {
      * Pop-up banner drawn for the given offset and alpha, and left out entirely while LocalInspectionMode is
      * true.
      */
-    public static final void IconBanner(float alpha, int offset, vo8 composer, int changed) {
+    public static final void IconBanner(float alpha, int offset, DelegatingComposer composer, int changed) {
         composer.c0(-782079791);
         int dirty = (composer.c(alpha) ? 4 : 2) | changed | (composer.d(offset) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
@@ -118,7 +118,7 @@ public abstract class ViewUtils {
     public static final void ExpandableDialog(ug3 sheetContent, Modifier2 modifier, yi1 scaffoldState, float sheetPeekHeight,
             float sheetMaxWidth, fji sheetShape, long sheetContainerColor, long sheetContentColor, float sheetElevation,
             en8 sheetDragHandle, boolean sheetSwipeEnabled, en8 topBar, gn8 snackbarHost, long containerColor,
-            long contentColor, pmi popupMode, ug3 content, vo8 composer, int changed, int changed1, int defaults) {
+            long contentColor, pmi popupMode, ug3 content, DelegatingComposer composer, int changed, int changed1, int defaults) {
         composer.c0(2087198683);
         boolean stateChanged = composer.f(scaffoldState);
         int notChanged = 128;
@@ -325,7 +325,7 @@ public abstract class ViewUtils {
     public static final void StyledSurface(pm8 onClick, Modifier2 modifier, boolean enabled, en8 startIcon, nq9 startShape,
             en8 endIcon, nq9 endShape, String label, boolean showLabel, Label textStyle, hll sizing, l23 layoutOptions,
             long contentColor, long accentColor, fji shape, n6m colors, oo1 border, o6f contentPadding,
-            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, String contentDescription, String testTag, vo8 composer, int changed, int changed1,
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, String contentDescription, String testTag, DelegatingComposer composer, int changed, int changed1,
             int defaults) {
         composer.c0(-759022804);
         int dirty;

@@ -15,7 +15,7 @@ public final class zzj implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object value, Object changed) {
-        vo8 composer = (vo8) value;
+        DelegatingComposer composer = (DelegatingComposer) value;
         int bits = ((Number) changed).intValue();
         // Bit 0 of the change flags and whether the low two bits differ from 2 decide if this
         // group must run; when they equal 2 and nothing forces it, the content is skipped.

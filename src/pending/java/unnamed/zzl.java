@@ -49,7 +49,7 @@ public final class zzl implements SuspendFunction2 {
                     ComposeFunction content = (ComposeFunction) second;
                     Modifier2 modifier = (Modifier2) third;
                     Alignment2 alignment = (Alignment2) fourth;
-                    vo8 composer = (vo8) value;
+                    DelegatingComposer composer = (DelegatingComposer) value;
                     ((Integer) changed).getClass();
                     // Unlike the other branches, which pass Bits.of(1), this one passes
                     // Bits.of(9).
@@ -62,7 +62,7 @@ public final class zzl implements SuspendFunction2 {
                     Action2 action = (Action2) third;
                     ComposeFunction content = (ComposeFunction) second;
                     SuspendFunction2 suspend = (SuspendFunction2) fourth;
-                    vo8 composer = (vo8) value;
+                    DelegatingComposer composer = (DelegatingComposer) value;
                     ((Integer) changed).getClass();
                     ButtonsKt.ActionButtons(slot, action, content, suspend, composer, Bits.of(1));
                     return unit;
@@ -73,7 +73,7 @@ public final class zzl implements SuspendFunction2 {
                     Action2 action = (Action2) third;
                     ComposeFunction content = (ComposeFunction) second;
                     ComposeFunction content1 = (ComposeFunction) fourth;
-                    vo8 composer = (vo8) value;
+                    DelegatingComposer composer = (DelegatingComposer) value;
                     ((Integer) changed).getClass();
                     ButtonsKt.ActionChips(card, action, content, content1, composer, Bits.of(1));
                     return unit;
@@ -84,7 +84,7 @@ public final class zzl implements SuspendFunction2 {
                     SuspendFunction2 suspend = (SuspendFunction2) fourth;
                     ComposeFunction content = (ComposeFunction) second;
                     Modifier2 modifier = (Modifier2) third;
-                    vo8 composer = (vo8) value;
+                    DelegatingComposer composer = (DelegatingComposer) value;
                     ((Integer) changed).getClass();
                     ButtonsKt.ActionIcons(channel, suspend, content, modifier, composer, Bits.of(1));
                     return unit;
@@ -95,7 +95,7 @@ public final class zzl implements SuspendFunction2 {
                     ComposeFunction content = (ComposeFunction) second;
                     Marker7 marker1 = (Marker7) third;
                     Action2 action = (Action2) fourth;
-                    vo8 composer = (vo8) value;
+                    DelegatingComposer composer = (DelegatingComposer) value;
                     ((Integer) changed).getClass();
                     // This branch passes Bits.of(513) rather than Bits.of(1).
                     ButtonsKt.ActionFields(marker, content, marker1, action, composer, Bits.of(513));
@@ -109,7 +109,7 @@ public final class zzl implements SuspendFunction2 {
                     String id = (String) second;
                     Modifier2 modifier = (Modifier2) third;
                     Action2 action = (Action2) fourth;
-                    vo8 composer = (vo8) value;
+                    DelegatingComposer composer = (DelegatingComposer) value;
                     ((Integer) changed).getClass();
                     UuidGenerator.generate(idSource, id, modifier, action, composer, Bits.of(1));
                     return unit;

@@ -99,7 +99,7 @@ class HostScope(
             gives("content", Ml.b_2::class.java, V0.r_2::class.java) -> destination.content(this, V0.r_2(composer))
             gives("Content", Ml.b_2::class.java, V0.r_2::class.java) -> destination.Content(this, V0.r_2(composer))
             else -> {
-                val wrapped = unnamed.vo8.of(composer)
+                val wrapped = unnamed.DelegatingComposer.of(composer)
                 when {
                     gives("Content", scope.NavGraphScope::class.java, runtime.UiComposer::class.java, int) ->
                         destination.Content(this as scope.NavGraphScope, wrapped as runtime.UiComposer, 0)

@@ -27,7 +27,7 @@ import unnamed.ComposeLambdaScreen
 import unnamed.ContentPadding
 import unnamed.R
 import unnamed.SessionViewModel3
-import unnamed.vo8
+import unnamed.DelegatingComposer
 
 /**
  * Whether apps (services, bots) may be added to the conversation named by the route: the tree's
@@ -55,7 +55,7 @@ fun UpdateAppsAccessScreen(navigator: q6.c_2) {
             if (state.hasErrorOnUpdateAppAccess) {
                 Text(stringResource(R.string.apps_access_update_error), modifier = Modifier.padding(horizontal = 16.dp), color = MaterialTheme.colorScheme.error)
             }
-            ComposeLambdaScreen(state, onToggle, 0).invoke(ContentPadding(0f, 0f, 0f, 0f), vo8.of(currentComposer), 0)
+            ComposeLambdaScreen(state, onToggle, 0).invoke(ContentPadding(0f, 0f, 0f, 0f), DelegatingComposer.of(currentComposer), 0)
         }
         if (state.shouldShowDisableAppsConfirmationDialog) {
             AlertDialog(

@@ -1,4 +1,4 @@
-// Stub: the Compose runtime's composer implementation under a minified name; wraps a runtime composer and hands every call on to it.
+// Stub: the Compose runtime's composer implementation; wraps a runtime composer and hands every call on to it.
 package unnamed;
 
 import androidx.compose.runtime.Applier;
@@ -19,17 +19,17 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class vo8 extends composeruntime.ComposerImpl {
+public class DelegatingComposer extends composeruntime.ComposerImpl {
     public final androidx.compose.runtime.Composer delegate;
 
-    public vo8(androidx.compose.runtime.Composer delegate) {
+    public DelegatingComposer(androidx.compose.runtime.Composer delegate) {
         this.delegate = delegate;
         sync();
     }
 
     /** The given composer as this type, wrapping a runtime composer when needed. */
-    public static vo8 of(androidx.compose.runtime.Composer composer) {
-        return composer instanceof vo8 ? (vo8) composer : new vo8(composer);
+    public static DelegatingComposer of(androidx.compose.runtime.Composer composer) {
+        return composer instanceof DelegatingComposer ? (DelegatingComposer) composer : new DelegatingComposer(composer);
     }
 
     private void sync() {
@@ -60,7 +60,7 @@ public class vo8 extends composeruntime.ComposerImpl {
     @Override public void endMovableGroup() { delegate.endMovableGroup(); sync(); }
     @Override public void startDefaults() { delegate.startDefaults(); sync(); }
     @Override public void endDefaults() { delegate.endDefaults(); sync(); }
-    @Override public vo8 startRestartGroup(int key) { delegate.startRestartGroup(key); sync(); return this; }
+    @Override public DelegatingComposer startRestartGroup(int key) { delegate.startRestartGroup(key); sync(); return this; }
     @Override public composeruntime.RecomposeScopeImpl endRestartGroup() { ScopeUpdateScope scope = delegate.endRestartGroup(); sync(); return scope == null ? null : new composeruntime.RecomposeScopeImpl(scope); }
     @Override public void insertMovableContent(MovableContent<?> value, Object parameter) { delegate.insertMovableContent(value, parameter); }
     @Override public void insertMovableContentReferences(List<Pair<MovableContentStateReference, MovableContentStateReference>> references) { delegate.insertMovableContentReferences(references); }
