@@ -23,7 +23,7 @@ public final class ComposableLambdaDispatcher implements hn8 {
             case 0: {
                 rx scope = (rx) a;
                 boolean selected = (Boolean) b;
-                vo8 composer = (vo8) c;
+                DelegatingComposer composer = (DelegatingComposer) c;
                 int changed = (Integer) d;
                 scope.getClass();
                 // When the caller left the second slot's bits (mask 48) unset, they are filled in
@@ -46,12 +46,12 @@ public final class ComposableLambdaDispatcher implements hn8 {
                         CompositionLocalMap localMap = composer.l();
                         Modifier2 composed = t4g.E(composer, selectedModifier);
                         vi3.h.getClass();
-                        // e0 starts a node. When composer.S is set, k creates it through mta.K0;
+                        // e0 starts a node. When composer.S is set, k creates it through NodeConstructors.CONSTRUCTOR;
                         // otherwise n0 is called instead. The g0 calls then set measure policy,
                         // local map, hash and modifier, and q(true) closes what e0 opened.
                         composer.e0();
                         if (composer.S) {
-                            composer.k(mta.K0);
+                            composer.k(NodeConstructors.CONSTRUCTOR);
                         } else {
                             composer.n0();
                         }
@@ -62,7 +62,7 @@ public final class ComposableLambdaDispatcher implements hn8 {
                         xh8.g0(dgh.m0, composer, composed);
                         androidx.compose.ui.graphics.painter.Painter playIcon = ae8.X(2131231134, 0, composer);
                         long darkColor = CommonHelpers.readColorScheme(null, composer, 1).d;
-                        sq9.b(playIcon, null, s42.f(composer, ModifierCompanion.INSTANCE, 12.0f), darkColor, composer, 56, 0);
+                        IconKt.Icon(playIcon, null, s42.f(composer, ModifierCompanion.INSTANCE, 12.0f), darkColor, composer, 56, 0);
                         composer.q(true);
                         // Closes the group opened by a0 at the start of the selected branch.
                         composer.q(false);
@@ -83,7 +83,7 @@ public final class ComposableLambdaDispatcher implements hn8 {
             case 1: {
                 Panel panel = (Panel) a;
                 Params params = (Params) b;
-                vo8 composer = (vo8) c;
+                DelegatingComposer composer = (DelegatingComposer) c;
                 int changed = (Integer) d;
                 panel.getClass();
                 params.getClass();
@@ -99,7 +99,7 @@ public final class ComposableLambdaDispatcher implements hn8 {
                     vi3.h.getClass();
                     composer.e0();
                     if (composer.S) {
-                        composer.k(mta.K0);
+                        composer.k(NodeConstructors.CONSTRUCTOR);
                     } else {
                         composer.n0();
                     }
@@ -118,7 +118,7 @@ public final class ComposableLambdaDispatcher implements hn8 {
             case 2: {
                 hva scope = (hva) a;
                 int index = (Integer) b;
-                vo8 composer = (vo8) c;
+                DelegatingComposer composer = (DelegatingComposer) c;
                 int changed = (Integer) d;
                 scope.getClass();
                 // Same flag derivation as case 0, with composer.d checking the int index.
@@ -140,7 +140,7 @@ public final class ComposableLambdaDispatcher implements hn8 {
                     vi3.h.getClass();
                     composer.e0();
                     if (composer.S) {
-                        composer.k(mta.K0);
+                        composer.k(NodeConstructors.CONSTRUCTOR);
                     } else {
                         composer.n0();
                     }
@@ -160,7 +160,7 @@ public final class ComposableLambdaDispatcher implements hn8 {
             case 3: {
                 hva scope = (hva) a;
                 int index = (Integer) b;
-                vo8 composer = (vo8) c;
+                DelegatingComposer composer = (DelegatingComposer) c;
                 int changed = (Integer) d;
                 scope.getClass();
                 int changed1 = (changed & 48) == 0 ? changed | (composer.d(index) ? 32 : 16) : changed;
@@ -178,7 +178,7 @@ public final class ComposableLambdaDispatcher implements hn8 {
                     vi3.h.getClass();
                     composer.e0();
                     if (composer.S) {
-                        composer.k(mta.K0);
+                        composer.k(NodeConstructors.CONSTRUCTOR);
                     } else {
                         composer.n0();
                     }
@@ -197,7 +197,7 @@ public final class ComposableLambdaDispatcher implements hn8 {
             case 4: {
                 rx scope = (rx) a;
                 int resId = (Integer) b;
-                vo8 composer = (vo8) c;
+                DelegatingComposer composer = (DelegatingComposer) c;
                 int changed = (Integer) d;
                 scope.getClass();
                 // For the scope slot (mask 6), bit 8 selects composer.h over composer.f for the
@@ -279,7 +279,7 @@ public final class ComposableLambdaDispatcher implements hn8 {
                         composer.k0(modifierProvider);
                     }
                     Modifier2 chevronModifier = d0c.u(ModifierCompanion.INSTANCE, (OneArgLambda) modifierProvider);
-                    sq9.b(arrowIcon, null, chevronModifier, 0L, composer, 56, 8);
+                    IconKt.Icon(arrowIcon, null, chevronModifier, 0L, composer, 56, 8);
                 } else {
                     composer.U();
                 }
@@ -288,7 +288,7 @@ public final class ComposableLambdaDispatcher implements hn8 {
             case 5: {
                 rx scope = (rx) a;
                 JoinState state = (JoinState) b;
-                vo8 composer = (vo8) c;
+                DelegatingComposer composer = (DelegatingComposer) c;
                 int changed = (Integer) d;
                 scope.getClass();
                 state.getClass();
@@ -305,7 +305,7 @@ public final class ComposableLambdaDispatcher implements hn8 {
             case 6: {
                 rx scope = (rx) a;
                 IconKind kind = (IconKind) b;
-                vo8 composer = (vo8) c;
+                DelegatingComposer composer = (DelegatingComposer) c;
                 int changed = (Integer) d;
                 scope.getClass();
                 kind.getClass();
@@ -330,13 +330,13 @@ public final class ComposableLambdaDispatcher implements hn8 {
                         composer.a0(-1215763919);
                         androidx.compose.ui.graphics.painter.Painter informationIcon = ae8.X(2131231327, 0, composer);
                         long onSecondarySurfaceColor = CommonHelpers.readColorScheme(null, composer, 1).h;
-                        sq9.b(informationIcon, null, s42.f(composer, ModifierCompanion.INSTANCE, 20f), onSecondarySurfaceColor, composer, 56, 0);
+                        IconKt.Icon(informationIcon, null, s42.f(composer, ModifierCompanion.INSTANCE, 20f), onSecondarySurfaceColor, composer, 56, 0);
                         composer.q(false);
                     } else if (kind.equals(ErrorIconKind.INSTANCE)) {
                         composer.a0(-1215419602);
                         androidx.compose.ui.graphics.painter.Painter errorIcon = ae8.X(2131231139, 0, composer);
                         long errorColor = CommonHelpers.readColorScheme(null, composer, 1).p;
-                        sq9.b(errorIcon, null, s42.f(composer, ModifierCompanion.INSTANCE, 20f), errorColor, composer, 56, 0);
+                        IconKt.Icon(errorIcon, null, s42.f(composer, ModifierCompanion.INSTANCE, 20f), errorColor, composer, 56, 0);
                         composer.q(false);
                     } else {
                         throw CommonUtils.f(-39232827, composer, false);
@@ -349,7 +349,7 @@ public final class ComposableLambdaDispatcher implements hn8 {
             case 7: {
                 rx scope = (rx) a;
                 Severity severity = (Severity) b;
-                vo8 composer = (vo8) c;
+                DelegatingComposer composer = (DelegatingComposer) c;
                 int changed = (Integer) d;
                 scope.getClass();
                 severity.getClass();
@@ -379,7 +379,7 @@ public final class ComposableLambdaDispatcher implements hn8 {
                     androidx.compose.ui.graphics.painter.Painter icon = ae8.X(resId, 0, composer);
                     long color = BoxedColor.d;
                     Modifier2 modifier = xqi.m(ModifierCompanion.INSTANCE, 40f);
-                    sq9.b(icon, null, modifier, color, composer, 3512, 0);
+                    IconKt.Icon(icon, null, modifier, color, composer, 3512, 0);
                 } else {
                     composer.U();
                 }

@@ -11,10 +11,11 @@ import android.content.res.TypedArray;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ComposeScreens {
 
-    public static final void showSupportText(NoArgLambda onClick, vo8 composer, int changed) {
+    public static final void showSupportText(NoArgLambda onClick, DelegatingComposer composer, int changed) {
         composer.c0(-1726514531);
         // onClick takes the lowest slot, so (dirty & 3) != 2 compares it against the value 2 that
         // marks it as unchanged.
@@ -35,7 +36,7 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void showInfoCard(String text, en8 content, boolean selected, NoArgLambda onConfirm, vo8 composer,
+    public static final void showInfoCard(String text, en8 content, boolean selected, NoArgLambda onConfirm, DelegatingComposer composer,
             int changed) {
         composer.c0(1319617476);
         // Each parameter owns a 3-bit slot in dirty: text at 1/2/4, content at 8/16/32, selected
@@ -99,7 +100,7 @@ public abstract class ComposeScreens {
 
     public static final void showInputRow(ug3 innerTextField, boolean showPlaceholder, Modifier2 modifier, en8 leadingIcon,
             en8 trailingIcon, String text, FieldState state, Label style, zi onPlaceholderMeasured, FieldColors colors,
-            OneArgLambda onClick, vo8 composer, int changed) {
+            OneArgLambda onClick, DelegatingComposer composer, int changed) {
         BoxAlignment iconAlignment = dgh.W;
         composer.c0(-1420380599);
         int dirty = changed | (composer.g(showPlaceholder) ? 32 : 16) | (composer.f(modifier) ? 256 : 128)
@@ -129,7 +130,7 @@ public abstract class ComposeScreens {
             composer.e0();
             boolean inserting = composer.S;
             int iconChanged = dirty >> 6;
-            kotlin.jvm.functions.Function0 nodeFactory = mta.K0;
+            kotlin.jvm.functions.Function0 nodeFactory = NodeConstructors.CONSTRUCTOR;
             // A new node is created only while S is true. Otherwise the existing node is reused
             // and only the setters below update it.
             if (inserting) {
@@ -328,7 +329,7 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void showBannerContent(ug3 content, vo8 composer, int changed) {
+    public static final void showBannerContent(ug3 content, DelegatingComposer composer, int changed) {
         composer.c0(-1348412106);
         // The function has a single parameter slot: the branch is skipped only when changed & 0x13
         // equals 18.
@@ -343,7 +344,7 @@ public abstract class ComposeScreens {
             Modifier2 boxModifier = t4g.E(composer, paddedModifier);
             composer.e0();
             if (composer.S) {
-                composer.k(mta.K0);
+                composer.k(NodeConstructors.CONSTRUCTOR);
             } else {
                 composer.n0();
             }
@@ -365,7 +366,7 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void showLoginButton(NoArgLambda onClick, vo8 composer, int changed) {
+    public static final void showLoginButton(NoArgLambda onClick, DelegatingComposer composer, int changed) {
         composer.c0(716506966);
         int dirty = changed | (composer.h(onClick) ? 4 : 2);
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
@@ -389,7 +390,7 @@ public abstract class ComposeScreens {
 
     public static final void showThemedItem(ebh shape, long offset, boolean expanded, long borderColor,
             ThreeArgLambda leadingContent, int selectedIndex, pw9 options, boolean markDefault, boolean closeOnSelect,
-            int defaultIndex, String text, float rotation, NoArgLambda onDismiss, OneArgLambda onSelect, vo8 composer, int changed) {
+            int defaultIndex, String text, float rotation, NoArgLambda onDismiss, OneArgLambda onSelect, DelegatingComposer composer, int changed) {
         composer.c0(-1573139530);
         int dirty;
         // When the caller already filled a slot in changed, it is taken as-is. Only empty slots
@@ -459,7 +460,7 @@ public abstract class ComposeScreens {
     }
 
     public static final void showLabelWithIcon(ThreeArgLambda leadingContent, int selectedIndex, String text, float rotation,
-            Modifier2 modifier, vo8 composer, int changed) {
+            Modifier2 modifier, DelegatingComposer composer, int changed) {
         composer.c0(1884861625);
         int dirty;
         if ((changed & 6) == 0) {
@@ -488,7 +489,7 @@ public abstract class ComposeScreens {
             Modifier2 rowModifier = t4g.E(composer, paddedModifier);
             composer.e0();
             if (composer.S) {
-                composer.k(mta.K0);
+                composer.k(NodeConstructors.CONSTRUCTOR);
             } else {
                 composer.n0();
             }
@@ -537,7 +538,7 @@ public abstract class ComposeScreens {
             long tint = ((ThemeColors) composer.j(ThemeLocals.colors)).hintText;
             // The arrow gets a 4-unit top inset and is rotated by the animated angle passed in,
             // e.g. 180 while the menu is open.
-            sq9.b(arrowIcon, null, ij8.g0(wjm.N(ModifierCompanion.INSTANCE, 0.0F, 4.0F, 0.0F, 0.0F, 13), rotation), tint, composer, 56, 0);
+            IconKt.Icon(arrowIcon, null, ij8.g0(wjm.N(ModifierCompanion.INSTANCE, 0.0F, 4.0F, 0.0F, 0.0F, 13), rotation), tint, composer, 56, 0);
             composer.q(true);
         } else {
             composer.U();
@@ -549,7 +550,7 @@ public abstract class ComposeScreens {
     }
 
     public static final void showSelectMenu(int selectedIndex, svj options, boolean inProgress, boolean hasError,
-            NoArgLambda onSubmit, Modifier2 modifier, boolean enabled, String buttonLabel, vo8 composer, int changed, int defaults) {
+            NoArgLambda onSubmit, Modifier2 modifier, boolean enabled, String buttonLabel, DelegatingComposer composer, int changed, int defaults) {
         composer.c0(-912920250);
         int dirty;
         if ((changed & 6) == 0) {
@@ -628,7 +629,7 @@ public abstract class ComposeScreens {
             Modifier2 columnNodeModifier = t4g.E(composer, columnModifier);
             composer.e0();
             if (composer.S) {
-                composer.k(mta.K0);
+                composer.k(NodeConstructors.CONSTRUCTOR);
             } else {
                 composer.n0();
             }
@@ -682,7 +683,7 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void showAccountSection(LoginState state, OneArgLambda onAction, vo8 composer, int changed) {
+    public static final void showAccountSection(LoginState state, OneArgLambda onAction, DelegatingComposer composer, int changed) {
         composer.c0(-972231334);
         int dirty = (composer.h(state) ? 4 : 2) | changed | (composer.h(onAction) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
@@ -706,7 +707,7 @@ public abstract class ComposeScreens {
             Modifier2 columnModifier = t4g.E(composer, semanticsModifier);
             composer.e0();
             if (composer.S) {
-                composer.k(mta.K0);
+                composer.k(NodeConstructors.CONSTRUCTOR);
             } else {
                 composer.n0();
             }
@@ -767,7 +768,7 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void showLanguagePicker(Modifier2 modifier, vo8 composer, int changed) {
+    public static final void showLanguagePicker(Modifier2 modifier, DelegatingComposer composer, int changed) {
         composer.c0(-1653206876);
         int dirty = (composer.f(modifier) ? 4 : 2) | changed;
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
@@ -776,7 +777,7 @@ public abstract class ComposeScreens {
             // The indices cover 0 up to the length of the typed array. A missing entry yields
             // resource id 0.
             w6a indices = w98.x0(0, icons.length());
-            ArrayList iconIds = new ArrayList<>(qb3.b0(indices, 10));
+            ArrayList iconIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indices, 10));
             Iterator iterator = indices.iterator();
             while (true) {
                 zv2 intIterator = (zv2) iterator;
@@ -790,7 +791,7 @@ public abstract class ComposeScreens {
             Iterator nameIterator = names.iterator();
             // Icons and names are paired by position. If the two arrays differ in length, the
             // extra tail of the longer one is dropped, and the capacity uses the smaller size.
-            ArrayList entries = new ArrayList<>(Math.min(qb3.b0(iconIds, 10), qb3.b0(names, 10)));
+            ArrayList entries = new ArrayList<>(Math.min(CollectionsKt.collectionSizeOrDefault(iconIds, 10), CollectionsKt.collectionSizeOrDefault(names, 10)));
             while (iconIterator.hasNext() && nameIterator.hasNext()) {
                 Object iconId = iconIterator.next();
                 String name = (String) nameIterator.next();
@@ -831,7 +832,7 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void showIconLabel(int iconRes, int changed, vo8 composer, String text) {
+    public static final void showIconLabel(int iconRes, int changed, DelegatingComposer composer, String text) {
         composer.c0(722637128);
         // The parameter order differs from the slot order: iconRes takes slot 1 and text takes
         // slot 2, even though text is the last argument.
@@ -846,7 +847,7 @@ public abstract class ComposeScreens {
             Modifier2 columnNodeModifier = t4g.E(composer, columnModifier);
             composer.e0();
             if (composer.S) {
-                composer.k(mta.K0);
+                composer.k(NodeConstructors.CONSTRUCTOR);
             } else {
                 composer.n0();
             }
@@ -887,7 +888,7 @@ public abstract class ComposeScreens {
     }
 
     public static final void showDialogContent(boolean closable, boolean showDetails, LoginState state,
-            NoArgLambda onDismiss, OneArgLambda onAction, vo8 composer, int changed) {
+            NoArgLambda onDismiss, OneArgLambda onAction, DelegatingComposer composer, int changed) {
         composer.c0(2063854560);
         int dirty;
         if ((changed & 6) == 0) {
@@ -923,7 +924,7 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void showHeaderText(int changed, NoArgLambda onClick, vo8 composer, Modifier2 modifier) {
+    public static final void showHeaderText(int changed, NoArgLambda onClick, DelegatingComposer composer, Modifier2 modifier) {
         composer.c0(1342449469);
         int dirty;
         if ((changed & 6) == 0) {
@@ -941,7 +942,7 @@ public abstract class ComposeScreens {
             Modifier2 columnModifier = t4g.E(composer, modifier);
             composer.e0();
             if (composer.S) {
-                composer.k(mta.K0);
+                composer.k(NodeConstructors.CONSTRUCTOR);
             } else {
                 composer.n0();
             }
@@ -985,7 +986,7 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void showAccountHeader(LoginState state, OneArgLambda onAction, Modifier2 modifier, vo8 composer,
+    public static final void showAccountHeader(LoginState state, OneArgLambda onAction, Modifier2 modifier, DelegatingComposer composer,
             int changed) {
         composer.c0(-1458852312);
         int dirty = (composer.h(state) ? 4 : 2) | changed | (composer.h(onAction) ? 32 : 16)
@@ -1015,7 +1016,7 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void showStatefulDialog(LoginViewModel viewModel, NoArgLambda onDismiss, OneArgLambda onAction, vo8 composer,
+    public static final void showStatefulDialog(LoginViewModel viewModel, NoArgLambda onDismiss, OneArgLambda onAction, DelegatingComposer composer,
             int changed) {
         mbf dialogState = viewModel.dialogState;
         composer.c0(-1851833733);
@@ -1039,7 +1040,7 @@ public abstract class ComposeScreens {
 
     public static final void showOptionList(pw9 options, String label, Modifier2 modifier, int defaultIndex,
             int initialIndex, boolean selectEnabled, boolean markDefault, boolean closeOnSelect, ThreeArgLambda leadingContent,
-            String clickLabel, String placeholder, OneArgLambda onSelect, vo8 composer, int changed, int changed1,
+            String clickLabel, String placeholder, OneArgLambda onSelect, DelegatingComposer composer, int changed, int changed1,
             int defaults) {
         composer.c0(-587254263);
         int dirty = (composer.f(options) ? 4 : 2) | changed;
@@ -1219,7 +1220,7 @@ public abstract class ComposeScreens {
             Modifier2 columnModifier = t4g.E(composer, currentModifier);
             composer.e0();
             boolean inserting = composer.S;
-            kotlin.jvm.functions.Function0 nodeFactory = mta.K0;
+            kotlin.jvm.functions.Function0 nodeFactory = NodeConstructors.CONSTRUCTOR;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
@@ -1333,7 +1334,7 @@ public abstract class ComposeScreens {
             String label, boolean labelHighlighted, String supportingText, String description, en8 leadingIcon,
             en8 trailingIcon, FieldState state, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, Label style, zi onPlaceholderMeasured,
             float innerPadding, fji shape, FieldColors colors, OneArgLambda onClick, NoArgLambda onAction, String testTag,
-            vo8 composer, int changed, int changed1, int defaults) {
+            DelegatingComposer composer, int changed, int changed1, int defaults) {
         composer.c0(21170665);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1460,7 +1461,7 @@ public abstract class ComposeScreens {
             Modifier2 columnModifier = t4g.E(composer, modifier);
             composer.e0();
             if (composer.S) {
-                composer.k(mta.K0);
+                composer.k(NodeConstructors.CONSTRUCTOR);
             } else {
                 composer.n0();
             }

@@ -27,10 +27,10 @@ public final class DependencyFactory implements mt7 {
    @Override
    public final Object a() {
       int id = this.id;
-      pn8 fourth = this.fourthProvider;
+      NoArgLambda fourth = this.fourthProvider;
       n8g third = this.thirdProvider;
       n8g second = this.secondProvider;
-      pn8 first = this.firstProvider;
+      NoArgLambda first = this.firstProvider;
       // In most cases all four providers are resolved first, in order. Each value is then
       // null-checked with getClass() before anything is constructed.
       switch(id) {
@@ -125,7 +125,7 @@ public final class DependencyFactory implements mt7 {
       }
       // Any id outside 0 to 7 lands here and builds vhm.
       default: {
-         kfm firstValue = (kfm)first.a();
+         WorkManagerFacade firstValue = (WorkManagerFacade)first.a();
          bie secondValue = (bie)second.a();
          q4j thirdValue = (q4j)third.a();
          c55 fourthValue = (c55)fourth.a();

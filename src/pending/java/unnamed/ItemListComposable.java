@@ -18,15 +18,15 @@ public final class ItemListComposable implements FourArgLambda {
    public final BaseInvocation $onClick;
    public final BaseInvocation $onDeleteClick;
    public final BaseInvocation $onLongClick;
-   public final pn8 $title;
-   public final pn8 $subTitle;
-   public final pn8 $rightButtons;
+   public final NoArgLambda $title;
+   public final NoArgLambda $subTitle;
+   public final NoArgLambda $rightButtons;
    public final String $subTitleString;
    public final boolean $isEnabled;
    public final ktf $colorsScheme;
 
    public ItemListComposable(List entries, List allEntries, UploadOptions selectedAssetSource, dh8 endingDecoration, List selectedItems,
-         TwoArgLambda tailContent, BaseInvocation onCheck, BaseInvocation onClick, BaseInvocation onDeleteClick, BaseInvocation onLongClick, pn8 title, pn8 subTitle, pn8 rightButtons,
+         TwoArgLambda tailContent, BaseInvocation onCheck, BaseInvocation onClick, BaseInvocation onDeleteClick, BaseInvocation onLongClick, NoArgLambda title, NoArgLambda subTitle, NoArgLambda rightButtons,
          String subTitleString, boolean isEnabled, ktf colorsScheme) {
       this.$entries = entries;
       this.$allEntries = allEntries;

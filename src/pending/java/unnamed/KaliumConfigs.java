@@ -16,7 +16,7 @@ public final class KaliumConfigs {
     public final Map certPinningConfig;
     public final LazyInstance fileRestrictionState;
     public final boolean forceConstantBitrateCalls;
-    public final pn8 shouldEncryptData;
+    public final NoArgLambda shouldEncryptData;
     public final boolean lowerKeyPackageLimits;
     public final boolean developmentApiEnabled;
     public final boolean ignoreSSLCertificatesForUnboundCalls;

@@ -29,6 +29,7 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.text.StringsKt;
 import kotlin.time.DurationUnit;
+import kotlin.collections.CollectionsKt;
 
 public abstract class SharedUtils {
 
@@ -219,7 +220,7 @@ public abstract class SharedUtils {
                 // Tags are comma-split and each part is trimmed, so "a, b" yields ["a", "b"].
                 // Without a tags entry the shared empty list is kept.
                 Iterable parts = p5j.d1(p5j.Y0(found.value), new String[]{","}, 6);
-                ArrayList trimmed = new ArrayList<>(qb3.b0(parts, 10));
+                ArrayList trimmed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
                 tags = trimmed;
                 for (String part : (Iterable<String>) parts) {
                     trimmed.add(p5j.s1(part).toString());
@@ -243,7 +244,7 @@ public abstract class SharedUtils {
         if (labelSource != null) {
             // The labels are copied into a new list so the page does not hold the remote item's
             // own collection.
-            ArrayList copy = new ArrayList<>(qb3.b0(labelSource, 10));
+            ArrayList copy = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(labelSource, 10));
             for (String label : (Iterable<String>) labelSource) {
                 copy.add(label);
             }
@@ -257,7 +258,7 @@ public abstract class SharedUtils {
         Iterable variants = page.variants;
         ArrayList infos;
         if (variants != null) {
-            infos = new ArrayList<>(qb3.b0(variants, 10));
+            infos = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(variants, 10));
             for (VariantLink link : (Iterable<VariantLink>) variants) {
                 link.getClass();
                 // Each size is unboxed, so a VariantLink with a null size throws here. toRawPage
@@ -362,7 +363,7 @@ public abstract class SharedUtils {
         return list;
     }
 
-    public static final void SearchBarContent(SearchBarState controller, SearchCallback callback, vo8 composer, int changed) {
+    public static final void SearchBarContent(SearchBarState controller, SearchCallback callback, DelegatingComposer composer, int changed) {
         controller.getClass();
         callback.getClass();
         composer.c0(1170904196);
@@ -408,7 +409,7 @@ public abstract class SharedUtils {
         }
     }
 
-    public static final void PanelWithIcon(NoArgLambda onClick, NoArgLambda onLongClick, Modifier2 modifier, boolean selected, ug3 indicatorStyle, vo8 composer, int changed) {
+    public static final void PanelWithIcon(NoArgLambda onClick, NoArgLambda onLongClick, Modifier2 modifier, boolean selected, ug3 indicatorStyle, DelegatingComposer composer, int changed) {
         onClick.getClass();
         onLongClick.getClass();
         composer.c0(542099923);
@@ -444,7 +445,7 @@ public abstract class SharedUtils {
             // existing node is reused. Policy, locals, hash and modifier are then written in that
             // order.
             boolean inserting = composer.S;
-            kotlin.jvm.functions.Function0 factory = mta.K0;
+            kotlin.jvm.functions.Function0 factory = NodeConstructors.CONSTRUCTOR;
             if (inserting) {
                 composer.k(factory);
             } else {
@@ -510,7 +511,7 @@ public abstract class SharedUtils {
                     z8m.D(dxf.w(d70.w(clippedIcon, false, null, null, (NoArgLambda) rememberedLongClick, 15), xa8.v(null, composer, 1).w, shape), 1.0F,
                     zf2.m(composer, null, composer, 1).T, shape));
             // The selected state chooses between two drawable resources for the icon.
-            sq9.b(ae8.X(selected ? 2131231253 : 2131231147, 0, composer), null, iconModifier, xa8.v(null, composer, 1).x, composer, 56, 0);
+            IconKt.Icon(ae8.X(selected ? 2131231253 : 2131231147, 0, composer), null, iconModifier, xa8.v(null, composer, 1).x, composer, 56, 0);
             composer.q(true);
         } else {
             composer.U();
@@ -521,7 +522,7 @@ public abstract class SharedUtils {
         }
     }
 
-    public static final void ToggleSection(mtf body, ug3 buttonStyle, r5k shape, ug3 statusStyle, vo8 composer, int changed) {
+    public static final void ToggleSection(mtf body, ug3 buttonStyle, r5k shape, ug3 statusStyle, DelegatingComposer composer, int changed) {
         composer.c0(-1221877520);
         int dirty;
         if ((changed & 6) == 0) {
@@ -580,7 +581,7 @@ public abstract class SharedUtils {
             vi3.h.getClass();
             composer.e0();
             if (composer.S) {
-                composer.k(mta.K0);
+                composer.k(NodeConstructors.CONSTRUCTOR);
             } else {
                 composer.n0();
             }
@@ -627,7 +628,7 @@ public abstract class SharedUtils {
         }
     }
 
-    public static final void ItemRow(ConversationId userId, SectionStyle profile, int index, boolean hideCards, boolean showLabel, ht9 loader, ChatType chatType, UserRole role, String title, TranslationState translationState, Language sourceLanguage, Language targetLanguage, NoArgLambda onBack, Modifier2 modifier, vo8 composer, int changed, int changed1) {
+    public static final void ItemRow(ConversationId userId, SectionStyle profile, int index, boolean hideCards, boolean showLabel, ht9 loader, ChatType chatType, UserRole role, String title, TranslationState translationState, Language sourceLanguage, Language targetLanguage, NoArgLambda onBack, Modifier2 modifier, DelegatingComposer composer, int changed, int changed1) {
         userId.getClass();
         chatType.getClass();
         role.getClass();
@@ -691,7 +692,7 @@ public abstract class SharedUtils {
             vi3.h.getClass();
             composer.e0();
             boolean inserting = composer.S;
-            kotlin.jvm.functions.Function0 factory = mta.K0;
+            kotlin.jvm.functions.Function0 factory = NodeConstructors.CONSTRUCTOR;
             if (inserting) {
                 composer.k(factory);
             } else {
@@ -836,7 +837,7 @@ public abstract class SharedUtils {
         return new gf3(null);
     }
 
-    public static final void PricingSection(AccountType accountType, PricingState type, NoArgLambda onPlanSelect, OneArgLambda onScrollRequest, vo8 composer, int changed) {
+    public static final void PricingSection(AccountType accountType, PricingState type, NoArgLambda onPlanSelect, OneArgLambda onScrollRequest, DelegatingComposer composer, int changed) {
         // accountType is dereferenced before any null check, so a null argument fails here.
         PlanInfo plan = accountType.plan;
         onPlanSelect.getClass();
@@ -905,7 +906,7 @@ public abstract class SharedUtils {
         }
     }
 
-    public static final void PricingBody(NoArgLambda onPlanSelect, NoArgLambda onAction, AccountDetails details, Account data, vo8 composer, int changed) {
+    public static final void PricingBody(NoArgLambda onPlanSelect, NoArgLambda onAction, AccountDetails details, Account data, DelegatingComposer composer, int changed) {
         composer.c0(-1491367175);
         int dirty;
         if ((changed & 6) == 0) {
@@ -934,7 +935,7 @@ public abstract class SharedUtils {
         }
     }
 
-    public static final void DescriptionText(AccountDetails details, Modifier2 modifier, NoArgLambda onLinkClick, vo8 composer, int changed) {
+    public static final void DescriptionText(AccountDetails details, Modifier2 modifier, NoArgLambda onLinkClick, DelegatingComposer composer, int changed) {
         String title = details.title;
         composer.c0(-892069854);
         // All three parameters are compared on every call; caller-provided flags are only OR-ed
@@ -948,7 +949,7 @@ public abstract class SharedUtils {
             vi3.h.getClass();
             composer.e0();
             if (composer.S) {
-                composer.k(mta.K0);
+                composer.k(NodeConstructors.CONSTRUCTOR);
             } else {
                 composer.n0();
             }
@@ -1009,7 +1010,7 @@ public abstract class SharedUtils {
         }
     }
 
-    public static final void ActionRow(mtf body, r5k shape, r55 sheetState, boolean enabled, svd modifiedMtf, ug3 buttonStyle, vo8 composer, int changed) {
+    public static final void ActionRow(mtf body, r5k shape, r55 sheetState, boolean enabled, svd modifiedMtf, ug3 buttonStyle, DelegatingComposer composer, int changed) {
         composer.c0(-1413720282);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1056,7 +1057,7 @@ public abstract class SharedUtils {
         }
     }
 
-    public static final void StatusRow(r5k shape, svd isExpanded, ug3 buttonStyle, vo8 composer, int changed) {
+    public static final void StatusRow(r5k shape, svd isExpanded, ug3 buttonStyle, DelegatingComposer composer, int changed) {
         composer.c0(1873232064);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1101,7 +1102,7 @@ public abstract class SharedUtils {
             vi3.h.getClass();
             composer.e0();
             if (composer.S) {
-                composer.k(mta.K0);
+                composer.k(NodeConstructors.CONSTRUCTOR);
             } else {
                 composer.n0();
             }
