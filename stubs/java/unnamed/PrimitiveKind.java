@@ -1,7 +1,7 @@
-// Stub: kotlinx.serialization's PrimitiveKind objects under the app's name; the fields are the real kinds (wxf, its minified name, holds STRING as j).
+// Stub: kotlinx.serialization's PrimitiveKind objects under the app's name; the fields are the real kinds.
 package unnamed;
 
-public final class PrimitiveKind extends wxf {
+public final class PrimitiveKind {
     public static final kotlinx.serialization.descriptors.PrimitiveKind BOOLEAN = kotlinx.serialization.descriptors.PrimitiveKind.BOOLEAN.INSTANCE;
     public static final kotlinx.serialization.descriptors.PrimitiveKind SHORT = kotlinx.serialization.descriptors.PrimitiveKind.SHORT.INSTANCE;
     public static final kotlinx.serialization.descriptors.PrimitiveKind INT = kotlinx.serialization.descriptors.PrimitiveKind.INT.INSTANCE;
