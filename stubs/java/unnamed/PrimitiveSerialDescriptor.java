@@ -1,4 +1,4 @@
-// Stub: kotlinx.serialization's PrimitiveSerialDescriptor under the app's name, as a SerialDescriptor (and as its minified name byf); hands on to kotlinx.serialization.internal.PrimitiveSerialDescriptor.
+// Stub: kotlinx.serialization's PrimitiveSerialDescriptor under the app's name, as a SerialDescriptor; hands on to kotlinx.serialization.internal.PrimitiveSerialDescriptor.
 package unnamed;
 
 import java.lang.annotation.Annotation;
@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlinx.serialization.descriptors.SerialKind;
 
-public final class PrimitiveSerialDescriptor implements SerialDescriptor, byf {
+public final class PrimitiveSerialDescriptor implements SerialDescriptor {
     private final kotlinx.serialization.descriptors.SerialDescriptor real;
 
     public PrimitiveSerialDescriptor(String serialName, kotlinx.serialization.descriptors.PrimitiveKind kind) {

@@ -7,7 +7,7 @@ public final class xa8 {
     private xa8() {
     }
 
-    public static byf j(String serialName, kotlinx.serialization.descriptors.PrimitiveKind kind) {
+    public static PrimitiveSerialDescriptor j(String serialName, kotlinx.serialization.descriptors.PrimitiveKind kind) {
         return new PrimitiveSerialDescriptor(serialName, kind);
     }
 

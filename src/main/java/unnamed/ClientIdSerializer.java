@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class ClientIdSerializer implements fka {
     public static final ClientIdSerializer INSTANCE = new ClientIdSerializer();
-    public static final byf DESCRIPTOR = xa8.j("ClientId", PrimitiveKind.STRING);
+    public static final PrimitiveSerialDescriptor DESCRIPTOR = xa8.j("ClientId", PrimitiveKind.STRING);
 
     @Override
     public final o4i a() {

@@ -10,7 +10,7 @@ import kotlinx.serialization.json.JsonElement;
  */
 public final class JsonLiteralSerializer implements fka {
     public static final JsonLiteralSerializer INSTANCE = new JsonLiteralSerializer();
-    public static final byf descriptor = xa8.j("kotlinx.serialization.json.JsonLiteral", PrimitiveKind.STRING);
+    public static final PrimitiveSerialDescriptor descriptor = xa8.j("kotlinx.serialization.json.JsonLiteral", PrimitiveKind.STRING);
 
     @Override
     public final o4i a() {
