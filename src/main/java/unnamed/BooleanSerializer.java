@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Single shared serializer for boolean primitives.
  */
-public final class BooleanSerializer implements KSerializer, oh1 {
+public final class BooleanSerializer implements KSerializer {
     public static final BooleanSerializer INSTANCE = new BooleanSerializer();
     public static final SerialDescriptor descriptor;
 

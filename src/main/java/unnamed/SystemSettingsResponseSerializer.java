@@ -28,7 +28,7 @@ public final class SystemSettingsResponseSerializer implements wp8 {
             int i3 = hyVar.j(f2);
             if (i3 != -1) {
                 if (i3 == 0) {
-                    bool = (Boolean) hyVar.w(f2, 0, oh1.a, bool);
+                    bool = (Boolean) hyVar.w(f2, 0, BooleanSerializer.INSTANCE, bool);
                     // Bit 0 of the mask marks the field as present.
                     i2 = 1;
                     continue;
@@ -51,7 +51,7 @@ public final class SystemSettingsResponseSerializer implements wp8 {
         vj3 a2 = encoder.c(f2);
         // Null is skipped unless the encoder asks for defaults to be written.
         if (a2.f(f2) || bool != null) {
-            a2.z(f2, 0, oh1.a, bool);
+            a2.z(f2, 0, BooleanSerializer.INSTANCE, bool);
         }
         a2.a(f2);
     }
@@ -59,6 +59,6 @@ public final class SystemSettingsResponseSerializer implements wp8 {
     @Override
     public final fka[] e() {
         // Child serializer wraps the boolean one to allow null.
-        return new fka[]{n65.P(oh1.a)};
+        return new fka[]{n65.P(BooleanSerializer.INSTANCE)};
     }
 }

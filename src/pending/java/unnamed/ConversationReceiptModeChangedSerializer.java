@@ -75,7 +75,7 @@ public final class ConversationReceiptModeChangedSerializer implements wp8 {
         hua[] ksList = ReceiptModeChanged.serializers;
         // Order must match the descriptor element indices 0, 1 and 2; the third entry is the
         // boolean serializer.
-        return new fka[]{(fka) ksList[0].getValue(), (fka) ksList[1].getValue(), oh1.a};
+        return new fka[]{(fka) ksList[0].getValue(), (fka) ksList[1].getValue(), BooleanSerializer.INSTANCE};
     }
 
     static {
