@@ -1,7 +1,7 @@
-// Stub: kotlinx.serialization's built-in String serializer under its renamed name (its minified name z4j, whose a is INSTANCE); hands on to kotlinx.serialization.internal.StringSerializer.
+// Stub: kotlinx.serialization's built-in String serializer under its renamed name; hands on to kotlinx.serialization.internal.StringSerializer.
 package unnamed;
 
-public final class StringSerializer implements KSerializer, z4j {
+public final class StringSerializer implements KSerializer {
     public static final StringSerializer INSTANCE = new StringSerializer();
 
     @Override

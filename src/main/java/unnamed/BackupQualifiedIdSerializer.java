@@ -67,7 +67,7 @@ public final class BackupQualifiedIdSerializer implements KSerializer2 {
 
   @Override
   public final fka[] childSerializers() {
-    fka stringSerializer = z4j.a;
+    fka stringSerializer = StringSerializer.INSTANCE;
     return new fka[]{stringSerializer, stringSerializer};
   }
 

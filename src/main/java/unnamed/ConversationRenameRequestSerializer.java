@@ -19,7 +19,7 @@ public final class ConversationRenameRequestSerializer implements wp8 {
 
     @Override
     public final fka[] e() {
-        return new fka[]{z4j.a};
+        return new fka[]{StringSerializer.INSTANCE};
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class GenerateGuestLinkRequestSerializer implements KSerializer2 {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.a)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class GenerateGuestLinkRequestSerializer implements KSerializer2 {
                     SerializationErrors.unknownField(index);
                     return null;
                 }
-                str = compositeDecoder.w(descriptor2, 0, StringSerializer.a, str);
+                str = compositeDecoder.w(descriptor2, 0, StringSerializer.INSTANCE, str);
                 // The bit mask records that password was seen. It stays 0 when the field is
                 // absent, and str stays null.
                 i = 1;
@@ -61,7 +61,7 @@ public final class GenerateGuestLinkRequestSerializer implements KSerializer2 {
         SerialDescriptor2 descriptor2 = descriptor;
         CompositeEncoder compositeEncoder = encoder.c(descriptor2);
         // Always written, even when null, through the nullable-capable element call.
-        compositeEncoder.z(descriptor2, 0, StringSerializer.a, generateGuestLinkRequest.password);
+        compositeEncoder.z(descriptor2, 0, StringSerializer.INSTANCE, generateGuestLinkRequest.password);
         compositeEncoder.a(descriptor2);
     }
 }

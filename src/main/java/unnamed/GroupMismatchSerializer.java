@@ -54,7 +54,7 @@ public final class GroupMismatchSerializer implements wp8 {
    @Override
    public final fka[] e() {
       // One child serializer, matching the single "message" element.
-      return new fka[]{z4j.a};
+      return new fka[]{StringSerializer.INSTANCE};
    }
 
    @Override

@@ -43,6 +43,6 @@ public final class NavResultContractIdSerializer implements wp8 {
 
    @Override
    public final fka[] e() {
-      return new fka[]{z4j.a};
+      return new fka[]{StringSerializer.INSTANCE};
    }
 }

@@ -110,6 +110,6 @@ public final class TeamMigrationRouteSerializer implements wp8 {
     @Override
     public final fka[] e() {
         // Order must match descriptor indices 0 to 3.
-        return new fka[] { SessionIdSerializer.INSTANCE, z4j.a, BooleanSerializer.INSTANCE, WireNavEntryIdSerializer.INSTANCE };
+        return new fka[] { SessionIdSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, WireNavEntryIdSerializer.INSTANCE };
     }
 }

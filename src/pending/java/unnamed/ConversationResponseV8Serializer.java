@@ -50,7 +50,7 @@ public final class ConversationResponseV8Serializer implements wp8 {
                     decodeElement = false;
                     break;
                 case 0:
-                    creator = (String) decoder2.w(descSelf, 0, z4j.a, creator);
+                    creator = (String) decoder2.w(descSelf, 0, StringSerializer.INSTANCE, creator);
                     index2 |= 1;
                     break;
                 case 1:
@@ -58,7 +58,7 @@ public final class ConversationResponseV8Serializer implements wp8 {
                     index2 |= 2;
                     break;
                 case 2:
-                    name = (String) decoder2.w(descSelf, 2, z4j.a, name);
+                    name = (String) decoder2.w(descSelf, 2, StringSerializer.INSTANCE, name);
                     index2 |= 4;
                     break;
                 case 3:
@@ -66,7 +66,7 @@ public final class ConversationResponseV8Serializer implements wp8 {
                     index2 |= 8;
                     break;
                 case 4:
-                    groupId = (String) decoder2.w(descSelf, 4, z4j.a, groupId);
+                    groupId = (String) decoder2.w(descSelf, 4, StringSerializer.INSTANCE, groupId);
                     index2 |= 16;
                     break;
                 case 5:
@@ -82,7 +82,7 @@ public final class ConversationResponseV8Serializer implements wp8 {
                     index2 |= 128;
                     break;
                 case 8:
-                    team = (String) decoder2.w(descSelf, 8, z4j.a, team);
+                    team = (String) decoder2.w(descSelf, 8, StringSerializer.INSTANCE, team);
                     index2 |= 256;
                     break;
                 case 9:
@@ -124,7 +124,7 @@ public final class ConversationResponseV8Serializer implements wp8 {
                     index2 |= 131072;
                     break;
                 case 18:
-                    cellsState = (String) decoder2.w(descSelf, 18, z4j.a, cellsState);
+                    cellsState = (String) decoder2.w(descSelf, 18, StringSerializer.INSTANCE, cellsState);
                     index2 |= 262144;
                     break;
                 default:
@@ -148,7 +148,7 @@ public final class ConversationResponseV8Serializer implements wp8 {
         o4i desc = descriptor;
         vj3 output = encoder.c(desc);
         hua[] serializers = ConversationResponseV8.childSerializers;
-        z4j strSer = z4j.a;
+        StringSerializer strSer = StringSerializer.INSTANCE;
         output.z(desc, 0, strSer, obj.creator);
         output.o(desc, 1, ConversationMembersSerializer.INSTANCE, obj.members);
         output.z(desc, 2, strSer, obj.name);
@@ -183,7 +183,7 @@ public final class ConversationResponseV8Serializer implements wp8 {
     @Override
     public final fka[] e() {
         hua[] ser = ConversationResponseV8.childSerializers;
-        z4j strSer = z4j.a;
+        StringSerializer strSer = StringSerializer.INSTANCE;
         // Entries must sit at their element index. Entries wrapped in n65.P are exactly the ones
         // written with z in d() and read with w in c().
         Object[] result = new fka[19];

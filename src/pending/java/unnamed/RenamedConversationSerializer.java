@@ -17,7 +17,7 @@ public final class RenamedConversationSerializer implements wp8 {
   public final fka[] e() {
     // The author serializer comes from the owning type's lazy table; the name uses a plain string
     // serializer.
-    return new fka[]{(fka)RenamedConversation.serializers[0].getValue(), z4j.a};
+    return new fka[]{(fka)RenamedConversation.serializers[0].getValue(), StringSerializer.INSTANCE};
   }
 
   @Override

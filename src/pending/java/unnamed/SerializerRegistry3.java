@@ -21,21 +21,21 @@ public final class SerializerRegistry3 implements Action2 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                z4j elementSerializer = z4j.a;
-                // Wraps z4j.a three levels deep: pa0 innermost, then two jc9 layers built with the
+                StringSerializer elementSerializer = StringSerializer.INSTANCE;
+                // Wraps StringSerializer.INSTANCE three levels deep: pa0 innermost, then two jc9 layers built with the
                 // same element serializer.
                 return new jc9(elementSerializer, new jc9(elementSerializer, new pa0(elementSerializer, 0), 1), 1);
             case 1:
-                z4j elementSerializer2 = z4j.a;
+                StringSerializer elementSerializer2 = StringSerializer.INSTANCE;
                 return new jc9(elementSerializer2, new jc9(elementSerializer2, new pa0(elementSerializer2, 0), 1), 1);
             case 2:
-                z4j elementSerializer3 = z4j.a;
+                StringSerializer elementSerializer3 = StringSerializer.INSTANCE;
                 return new jc9(elementSerializer3, new jc9(elementSerializer3, new pa0(elementSerializer3, 0), 1), 1);
             case 3:
-                z4j elementSerializer4 = z4j.a;
+                StringSerializer elementSerializer4 = StringSerializer.INSTANCE;
                 return new jc9(elementSerializer4, new jc9(elementSerializer4, new pa0(elementSerializer4, 0), 1), 1);
             case 4:
-                z4j elementSerializer5 = z4j.a;
+                StringSerializer elementSerializer5 = StringSerializer.INSTANCE;
                 return new jc9(elementSerializer5, new jc9(elementSerializer5, new pa0(elementSerializer5, 0), 1), 1);
             case 5:
                 return new pa0(StringSerializer2.INSTANCE, 0);
@@ -110,7 +110,7 @@ public final class SerializerRegistry3 implements Action2 {
             case 26:
                 return new pa0(ElementSerializer26.INSTANCE, 0);
             case 27:
-                return new pa0(z4j.a, 0);
+                return new pa0(StringSerializer.INSTANCE, 0);
             case 28:
                 return new pa0(ElementSerializer28.INSTANCE, 0);
             // Covers kind 29 and any value outside 0 to 28.

@@ -20,7 +20,7 @@ public final class StringMapSerializer implements fka {
         // The decoder is checked before the map is read; the encoder gets the same check on
         // writing.
         o88.v(decoder);
-        z4j keySerializer = z4j.a;
+        StringSerializer keySerializer = StringSerializer.INSTANCE;
         cia valueSerializer = cia.a;
         Map entries = (Map) new jc9(keySerializer, valueSerializer, 1).c(decoder);
         return new sia(entries);
@@ -30,7 +30,7 @@ public final class StringMapSerializer implements fka {
     public final void d(f17 encoder, Object value) {
         sia selfValue = (sia) value;
         o88.w(encoder);
-        z4j keySerializer = z4j.a;
+        StringSerializer keySerializer = StringSerializer.INSTANCE;
         cia valueSerializer = cia.a;
         new jc9(keySerializer, valueSerializer, 1).d(encoder, selfValue);
     }

@@ -80,6 +80,6 @@ public final class TeamMemberLeaveSerializer implements KSerializer2 {
     @Override
     public final KSerializer[] childSerializers() {
         // Order must match the element indices 0, 1 and 2.
-        return new KSerializer[]{MemberLeaveDataSerializer.INSTANCE, StringSerializer.a, AssetKeySetSerializer.INSTANCE};
+        return new KSerializer[]{MemberLeaveDataSerializer.INSTANCE, StringSerializer.INSTANCE, AssetKeySetSerializer.INSTANCE};
     }
 }

@@ -104,6 +104,6 @@ public final class UpdateMeetingRequestSerializer implements wp8 {
         hua[] lazyValueArr = UpdateMeetingRequest.serializers;
         // Listed by field index; this list must stay aligned with the descriptor and with the
         // decode switch.
-        return new fka[]{x5a.a, x5a.a, z4j.a, z4j.a, n65.P(RecurrenceSerializer.INSTANCE), (fka) lazyValueArr[5].getValue()};
+        return new fka[]{x5a.a, x5a.a, StringSerializer.INSTANCE, StringSerializer.INSTANCE, n65.P(RecurrenceSerializer.INSTANCE), (fka) lazyValueArr[5].getValue()};
     }
 }

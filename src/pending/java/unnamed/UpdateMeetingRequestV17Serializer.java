@@ -99,6 +99,6 @@ public final class UpdateMeetingRequestV17Serializer implements KSerializer2 {
    @Override
    public final fka[] e() {
       // The recurrence entry is wrapped by n65.P, matching the nullable encoding.
-      return new fka[]{DateTimeSerializer.INSTANCE, DateTimeSerializer.INSTANCE, z4j.a, z4j.a, n65.P(RecurrenceSerializer.INSTANCE)};
+      return new fka[]{DateTimeSerializer.INSTANCE, DateTimeSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, n65.P(RecurrenceSerializer.INSTANCE)};
    }
 }
