@@ -13,9 +13,9 @@ public final class StringListValueSerializer implements ar8 {
 
     static {
         // The descriptor is created for exactly one element, so only index 0 is valid.
-        rtf rtf = new rtf("androidx.savedstate.serialization.serializers.StringListValue", INSTANCE, 1);
-        rtf.l("value", false);
-        descriptor = rtf;
+        wqf generatedDescriptor = new wqf("androidx.savedstate.serialization.serializers.StringListValue", INSTANCE, 1);
+        generatedDescriptor.l("value", false);
+        descriptor = generatedDescriptor;
     }
 
     @Override
