@@ -1,11 +1,11 @@
-// Stub: kotlinx.serialization's PluginGeneratedSerialDescriptor under its renamed name; extends the real class (through its minified name wqf).
+// Stub: kotlinx.serialization's PluginGeneratedSerialDescriptor under its renamed name; extends the real class (through GeneratedClassDescriptor).
 package unnamed;
 
 import java.lang.annotation.Annotation;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.json.JsonClassDiscriminator;
 
-public class GeneratedDescriptor2 extends wqf {
+public class GeneratedDescriptor2 extends GeneratedClassDescriptor {
     public GeneratedDescriptor2(String serialName, GeneratedSerializer generatedSerializer, int elementsCount) {
         super(serialName, generatedSerializer, elementsCount);
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-public final class InlineClassDescriptor extends wqf {
+public final class InlineClassDescriptor extends GeneratedClassDescriptor {
     public InlineClassDescriptor(String serialName, GeneratedSerializer generatedSerializer) {
         super(serialName, generatedSerializer, 1);
     }

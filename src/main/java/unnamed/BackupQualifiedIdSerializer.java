@@ -74,7 +74,7 @@ public final class BackupQualifiedIdSerializer implements KSerializer2 {
   static {
     BackupQualifiedIdSerializer instance = new BackupQualifiedIdSerializer();
     INSTANCE = instance;
-    wqf generated = new wqf("com.dorrotra.backup.data.BackupQualifiedId", instance, 2);
+    GeneratedClassDescriptor generated = new GeneratedClassDescriptor("com.dorrotra.backup.data.BackupQualifiedId", instance, 2);
     generated.l("id", false);
     generated.l("domain", false);
     descriptor = generated;

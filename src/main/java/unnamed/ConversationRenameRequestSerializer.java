@@ -7,7 +7,7 @@ public final class ConversationRenameRequestSerializer implements wp8 {
     static {
         ConversationRenameRequestSerializer conversationRenameRequestSerializer = new ConversationRenameRequestSerializer();
         INSTANCE = conversationRenameRequestSerializer;
-        wqf pluginGeneratedSerialDescriptor = new wqf("com.dorrotra.kalium.network.api.authenticated.conversation.ConversationRenameRequest", conversationRenameRequestSerializer, 1);
+        GeneratedClassDescriptor pluginGeneratedSerialDescriptor = new GeneratedClassDescriptor("com.dorrotra.kalium.network.api.authenticated.conversation.ConversationRenameRequest", conversationRenameRequestSerializer, 1);
         pluginGeneratedSerialDescriptor.l("name", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }

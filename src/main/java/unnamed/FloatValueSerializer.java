@@ -8,7 +8,7 @@ public final class FloatValueSerializer implements wp8 {
    private static final o4i descriptor;
 
    static {
-      wqf generatedDescriptor = new wqf("androidx.savedstate.serialization.serializers.FloatValue", INSTANCE, 1);
+      GeneratedClassDescriptor generatedDescriptor = new GeneratedClassDescriptor("androidx.savedstate.serialization.serializers.FloatValue", INSTANCE, 1);
       generatedDescriptor.l("value", false);
       descriptor = generatedDescriptor;
    }

@@ -65,7 +65,7 @@ public final class GroupMismatchSerializer implements wp8 {
    static {
       GroupMismatchSerializer serializer = new GroupMismatchSerializer();
       INSTANCE = serializer;
-      wqf generated = new wqf("mls-group-conversation-mismatch", serializer, 1);
+      GeneratedClassDescriptor generated = new GeneratedClassDescriptor("mls-group-conversation-mismatch", serializer, 1);
       // false marks "message" as a required element.
       generated.l("message", false);
       generated.n(new DiscriminatorAnnotation(2));

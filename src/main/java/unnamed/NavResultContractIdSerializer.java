@@ -9,7 +9,7 @@ public final class NavResultContractIdSerializer implements wp8 {
 
    // Inline descriptor with a single "value" element.
    static {
-      wqf generatedDescriptor = new InlineClassDescriptor("com.dorrotra.navigation.WireNavResultContractId", INSTANCE);
+      GeneratedClassDescriptor generatedDescriptor = new InlineClassDescriptor("com.dorrotra.navigation.WireNavResultContractId", INSTANCE);
       generatedDescriptor.l("value", false);
       descriptor = generatedDescriptor;
    }

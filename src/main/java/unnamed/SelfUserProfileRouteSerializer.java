@@ -11,7 +11,7 @@ public final class SelfUserProfileRouteSerializer implements wp8 {
         INSTANCE = selfUserProfileRouteSerializer;
         // The descriptor declares two elements, sessionId and entryId, in index order; the index
         // numbers used below must follow that order.
-        wqf serialDescriptor = new wqf("com.dorrotra.android.ui.userprofile.self.SelfUserProfileRoute", selfUserProfileRouteSerializer, 2);
+        GeneratedClassDescriptor serialDescriptor = new GeneratedClassDescriptor("com.dorrotra.android.ui.userprofile.self.SelfUserProfileRoute", selfUserProfileRouteSerializer, 2);
         serialDescriptor.l("sessionId", false);
         // True marks entryId as optional, so it may be absent from the input and then takes its
         // default.

@@ -5,7 +5,7 @@ public final class SystemSettingsResponseSerializer implements wp8 {
     private static final o4i descriptor;
 
     static {
-        wqf serializabilitySerializationServiceDescriptor = new wqf("com.dorrotra.kalium.network.api.authenticated.systemsettings.SystemSettingsResponse", INSTANCE, 1);
+        GeneratedClassDescriptor serializabilitySerializationServiceDescriptor = new GeneratedClassDescriptor("com.dorrotra.kalium.network.api.authenticated.systemsettings.SystemSettingsResponse", INSTANCE, 1);
         // The single field is optional, so it may be absent on decode.
         serializabilitySerializationServiceDescriptor.l("ssoIdpChangeDetectionEnabled", true);
         descriptor = serializabilitySerializationServiceDescriptor;

@@ -13,7 +13,7 @@ public final class TeamMigrationRouteSerializer implements wp8 {
     static {
         TeamMigrationRouteSerializer contextualSerializer = new TeamMigrationRouteSerializer();
         INSTANCE = contextualSerializer;
-        wqf ps = new wqf("com.dorrotra.android.ui.userprofile.teammigration.TeamMigrationTeamPlanRoute", contextualSerializer, 4);
+        GeneratedClassDescriptor ps = new GeneratedClassDescriptor("com.dorrotra.android.ui.userprofile.teammigration.TeamMigrationTeamPlanRoute", contextualSerializer, 4);
         ps.l("sessionId", false);
         ps.l("flowId", false);
         ps.l("isMigrationDotActive", true);

@@ -10,7 +10,7 @@ public final class WireNavEntryIdSerializer implements KSerializer2 {
     static {
         WireNavEntryIdSerializer wireNavEntryIdSerializer = new WireNavEntryIdSerializer();
         INSTANCE = wireNavEntryIdSerializer;
-        wqf generatedDescriptor = new InlineClassDescriptor("com.dorrotra.navigation.WireNavEntryId", wireNavEntryIdSerializer);
+        GeneratedClassDescriptor generatedDescriptor = new InlineClassDescriptor("com.dorrotra.navigation.WireNavEntryId", wireNavEntryIdSerializer);
         generatedDescriptor.addElement("value", false);
         descriptor = generatedDescriptor;
     }

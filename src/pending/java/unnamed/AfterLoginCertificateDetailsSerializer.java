@@ -12,7 +12,7 @@ public final class AfterLoginCertificateDetailsSerializer implements wp8 {
     static {
         AfterLoginCertificateDetailsSerializer contextualSerializer = new AfterLoginCertificateDetailsSerializer();
         INSTANCE = contextualSerializer;
-        wqf ps = new wqf("com.dorrotra.android.ui.settings.devices.e2ei.E2EICertificateDetails.AfterLoginCertificateDetails", contextualSerializer, 1);
+        GeneratedClassDescriptor ps = new GeneratedClassDescriptor("com.dorrotra.android.ui.settings.devices.e2ei.E2EICertificateDetails.AfterLoginCertificateDetails", contextualSerializer, 1);
         ps.l("certificate", false);
         descriptor = ps;
     }

@@ -9,7 +9,7 @@ public final class BackupUserSerializer implements ar8 {
         INSTANCE = backupUserSerializer;
         // The field order fixes the indices: 0 is id, 1 is name, 2 is handle. Decode, encode and
         // d() must stay in this order.
-        wqf classDescriptor = new wqf("com.dorrotra.backup.data.BackupUser", backupUserSerializer, 3);
+        GeneratedClassDescriptor classDescriptor = new GeneratedClassDescriptor("com.dorrotra.backup.data.BackupUser", backupUserSerializer, 3);
         classDescriptor.l("id", false);
         classDescriptor.l("name", false);
         classDescriptor.l("handle", false);

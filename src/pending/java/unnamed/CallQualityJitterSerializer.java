@@ -7,7 +7,7 @@ public final class CallQualityJitterSerializer implements wp8 {
 	static {
 		CallQualityJitterSerializer instance = new CallQualityJitterSerializer();
 		INSTANCE = instance;
-		wqf generated = new wqf("com.dorrotra.kalium.logic.data.call.CallQualityData.Jitter", instance, 3);
+		GeneratedClassDescriptor generated = new GeneratedClassDescriptor("com.dorrotra.kalium.logic.data.call.CallQualityData.Jitter", instance, 3);
 		generated.l("audio", true);
 		generated.l("video", true);
 		generated.l("max", true);

@@ -7,7 +7,7 @@ public final class ClientAddSerializer implements wp8 {
     static {
         ClientAddSerializer clientAddSerializer = new ClientAddSerializer();
         INSTANCE = clientAddSerializer;
-        wqf generatedDescriptor = new wqf("user.client-add", clientAddSerializer, 1);
+        GeneratedClassDescriptor generatedDescriptor = new GeneratedClassDescriptor("user.client-add", clientAddSerializer, 1);
         generatedDescriptor.l("client", false);
         descriptor = generatedDescriptor;
     }

@@ -81,7 +81,7 @@ public final class ConversationReceiptModeChangedSerializer implements wp8 {
     static {
         // The serial name and element order are part of the wire format, so renaming either breaks
         // decoding of stored data.
-        wqf pluginGeneratedSerialDescriptor = new wqf("com.dorrotra.android.ui.home.conversations.model.UIMessageContent.SystemMessage.ConversationReceiptModeChanged", INSTANCE, 3);
+        GeneratedClassDescriptor pluginGeneratedSerialDescriptor = new GeneratedClassDescriptor("com.dorrotra.android.ui.home.conversations.model.UIMessageContent.SystemMessage.ConversationReceiptModeChanged", INSTANCE, 3);
         pluginGeneratedSerialDescriptor.l("author", false);
         pluginGeneratedSerialDescriptor.l("receiptMode", false);
         pluginGeneratedSerialDescriptor.l("isAuthorSelfUser", true);

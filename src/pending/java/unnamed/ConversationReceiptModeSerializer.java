@@ -10,7 +10,7 @@ public final class ConversationReceiptModeSerializer implements wp8 {
     static {
         ConversationReceiptModeSerializer conversationReceiptModeSerializer = new ConversationReceiptModeSerializer();
         INSTANCE = conversationReceiptModeSerializer;
-        wqf generatedSerializer = new wqf(
+        GeneratedClassDescriptor generatedSerializer = new GeneratedClassDescriptor(
                 "com.dorrotra.kalium.network.api.authenticated.conversation.model.ConversationReceiptModeDTO",
                 conversationReceiptModeSerializer, 1);
         // Marked not optional; the seen mask passed to the DTO lets it detect a missing field.

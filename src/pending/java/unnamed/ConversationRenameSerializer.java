@@ -10,7 +10,7 @@ implements wp8 {
         INSTANCE = conversationRenameSerializer = new ConversationRenameSerializer();
         // Describes four fields in a fixed order, and the indices 0 to 3 used below follow this
         // order. None of the fields is optional.
-        wqf generatedClassSerialDescriptor = new wqf("conversation.rename", conversationRenameSerializer, 4);
+        GeneratedClassDescriptor generatedClassSerialDescriptor = new GeneratedClassDescriptor("conversation.rename", conversationRenameSerializer, 4);
         generatedClassSerialDescriptor.l("qualified_conversation", false);
         generatedClassSerialDescriptor.l("qualified_from", false);
         generatedClassSerialDescriptor.l("time", false);

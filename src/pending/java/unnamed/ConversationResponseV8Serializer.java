@@ -220,7 +220,7 @@ public final class ConversationResponseV8Serializer implements wp8 {
 
         // The element count 19 must equal the number of l calls below and the length of the array
         // in e().
-        wqf generatedDescriptor = new wqf(
+        GeneratedClassDescriptor generatedDescriptor = new GeneratedClassDescriptor(
                 "com.dorrotra.kalium.network.api.authenticated.conversation.ConversationResponseV8",
                 INSTANCE,
                 19

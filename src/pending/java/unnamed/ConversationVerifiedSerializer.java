@@ -8,7 +8,7 @@ public final class ConversationVerifiedSerializer implements wp8 {
     private static final o4i descriptor;
 
     static {
-        wqf generatedDescriptor = new wqf("com.dorrotra.android.ui.home.conversations.model.UIMessageContent.SystemMessage.ConversationVerified", INSTANCE, 1);
+        GeneratedClassDescriptor generatedDescriptor = new GeneratedClassDescriptor("com.dorrotra.android.ui.home.conversations.model.UIMessageContent.SystemMessage.ConversationVerified", INSTANCE, 1);
         generatedDescriptor.l("protocol", false);
         descriptor = generatedDescriptor;
     }

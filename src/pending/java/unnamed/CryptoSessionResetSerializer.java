@@ -9,7 +9,7 @@ public final class CryptoSessionResetSerializer implements ar8 {
         INSTANCE = cryptoSessionResetSerializer;
         // The descriptor has one element, author, at index 0. That index must match the k handled
         // in b and the index written in c.
-        wqf serialDescriptor = new wqf("com.dorrotra.android.ui.home.conversations.model.UIMessageContent.SystemMessage.CryptoSessionReset", cryptoSessionResetSerializer, 1);
+        GeneratedClassDescriptor serialDescriptor = new GeneratedClassDescriptor("com.dorrotra.android.ui.home.conversations.model.UIMessageContent.SystemMessage.CryptoSessionReset", cryptoSessionResetSerializer, 1);
         serialDescriptor.l("author", false);
         descriptor = serialDescriptor;
     }

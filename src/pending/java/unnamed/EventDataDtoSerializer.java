@@ -9,7 +9,7 @@ public final class EventDataDtoSerializer implements wp8 {
         INSTANCE = serializer;
         // Two elements, both registered with false. Their indices 0 and 1 are the ones the decode
         // switch and the encoder use.
-        wqf pluginGeneratedSerialDescriptor = new wqf("com.dorrotra.kalium.network.api.authenticated.notification.EventDataDto", serializer, 2);
+        GeneratedClassDescriptor pluginGeneratedSerialDescriptor = new GeneratedClassDescriptor("com.dorrotra.kalium.network.api.authenticated.notification.EventDataDto", serializer, 2);
         pluginGeneratedSerialDescriptor.l("delivery_tag", false);
         pluginGeneratedSerialDescriptor.l("event", false);
         descriptor = pluginGeneratedSerialDescriptor;

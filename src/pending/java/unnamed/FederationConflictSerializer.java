@@ -11,7 +11,7 @@ public final class FederationConflictSerializer implements wp8 {
    private static final o4i descriptor;
 
    static {
-      wqf pluginDescriptor = new wqf("com.dorrotra.kalium.network.api.model.FederationErrorResponse.Conflict", INSTANCE, 1);
+      GeneratedClassDescriptor pluginDescriptor = new GeneratedClassDescriptor("com.dorrotra.kalium.network.api.model.FederationErrorResponse.Conflict", INSTANCE, 1);
       pluginDescriptor.l("non_federating_backends", false);
       descriptor = pluginDescriptor;
    }

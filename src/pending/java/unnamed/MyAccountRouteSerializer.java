@@ -10,7 +10,7 @@ public final class MyAccountRouteSerializer implements ar8 {
     public static final MyAccountRouteSerializer INSTANCE = new MyAccountRouteSerializer();
 
     static {
-        wqf serialDescriptor = new wqf("com.dorrotra.android.ui.home.settings.MyAccountRoute", INSTANCE, 2);
+        GeneratedClassDescriptor serialDescriptor = new GeneratedClassDescriptor("com.dorrotra.android.ui.home.settings.MyAccountRoute", INSTANCE, 2);
         serialDescriptor.l("sessionId", false);
         // entryId is marked true here, which matches the encoder skipping it when it equals the
         // default.

@@ -13,7 +13,7 @@ public final class WireNavEntryIdSerializer implements ar8 {
 
         WireNavEntryIdSerializer serializer = new WireNavEntryIdSerializer();
         INSTANCE = serializer;
-        wqf serialDesc = new f5a("com.dorrotra.navigation.EntryId", serializer);
+        GeneratedClassDescriptor serialDesc = new f5a("com.dorrotra.navigation.EntryId", serializer);
         serialDesc.l("value", false);
         descriptor = serialDesc;
     }

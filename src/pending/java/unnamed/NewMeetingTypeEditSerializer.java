@@ -11,7 +11,7 @@ public final class NewMeetingTypeEditSerializer implements wp8 {
     private static final o4i descriptor;
 
     static {
-        wqf generatedDescriptor = new wqf("com.dorrotra.android.feature.meetings.ui.create.NewMeetingType.Edit", INSTANCE, 4);
+        GeneratedClassDescriptor generatedDescriptor = new GeneratedClassDescriptor("com.dorrotra.android.feature.meetings.ui.create.NewMeetingType.Edit", INSTANCE, 4);
         generatedDescriptor.l("id", false);
         generatedDescriptor.l("title", true);
         generatedDescriptor.l("action", true);

@@ -14,7 +14,7 @@ public final class RecycleBinRouteSerializer implements ar8 {
         RecycleBinRouteSerializer recycleBinRouteSerializer = new RecycleBinRouteSerializer();
         instance = recycleBinRouteSerializer;
         // The count 4 must match the l calls, whose order fixes indexes 0 to 3.
-        wqf descriptorBuilder = new wqf("com.dorrotra.android.feature.cells.navigation.RecycleBinRoute", recycleBinRouteSerializer, 4);
+        GeneratedClassDescriptor descriptorBuilder = new GeneratedClassDescriptor("com.dorrotra.android.feature.cells.navigation.RecycleBinRoute", recycleBinRouteSerializer, 4);
         descriptorBuilder.l("sessionId", false);
         descriptorBuilder.l("args", false);
         descriptorBuilder.l("entryId", true);

@@ -70,7 +70,7 @@ public final class RenamedConversationSerializer implements wp8 {
 
   static {
     // Serial name and field order must stay the same to keep the encoded format.
-    wqf serialDescriptor = new wqf("com.dorrotra.android.ui.home.conversations.model.UIMessageContent.SystemMessage.RenamedConversation", INSTANCE, 2);
+    GeneratedClassDescriptor serialDescriptor = new GeneratedClassDescriptor("com.dorrotra.android.ui.home.conversations.model.UIMessageContent.SystemMessage.RenamedConversation", INSTANCE, 2);
     serialDescriptor.l("author", false);
     serialDescriptor.l("conversationName", false);
     descriptor = serialDescriptor;

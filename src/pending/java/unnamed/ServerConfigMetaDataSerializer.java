@@ -9,7 +9,7 @@ public final class ServerConfigMetaDataSerializer implements ar8 {
         INSTANCE = serializer;
         // The field order fixes the indices used below: 0 is federation, 1 is commonApiVersion, 2
         // is domain. Decode, encode and d() must all keep this order.
-        wqf classDescriptor = new wqf("com.dorrotra.kalium.logic.configuration.server.ServerConfig.MetaData", serializer, 3);
+        GeneratedClassDescriptor classDescriptor = new GeneratedClassDescriptor("com.dorrotra.kalium.logic.configuration.server.ServerConfig.MetaData", serializer, 3);
         classDescriptor.l("federation", false);
         classDescriptor.l("commonApiVersion", false);
         classDescriptor.l("domain", false);

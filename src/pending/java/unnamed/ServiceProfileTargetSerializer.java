@@ -8,7 +8,7 @@ implements wp8 {
     static {
         INSTANCE = new ServiceProfileTargetSerializer();
         // The descriptor declares a single element, "id", and marks it as not optional.
-        wqf serialDescriptor = new wqf("com.dorrotra.android.ui.userprofile.service.ServiceProfileTarget.App", INSTANCE, 1);
+        GeneratedClassDescriptor serialDescriptor = new GeneratedClassDescriptor("com.dorrotra.android.ui.userprofile.service.ServiceProfileTarget.App", INSTANCE, 1);
         serialDescriptor.l("id", false);
         descriptor = serialDescriptor;
     }

@@ -6,7 +6,7 @@ public final class SharedSerializer implements wp8 {
 
     static {
         // Serializer for one "depth" field at index 0.
-        wqf generatedDescriptor = new wqf("shared", INSTANCE, 1);
+        GeneratedClassDescriptor generatedDescriptor = new GeneratedClassDescriptor("shared", INSTANCE, 1);
         generatedDescriptor.l("depth", false);
         descriptor = generatedDescriptor;
     }

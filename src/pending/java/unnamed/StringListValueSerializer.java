@@ -13,7 +13,7 @@ public final class StringListValueSerializer implements ar8 {
 
     static {
         // The descriptor is created for exactly one element, so only index 0 is valid.
-        wqf generatedDescriptor = new wqf("androidx.savedstate.serialization.serializers.StringListValue", INSTANCE, 1);
+        GeneratedClassDescriptor generatedDescriptor = new GeneratedClassDescriptor("androidx.savedstate.serialization.serializers.StringListValue", INSTANCE, 1);
         generatedDescriptor.l("value", false);
         descriptor = generatedDescriptor;
     }

@@ -7,7 +7,7 @@ public final class TextMessageSerializer implements wp8 {
     static {
         TextMessageSerializer textMessageSerializer = new TextMessageSerializer();
         INSTANCE = textMessageSerializer;
-        wqf generatedDescriptor = new wqf("com.dorrotra.android.ui.home.conversations.model.UILastMessageContent.TextMessage", textMessageSerializer, 1);
+        GeneratedClassDescriptor generatedDescriptor = new GeneratedClassDescriptor("com.dorrotra.android.ui.home.conversations.model.UILastMessageContent.TextMessage", textMessageSerializer, 1);
         generatedDescriptor.l("messageBody", false);
         descriptor = generatedDescriptor;
     }

@@ -7,7 +7,7 @@ public final class UpdateMeetingRequestSerializer implements wp8 {
     static {
         // The element names and their order fix indices 0 to 5, which the decode switch, encode
         // calls and e() all rely on; reordering breaks all three.
-        wqf generatedDescriptor = new wqf("com.dorrotra.kalium.network.api.authenticated.meeting.UpdateMeetingRequest", INSTANCE, 6);
+        GeneratedClassDescriptor generatedDescriptor = new GeneratedClassDescriptor("com.dorrotra.kalium.network.api.authenticated.meeting.UpdateMeetingRequest", INSTANCE, 6);
         generatedDescriptor.l("start_time", false);
         generatedDescriptor.l("end_time", false);
         generatedDescriptor.l("tzid", false);

@@ -15,7 +15,7 @@ public final class UserArgsSerializer implements ar8 {
    static {
       UserArgsSerializer instance = new UserArgsSerializer();
       INSTANCE = instance;
-      wqf serialDescriptor = new wqf("com.dorrotra.android.ui.common.banner.SecurityClassificationArgs.User", instance, 2);
+      GeneratedClassDescriptor serialDescriptor = new GeneratedClassDescriptor("com.dorrotra.android.ui.common.banner.SecurityClassificationArgs.User", instance, 2);
       serialDescriptor.l("userId", false);
       serialDescriptor.l("key", true);
       descriptor = serialDescriptor;

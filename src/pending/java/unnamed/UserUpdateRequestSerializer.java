@@ -11,7 +11,7 @@ public final class UserUpdateRequestSerializer implements ar8 {
         INSTANCE = userUpdateRequestSerializer;
         // Three elements in order: name, assets, accent_id. Indices 0 to 2 must match the branches
         // in b, the writes in c and the array in d.
-        wqf serialDescriptor = new wqf("com.dorrotra.kalium.network.api.authenticated.self.UserUpdateRequest", userUpdateRequestSerializer, 3);
+        GeneratedClassDescriptor serialDescriptor = new GeneratedClassDescriptor("com.dorrotra.kalium.network.api.authenticated.self.UserUpdateRequest", userUpdateRequestSerializer, 3);
         serialDescriptor.l("name", false);
         serialDescriptor.l("assets", false);
         serialDescriptor.l("accent_id", false);

@@ -1,4 +1,4 @@
-// Stub: kotlinx.serialization's PluginGeneratedSerialDescriptor under its minified name (l addElement, n pushClassAnnotation); GeneratedDescriptor2 extends it.
+// Stub: kotlinx.serialization's PluginGeneratedSerialDescriptor under a renamed name (l addElement, n pushClassAnnotation); GeneratedDescriptor2 extends it.
 package unnamed;
 
 import java.lang.annotation.Annotation;
@@ -6,8 +6,8 @@ import java.lang.annotation.Annotation;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public class wqf extends PluginGeneratedSerialDescriptor implements SerialDescriptor {
-    public wqf(String serialName, GeneratedSerializer generatedSerializer, int elementsCount) {
+public class GeneratedClassDescriptor extends PluginGeneratedSerialDescriptor implements SerialDescriptor {
+    public GeneratedClassDescriptor(String serialName, GeneratedSerializer generatedSerializer, int elementsCount) {
         super(serialName, generatedSerializer, elementsCount);
     }
 
