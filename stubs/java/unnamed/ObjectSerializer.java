@@ -14,7 +14,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public final class ObjectSerializer implements ValueSerializer, yla, serialization.Serializer {
+public final class ObjectSerializer implements ValueSerializer, serialization.Serializer {
     /**
      * A string resource's format arguments: each one as its kind and its text, so that a number is a number again
      * when the resource is formatted after decoding.

@@ -3,9 +3,11 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ObjectSerializerHolder {
 
-    public final yla serializer() {
+    public final KSerializer serializer() {
         return ObjectSerializer.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProvider6 {
     /**
      * Always returns the same y18.a instance.
      */
-    public final yla serializer() {
+    public final KSerializer serializer() {
         return LicenseSerializer.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
 
 public final class AddConversationMembersRequestSerializer implements ar8 {
     public static final AddConversationMembersRequestSerializer INSTANCE;
@@ -29,16 +30,16 @@ public final class AddConversationMembersRequestSerializer implements ar8 {
         AddConversationMembersRequest addConversationMembersRequest = (AddConversationMembersRequest) obj;
         u7i serialDescriptor = descriptor;
         uk3 c = encoder.c(serialDescriptor);
-        c.o(serialDescriptor, 0, (yla) AddConversationMembersRequest.childSerializers[0].getValue(), addConversationMembersRequest.qualifiedUsers);
+        c.o(serialDescriptor, 0, (KSerializer) AddConversationMembersRequest.childSerializers[0].getValue(), addConversationMembersRequest.qualifiedUsers);
         c.z(serialDescriptor, 1, Timestamp.INSTANCE, addConversationMembersRequest.conversationRole);
         c.a(serialDescriptor);
     }
 
     @Override
-    public final yla[] d() {
+    public final KSerializer[] d() {
         // Element 1 is declared nullable, matching the role string that b leaves null when the
         // element is absent.
-        return new yla[]{(yla) AddConversationMembersRequest.childSerializers[0].getValue(), SerializerHelpers.nullable(Timestamp.INSTANCE)};
+        return new KSerializer[]{(KSerializer) AddConversationMembersRequest.childSerializers[0].getValue(), SerializerHelpers.nullable(Timestamp.INSTANCE)};
     }
 
     @Override
@@ -62,7 +63,7 @@ public final class AddConversationMembersRequestSerializer implements ar8 {
             int k = c.k(serialDescriptor);
             if (k != -1) {
                 if (k == 0) {
-                    list = (List) c.r(serialDescriptor, 0, (yla) childSerializers[0].getValue(), list);
+                    list = (List) c.r(serialDescriptor, 0, (KSerializer) childSerializers[0].getValue(), list);
                     // Bit 1 marks qualified_users seen and bit 2 conversation_role, so a payload
                     // with only the list gives mask 1 and one with both gives 3.
                     i = i2 | 1;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class BackupUserSerializer implements ar8 {
     public static final BackupUserSerializer INSTANCE;
     private static final u7i descriptor;
@@ -75,9 +77,9 @@ public final class BackupUserSerializer implements ar8 {
     }
 
     @Override
-    public final yla[] d() {
+    public final KSerializer[] d() {
         // The entries must follow the same index order as the descriptor: id, name, handle.
-        return new yla[]{BackupUserIdSerializer.INSTANCE, j8j.a, j8j.a};
+        return new KSerializer[]{BackupUserIdSerializer.INSTANCE, j8j.a, j8j.a};
     }
 
     @Override

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class CodeDeleteRequestSerializer implements ar8 {
     public static final CodeDeleteRequestSerializer INSTANCE;
     private static final u7i descriptor;
@@ -37,9 +39,9 @@ public final class CodeDeleteRequestSerializer implements ar8 {
      * role in the members request.
      */
     @Override
-    public final yla[] d() {
+    public final KSerializer[] d() {
         RemoteIdSerializer remoteIdSerializer = RemoteIdSerializer.INSTANCE;
-        return new yla[]{remoteIdSerializer, remoteIdSerializer};
+        return new KSerializer[]{remoteIdSerializer, remoteIdSerializer};
     }
 
     @Override

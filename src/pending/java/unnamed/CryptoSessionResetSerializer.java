@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class CryptoSessionResetSerializer implements ar8 {
     public static final CryptoSessionResetSerializer INSTANCE;
     private static final u7i descriptor;
@@ -29,7 +31,7 @@ public final class CryptoSessionResetSerializer implements ar8 {
             if (k == -1) {
                 more = 0;
             } else if (k == 0) {
-                author = (TeamState) composite.r(desc, 0, (yla) serializers[0].getValue(), author);
+                author = (TeamState) composite.r(desc, 0, (KSerializer) serializers[0].getValue(), author);
                 // Mask bit 1 records that author was read. If author never appears, mask stays 0
                 // and author stays null.
                 mask = 1;
@@ -49,13 +51,13 @@ public final class CryptoSessionResetSerializer implements ar8 {
         value.getClass();
         u7i desc = descriptor;
         uk3 composite = encoder.c(desc);
-        composite.o(desc, 0, (yla) CryptoSessionReset.childSerializers[0].getValue(), value.author);
+        composite.o(desc, 0, (KSerializer) CryptoSessionReset.childSerializers[0].getValue(), value.author);
         composite.a(desc);
     }
 
     @Override
-    public final yla[] d() {
-        return new yla[]{(yla) CryptoSessionReset.childSerializers[0].getValue()};
+    public final KSerializer[] d() {
+        return new KSerializer[]{(KSerializer) CryptoSessionReset.childSerializers[0].getValue()};
     }
 
     @Override

@@ -8,6 +8,7 @@ import com.dorrotra.crypto.IntegrityCheckingUniffiLib;
 import com.dorrotra.crypto.UniffiLib;
 
 import java.lang.annotation.Annotation;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Produces one object from a fixed set, chosen by an integer selector, and defers the work until
@@ -426,7 +427,7 @@ implements ActionProvider {
                 // names. The class array and the serializer array are both three long; an added or
                 // removed subtype changes both, keeping them the same length and in the same
                 // order.
-                return new sph("com.dorrotra.android.util.ui.UIText", brg.a(TeamState.class), new nla[]{brg.a(TextSerializer.class), brg.a(ResourceSerializer.class), brg.a(StringResource.class)}, new yla[]{TextSubSerializer.INSTANCE, ArgsSerializer.INSTANCE, ResSerializer.INSTANCE}, new Annotation[0]);
+                return new sph("com.dorrotra.android.util.ui.UIText", brg.a(TeamState.class), new nla[]{brg.a(TextSerializer.class), brg.a(ResourceSerializer.class), brg.a(StringResource.class)}, new KSerializer[]{TextSubSerializer.INSTANCE, ArgsSerializer.INSTANCE, ResSerializer.INSTANCE}, new Annotation[0]);
             }
             case 19: {
                 // Case 7 builds an object with this same name and serializer inline, so a change
@@ -474,7 +475,7 @@ implements ActionProvider {
                 // same name string and serializer; a change to either must be made in both places.
                 // The class array and the serializer array both hold two entries and keep the same
                 // length.
-                return new sph("com.dorrotra.android.ui.home.conversations.model.UIQuotedMessage", brg.a(QuotedDataClassSerializer.class), new nla[]{brg.a(UnavailableQuotedSerializer.class), brg.a(UnavailableDataSerializer.class)}, new yla[]{QuotedMessageSerializer.INSTANCE, new e77("com.dorrotra.android.ui.home.conversations.model.UIQuotedMessage.UnavailableData", UnavailableDataSerializer.INSTANCE, new Annotation[0])}, new Annotation[0]);
+                return new sph("com.dorrotra.android.ui.home.conversations.model.UIQuotedMessage", brg.a(QuotedDataClassSerializer.class), new nla[]{brg.a(UnavailableQuotedSerializer.class), brg.a(UnavailableDataSerializer.class)}, new KSerializer[]{QuotedMessageSerializer.INSTANCE, new e77("com.dorrotra.android.ui.home.conversations.model.UIQuotedMessage.UnavailableData", UnavailableDataSerializer.INSTANCE, new Annotation[0])}, new Annotation[0]);
             }
             case 6: {
                 // Same result as case 4.

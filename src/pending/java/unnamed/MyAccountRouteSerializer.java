@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for MyAccountRoute. Field 0 is sessionId and field 1 is entryId.
@@ -79,7 +80,7 @@ public final class MyAccountRouteSerializer implements ar8 {
     }
 
     @Override
-    public final yla[] d() {
-        return new yla[]{SessionIdSerializer.INSTANCE, WireNavEntryIdSerializer.INSTANCE};
+    public final KSerializer[] d() {
+        return new KSerializer[]{SessionIdSerializer.INSTANCE, WireNavEntryIdSerializer.INSTANCE};
     }
 }

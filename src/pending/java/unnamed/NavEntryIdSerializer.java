@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class WireNavEntryIdSerializer implements ar8 {
 
     public static final WireNavEntryIdSerializer INSTANCE;
@@ -44,8 +46,8 @@ public final class WireNavEntryIdSerializer implements ar8 {
     }
 
     @Override
-    public final yla[] d() {
-        return new yla[] {j8j.a};
+    public final KSerializer[] d() {
+        return new KSerializer[] {j8j.a};
     }
 
     @Override

@@ -1,15 +1,16 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Wraps a serializer so that null values are also accepted and written.
  */
-public final class NullableSerializer implements yla {
-   public final yla serializer;
+public final class NullableSerializer implements KSerializer {
+   public final KSerializer serializer;
    public final v7i descriptor;
 
-   public NullableSerializer(yla serializer) {
+   public NullableSerializer(KSerializer serializer) {
       this.serializer = serializer;
       this.descriptor = new v7i(serializer.getDescriptor());
    }

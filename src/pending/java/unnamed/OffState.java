@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
 
 @kotlinx.serialization.Serializable
 public final class OffState implements StateBase {
@@ -34,8 +35,8 @@ public final class OffState implements StateBase {
       return 162930490;
    }
 
-   public final yla serializer() {
-      return (yla)serializerLazy.getValue();
+   public final KSerializer serializer() {
+      return (KSerializer)serializerLazy.getValue();
    }
 
    @Override

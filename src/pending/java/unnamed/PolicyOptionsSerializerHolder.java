@@ -3,9 +3,11 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class PolicyOptionsSerializerHolder {
 
-    public final yla serializer() {
+    public final KSerializer serializer() {
         return PolicyOptionsSerializer.INSTANCE;
     }
 }

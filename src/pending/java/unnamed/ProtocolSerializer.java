@@ -6,12 +6,13 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlinx.serialization.KSerializer;
 
 /**
  * [Protocol] 的序列化器；从字符串中读取，并使用 [name][Protocol.name] 属性转换回字符串。
  *
  */
-public final class ProtocolSerializer implements yla {
+public final class ProtocolSerializer implements KSerializer {
     public static final ProtocolSerializer INSTANCE = new ProtocolSerializer();
     public static final u7i descriptor = new v7i(sj8.f("Protocol", w0g.j));
 

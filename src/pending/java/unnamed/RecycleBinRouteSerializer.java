@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for the route's four fields. sessionId and args are registered with false, entryId
@@ -104,8 +105,8 @@ public final class RecycleBinRouteSerializer implements ar8 {
     }
 
     @Override
-    public final yla[] d() {
+    public final KSerializer[] d() {
         // Must list one serializer per field in index order 0 to 3.
-        return new yla[]{yfm.a, nm2.a, jcm.a, j8j.a};
+        return new KSerializer[]{yfm.a, nm2.a, jcm.a, j8j.a};
     }
 }

@@ -15,6 +15,7 @@ import android.net.Uri;
 
 import java.util.Collection;
 import java.util.List;
+import kotlinx.serialization.KSerializer;
 
 /**
  * All three fields are final and set once. One instance therefore always runs the same branch, can
@@ -71,8 +72,8 @@ public final class RowMapper implements Function2Alt {
             // Kind 0: declares two child elements on the input builder, "key" before "value",
             // whose descriptors come from the objects captured in first and second.
             case 0: {
-                yla keySerializer = (yla) first;
-                yla valueSerializer = (yla) second;
+                KSerializer keySerializer = (KSerializer) first;
+                KSerializer valueSerializer = (KSerializer) second;
                 DescriptorBuilder builder = (DescriptorBuilder) input;
                 // The getClass() calls on inputs and column values throughout act as null checks:
                 // a null throws NullPointerException at that point, so later steps never see it.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.annotation.Annotation;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Each kind builds one fixed object in create(). Kinds are positional, so renumbering a case
@@ -51,7 +52,7 @@ public final class SerializerFactory2 implements ActionProvider {
                 ListingEdit x448Aes256Serializer = new ListingEdit("com.dorrotra.kalium.logic.data.mls.CipherSuite.MLS_256_DHKEMX448_AES256GCM_SHA512_Ed448", x448Aes256Suite, x448Aes256Annotations);
                 X448ChaChaSuite x448ChaChaSuite = X448ChaChaSuite.INSTANCE;
                 Annotation[] x448ChaChaAnnotations = new Annotation[0];
-                return new SealedSerializer("com.dorrotra.kalium.logic.data.mls.CipherSuite", cipherSuiteClass, serializers, new yla[]{p256Aes128Serializer, x25519Aes128Serializer, x25519ChaChaSerializer, p384Aes256Serializer, p521Aes256Serializer, x448Aes256Serializer, new ListingEdit("com.dorrotra.kalium.logic.data.mls.CipherSuite.MLS_256_DHKEMX448_CHACHA20POLY1305_SHA512_Ed448", x448ChaChaSuite, x448ChaChaAnnotations)}, new Annotation[0]);
+                return new SealedSerializer("com.dorrotra.kalium.logic.data.mls.CipherSuite", cipherSuiteClass, serializers, new KSerializer[]{p256Aes128Serializer, x25519Aes128Serializer, x25519ChaChaSerializer, p384Aes256Serializer, p521Aes256Serializer, x448Aes256Serializer, new ListingEdit("com.dorrotra.kalium.logic.data.mls.CipherSuite.MLS_256_DHKEMX448_CHACHA20POLY1305_SHA512_Ed448", x448ChaChaSuite, x448ChaChaAnnotations)}, new Annotation[0]);
             }
             case 4: {
                 // Cases 4 to 10 repeat the single-suite serializers built inline in case 3, in the

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Hands out the shared SerializerInstances.INSTANCE instead of building a serializer.
  */
 public final class SerializerProvider2 {
-    public final yla serializer() {
+    public final KSerializer serializer() {
         return SerializerInstances.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProvider5 {
     /**
      * Returns the same shared xo1.a value on every call.
      */
-    public final yla serializer() {
+    public final KSerializer serializer() {
         return xo1.a;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ServerConfigMetaDataSerializer implements ar8 {
     public static final ServerConfigMetaDataSerializer INSTANCE;
     private static final u7i descriptor;
@@ -41,7 +43,7 @@ public final class ServerConfigMetaDataSerializer implements ar8 {
                     break;
                 }
                 case 1: {
-                    commonApiVersion = (CommonApiVersion)input.r(descriptor, 1, (yla)serializers[1].getValue(), commonApiVersion);
+                    commonApiVersion = (CommonApiVersion)input.r(descriptor, 1, (KSerializer)serializers[1].getValue(), commonApiVersion);
                     seenFields |= 2;
                     break;
                 }
@@ -71,17 +73,17 @@ public final class ServerConfigMetaDataSerializer implements ar8 {
         uk3 output = encoder.c(descriptor);
         bwa[] serializers = ServerConfigMetaData.serializers;
         output.n(descriptor, 0, ((ServerConfigMetaData)value).federation);
-        output.o(descriptor, 1, (yla)serializers[1].getValue(), ((ServerConfigMetaData)value).commonApiVersion);
+        output.o(descriptor, 1, (KSerializer)serializers[1].getValue(), ((ServerConfigMetaData)value).commonApiVersion);
         output.z(descriptor, 2, j8j.a, ((ServerConfigMetaData)value).domain);
         output.a(descriptor);
     }
 
     @Override
-    public final yla[] d() {
+    public final KSerializer[] d() {
         bwa[] serializers = ServerConfigMetaData.serializers;
         // The order must match the descriptor indices. Only domain is wrapped by hcm.V, matching
         // its x/z calls.
-        return new yla[]{ph1.a, (yla)serializers[1].getValue(), hcm.V(j8j.a)};
+        return new KSerializer[]{ph1.a, (KSerializer)serializers[1].getValue(), hcm.V(j8j.a)};
     }
 
     @Override

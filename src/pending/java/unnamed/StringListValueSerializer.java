@@ -6,6 +6,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
 
 public final class StringListValueSerializer implements ar8 {
     public static final StringListValueSerializer INSTANCE = new StringListValueSerializer();
@@ -19,7 +20,7 @@ public final class StringListValueSerializer implements ar8 {
     }
 
     @Override
-    public yla[] a() {
+    public KSerializer[] a() {
         return oq.i;
     }
 
@@ -39,7 +40,7 @@ public final class StringListValueSerializer implements ar8 {
             if (k == -1) {
                 z = false;
             } else if (k == 0) {
-                list = (List) b.r(descriptor2, 0, (yla) kSerializerArr[0].getValue(), list);
+                list = (List) b.r(descriptor2, 0, (KSerializer) kSerializerArr[0].getValue(), list);
                 i = 1;
             } else {
                 // Any other index goes to DecodingErrors.unknownIndex; if that call returns, null
@@ -63,7 +64,7 @@ public final class StringListValueSerializer implements ar8 {
 
         bwa[] serializer = StringListValue.b;
 
-        yla kSerializer = (yla) serializer[0].getValue();
+        KSerializer kSerializer = (KSerializer) serializer[0].getValue();
 
         // The static descriptor is the same object as descriptor2, so the write and the end call
         // refer to one structure.
@@ -73,9 +74,9 @@ public final class StringListValueSerializer implements ar8 {
     }
 
     @Override
-    public yla[] d() {
+    public KSerializer[] d() {
         // Lists the serializer of the only field.
-        return new yla[]{(yla) StringListValue.b[0].getValue()};
+        return new KSerializer[]{(KSerializer) StringListValue.b[0].getValue()};
     }
 
     @Override

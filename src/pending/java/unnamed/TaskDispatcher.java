@@ -10,6 +10,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.KSerializer;
 
 /**
  * One callable that covers many unrelated tasks: kind picks the case, and left, right and the
@@ -503,7 +504,7 @@ public final class TaskDispatcher implements Function2Alt {
                     yia json = yia.d;
                     // If decoding as PasswordData throws, the clear below never runs and the code
                     // stays set.
-                    observer.navigate(flowType, (FlowPayload) json.a((yla) PasswordData.Companion.serializer(), it7), SaveMode.UPDATE_EXISTING);
+                    observer.navigate(flowType, (FlowPayload) json.a((KSerializer) PasswordData.Companion.serializer(), it7), SaveMode.UPDATE_EXISTING);
                 }
                 // Clearing the code means it is acted on at most once.
                 backCode.setValue(null);

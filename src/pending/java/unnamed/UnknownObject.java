@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
 
 @kotlinx.serialization.Serializable
 public final class UnknownObject implements ujk {
@@ -15,8 +16,8 @@ public final class UnknownObject implements ujk {
         lazySerializer = ux8.K(LazyThreadSafetyMode.PUBLICATION, new jnk(5));
     }
 
-    public final yla serializer() {
-        return (yla) UnknownObject.lazySerializer.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) UnknownObject.lazySerializer.getValue();
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for the User arguments. Field 0 "userId" is always written. Field 1 "key" is left out
@@ -80,8 +81,8 @@ public final class UserArgsSerializer implements ar8 {
 
 
    @Override
-   public final yla[] d() {
-      return new yla[]{UserIdSerializer.INSTANCE, j8j.a};
+   public final KSerializer[] d() {
+      return new KSerializer[]{UserIdSerializer.INSTANCE, j8j.a};
    }
 
 

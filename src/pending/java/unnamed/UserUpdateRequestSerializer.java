@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
 
 public final class UserUpdateRequestSerializer implements ar8 {
     public static final UserUpdateRequestSerializer INSTANCE;
@@ -38,7 +39,7 @@ public final class UserUpdateRequestSerializer implements ar8 {
                 str = (String) composite.x(desc, 0, j8j.a, str);
                 mask |= 1;
             } else if (k == 1) {
-                list = (List) composite.x(desc, 1, (yla) serializers[1].getValue(), list);
+                list = (List) composite.x(desc, 1, (KSerializer) serializers[1].getValue(), list);
                 mask |= 2;
             } else if (k == 2) {
                 num = (Integer) composite.x(desc, 2, v8a.a, num);
@@ -63,16 +64,16 @@ public final class UserUpdateRequestSerializer implements ar8 {
         // All three fields are written in index order on every call, with no condition on their
         // values.
         composite.z(desc, 0, j8j.a, request.name);
-        composite.z(desc, 1, (yla) serializers[1].getValue(), request.assets);
+        composite.z(desc, 1, (KSerializer) serializers[1].getValue(), request.assets);
         composite.z(desc, 2, v8a.a, request.accentId);
         composite.a(desc);
     }
 
     @Override
-    public final yla[] d() {
+    public final KSerializer[] d() {
         bwa[] serializers = UserUpdateRequest.childSerializers;
         // Same index order as the descriptor, with each element serializer wrapped by hcm.V.
-        return new yla[]{hcm.V(j8j.a), hcm.V((yla) serializers[1].getValue()), hcm.V(v8a.a)};
+        return new KSerializer[]{hcm.V(j8j.a), hcm.V((KSerializer) serializers[1].getValue()), hcm.V(v8a.a)};
     }
 
     @Override
