@@ -1,5 +1,5 @@
-// Stub: kotlinx.serialization's SerialDescriptor under its renamed name; extends the real interface (through its minified name o4i).
+// Stub: kotlinx.serialization's SerialDescriptor under its renamed name; extends the real interface (through its minified name AppSerialDescriptor).
 package unnamed;
 
-public interface SerialDescriptor2 extends o4i {
+public interface SerialDescriptor2 extends AppSerialDescriptor {
 }

@@ -7,8 +7,8 @@ public interface fka extends ValueSerializer, TypeSerializer, serialization.Seri
         return serializer instanceof fka ? (fka) serializer : SerialBridges.wrap(serializer);
     }
 
-    default o4i a() {
-        return o4i.of(getDescriptor());
+    default AppSerialDescriptor a() {
+        return AppSerialDescriptor.of(getDescriptor());
     }
 
     default Object c(av5 decoder) {

@@ -8,7 +8,7 @@ public final class ClientIdSerializer implements fka {
     public static final PrimitiveSerialDescriptor DESCRIPTOR = xa8.j("ClientId", PrimitiveKind.STRING);
 
     @Override
-    public final o4i a() {
+    public final AppSerialDescriptor a() {
         return DESCRIPTOR;
     }
 

@@ -16,7 +16,7 @@ extends AbstractCollectionSerializer {
     @Override
     public void d(f17 encoder, Object value) {
         int size = this.i(value);
-        o4i descriptor = this.a();
+        AppSerialDescriptor descriptor = this.a();
         vj3 compositeEncoder = encoder.c(descriptor);
         Iterator iterator = this.h(value);
         // Exactly i(value) elements are taken from the iterator, so the count and the iterator

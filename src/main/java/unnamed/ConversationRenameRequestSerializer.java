@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ConversationRenameRequestSerializer implements wp8 {
     public static final ConversationRenameRequestSerializer INSTANCE;
-    private static final o4i descriptor;
+    private static final AppSerialDescriptor descriptor;
 
     static {
         ConversationRenameRequestSerializer conversationRenameRequestSerializer = new ConversationRenameRequestSerializer();
@@ -13,7 +13,7 @@ public final class ConversationRenameRequestSerializer implements wp8 {
     }
 
     @Override
-    public final o4i a() {
+    public final AppSerialDescriptor a() {
         return descriptor;
     }
 
@@ -24,7 +24,7 @@ public final class ConversationRenameRequestSerializer implements wp8 {
 
     @Override
     public final Object c(av5 decoder) {
-        o4i desc = descriptor;
+        AppSerialDescriptor desc = descriptor;
         uj3 composite = decoder.c(desc);
         boolean z = true;
         int i = 0;
@@ -49,7 +49,7 @@ public final class ConversationRenameRequestSerializer implements wp8 {
     public final void d(f17 encoder, Object obj) {
         ConversationRenameRequest conversationRenameRequest = (ConversationRenameRequest) obj;
         conversationRenameRequest.getClass();
-        o4i desc = descriptor;
+        AppSerialDescriptor desc = descriptor;
         vj3 composite = encoder.c(desc);
         composite.x(desc, 0, conversationRenameRequest.name);
         composite.a(desc);

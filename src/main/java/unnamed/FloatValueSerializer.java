@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class FloatValueSerializer implements wp8 {
    public static final FloatValueSerializer INSTANCE = new FloatValueSerializer();
-   private static final o4i descriptor;
+   private static final AppSerialDescriptor descriptor;
 
    static {
       GeneratedClassDescriptor generatedDescriptor = new GeneratedClassDescriptor("androidx.savedstate.serialization.serializers.FloatValue", INSTANCE, 1);
@@ -14,7 +14,7 @@ public final class FloatValueSerializer implements wp8 {
    }
 
    @Override
-   public final o4i a() {
+   public final AppSerialDescriptor a() {
       return descriptor;
    }
 
@@ -25,7 +25,7 @@ public final class FloatValueSerializer implements wp8 {
 
    @Override
    public final Object c(av5 decoder) {
-      o4i serialDescriptor = FloatValueSerializer.descriptor;
+      AppSerialDescriptor serialDescriptor = FloatValueSerializer.descriptor;
       uj3 compositeDecoder = decoder.c(serialDescriptor);
       float value = 0.0F;
       int reading = 1;
@@ -56,7 +56,7 @@ public final class FloatValueSerializer implements wp8 {
    @Override
    public final void d(f17 encoder, Object obj) {
       FloatValue2 floatValue = (FloatValue2) obj;
-      o4i serialDescriptor = FloatValueSerializer.descriptor;
+      AppSerialDescriptor serialDescriptor = FloatValueSerializer.descriptor;
       vj3 compositeEncoder = encoder.c(serialDescriptor);
       compositeEncoder.E(serialDescriptor, 0, floatValue.value);
       compositeEncoder.a(serialDescriptor);

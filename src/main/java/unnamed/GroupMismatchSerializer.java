@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class GroupMismatchSerializer implements wp8 {
    public static final GroupMismatchSerializer INSTANCE;
-   private static final o4i descriptor;
+   private static final AppSerialDescriptor descriptor;
 
    @Override
    public final Object c(av5 decoder) {
@@ -14,7 +14,7 @@ public final class GroupMismatchSerializer implements wp8 {
       // Bit 1 records whether "message" was read. The bits are passed on to the error's
       // constructor.
       int seen = 0;
-      o4i desc = descriptor;
+      AppSerialDescriptor desc = descriptor;
       uj3 composite = decoder.c(desc);
       String message = null;
 
@@ -45,7 +45,7 @@ public final class GroupMismatchSerializer implements wp8 {
       GroupMismatchError messageData = (GroupMismatchError)value;
       // Fails on a null value before anything is written.
       messageData.getClass();
-      o4i desc = descriptor;
+      AppSerialDescriptor desc = descriptor;
       vj3 composite = encoder.c(desc);
       composite.x(desc, 0, messageData.message);
       composite.a(desc);
@@ -58,7 +58,7 @@ public final class GroupMismatchSerializer implements wp8 {
    }
 
    @Override
-   public final o4i a() {
+   public final AppSerialDescriptor a() {
       return descriptor;
    }
 

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class NavResultContractIdSerializer implements wp8 {
    public static final NavResultContractIdSerializer INSTANCE = new NavResultContractIdSerializer();
-   private static final o4i descriptor;
+   private static final AppSerialDescriptor descriptor;
 
    // Inline descriptor with a single "value" element.
    static {
@@ -15,7 +15,7 @@ public final class NavResultContractIdSerializer implements wp8 {
    }
 
    @Override
-   public final o4i a() {
+   public final AppSerialDescriptor a() {
       return descriptor;
    }
 

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class SelfUserProfileRouteSerializer implements wp8 {
     public static final SelfUserProfileRouteSerializer INSTANCE;
-    private static final o4i descriptor;
+    private static final AppSerialDescriptor descriptor;
 
     static {
         SelfUserProfileRouteSerializer selfUserProfileRouteSerializer = new SelfUserProfileRouteSerializer();
@@ -20,13 +20,13 @@ public final class SelfUserProfileRouteSerializer implements wp8 {
     }
 
     @Override
-    public final o4i a() {
+    public final AppSerialDescriptor a() {
         return SelfUserProfileRouteSerializer.descriptor;
     }
 
     @Override
     public final Object c(av5 decoder) {
-        o4i descriptor1 = SelfUserProfileRouteSerializer.descriptor;
+        AppSerialDescriptor descriptor1 = SelfUserProfileRouteSerializer.descriptor;
         uj3 compositeDecoder = decoder.c(descriptor1);
         boolean z = true;
         SessionId sessionId = null;
@@ -79,7 +79,7 @@ public final class SelfUserProfileRouteSerializer implements wp8 {
     public final void d(f17 encoder, Object object) {
         SelfUserProfileRoute selfUserProfileRoute = (SelfUserProfileRoute)object;
         selfUserProfileRoute.getClass();
-        o4i descriptor1 = SelfUserProfileRouteSerializer.descriptor;
+        AppSerialDescriptor descriptor1 = SelfUserProfileRouteSerializer.descriptor;
         vj3 compositeEncoder = encoder.c(descriptor1);
         SessionIdSerializer schemeSerializer = SessionIdSerializer.INSTANCE;
         SessionId sessionId1 = selfUserProfileRoute.sessionId;

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class SystemSettingsResponseSerializer implements wp8 {
     public static final SystemSettingsResponseSerializer INSTANCE = new SystemSettingsResponseSerializer();
-    private static final o4i descriptor;
+    private static final AppSerialDescriptor descriptor;
 
     static {
         GeneratedClassDescriptor serializabilitySerializationServiceDescriptor = new GeneratedClassDescriptor("com.dorrotra.kalium.network.api.authenticated.systemsettings.SystemSettingsResponse", INSTANCE, 1);
@@ -12,13 +12,13 @@ public final class SystemSettingsResponseSerializer implements wp8 {
     }
 
     @Override
-    public final o4i a() {
+    public final AppSerialDescriptor a() {
         return descriptor;
     }
 
     @Override
     public final Object c(av5 decoder) {
-        o4i f2 = SystemSettingsResponseSerializer.descriptor;
+        AppSerialDescriptor f2 = SystemSettingsResponseSerializer.descriptor;
         uj3 hyVar = decoder.c(f2);
         int i = 1;
         int i2 = 0;
@@ -47,7 +47,7 @@ public final class SystemSettingsResponseSerializer implements wp8 {
     public final void d(f17 encoder, Object systemSettingsResponse) {
         SystemSettingsResponse response = (SystemSettingsResponse) systemSettingsResponse;
         Boolean bool = response.ssoIdpChangeDetectionEnabled;
-        o4i f2 = SystemSettingsResponseSerializer.descriptor;
+        AppSerialDescriptor f2 = SystemSettingsResponseSerializer.descriptor;
         vj3 a2 = encoder.c(f2);
         // Null is skipped unless the encoder asks for defaults to be written.
         if (a2.f(f2) || bool != null) {

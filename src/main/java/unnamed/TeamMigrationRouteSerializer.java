@@ -8,7 +8,7 @@ public final class TeamMigrationRouteSerializer implements wp8 {
 
     public static final TeamMigrationRouteSerializer INSTANCE;
 
-    private static final o4i descriptor;
+    private static final AppSerialDescriptor descriptor;
 
     static {
         TeamMigrationRouteSerializer contextualSerializer = new TeamMigrationRouteSerializer();
@@ -22,13 +22,13 @@ public final class TeamMigrationRouteSerializer implements wp8 {
     }
 
     @Override
-    public final o4i a() {
+    public final AppSerialDescriptor a() {
         return TeamMigrationRouteSerializer.descriptor;
     }
 
     @Override
     public final Object c(final av5 decoder) {
-        final o4i descriptor = TeamMigrationRouteSerializer.descriptor;
+        final AppSerialDescriptor descriptor = TeamMigrationRouteSerializer.descriptor;
         final uj3 composite = decoder.c(descriptor);
         SessionId sessionId = null;
         String flowId = null;
@@ -87,7 +87,7 @@ public final class TeamMigrationRouteSerializer implements wp8 {
     public final void d(final f17 encoder, final Object o) {
         final TeamMigrationTeamPlanRoute obj = (TeamMigrationTeamPlanRoute)o;
         obj.getClass();
-        final o4i descriptor = TeamMigrationRouteSerializer.descriptor;
+        final AppSerialDescriptor descriptor = TeamMigrationRouteSerializer.descriptor;
         final vj3 composite = encoder.c(descriptor);
         final SessionIdSerializer sessionIdSerializer = SessionIdSerializer.INSTANCE;
         final SessionId sessionId = obj.sessionId;

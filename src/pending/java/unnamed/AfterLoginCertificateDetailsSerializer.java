@@ -7,7 +7,7 @@ public final class AfterLoginCertificateDetailsSerializer implements wp8 {
 
     public static final AfterLoginCertificateDetailsSerializer INSTANCE;
 
-    private static final o4i descriptor;
+    private static final AppSerialDescriptor descriptor;
 
     static {
         AfterLoginCertificateDetailsSerializer contextualSerializer = new AfterLoginCertificateDetailsSerializer();
@@ -18,13 +18,13 @@ public final class AfterLoginCertificateDetailsSerializer implements wp8 {
     }
 
     @Override
-    public final o4i a() {
+    public final AppSerialDescriptor a() {
         return AfterLoginCertificateDetailsSerializer.descriptor;
     }
 
     @Override
     public final Object c(final av5 decoder) {
-        final o4i descriptor = AfterLoginCertificateDetailsSerializer.descriptor;
+        final AppSerialDescriptor descriptor = AfterLoginCertificateDetailsSerializer.descriptor;
         final uj3 composite = decoder.c(descriptor);
         MlsClientIdentity mlsClientIdentity = null;
         int seen = 0;
@@ -57,7 +57,7 @@ public final class AfterLoginCertificateDetailsSerializer implements wp8 {
     public final void d(final f17 encoder, final Object o) {
         final AfterLoginCertificateDetails afterLoginCertificateDetails = (AfterLoginCertificateDetails)o;
         afterLoginCertificateDetails.getClass();
-        final o4i descriptor = AfterLoginCertificateDetailsSerializer.descriptor;
+        final AppSerialDescriptor descriptor = AfterLoginCertificateDetailsSerializer.descriptor;
         final vj3 composite = encoder.c(descriptor);
         // The certificate is always written. There is no default-skipping, unlike optional fields.
         composite.o(descriptor, 0, MlsClientIdentitySerializer.INSTANCE, afterLoginCertificateDetails.certificate);

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class CallQualityJitterSerializer implements wp8 {
 	public static final CallQualityJitterSerializer INSTANCE;
-	private static final o4i descriptor;
+	private static final AppSerialDescriptor descriptor;
 
 	static {
 		CallQualityJitterSerializer instance = new CallQualityJitterSerializer();
@@ -15,13 +15,13 @@ public final class CallQualityJitterSerializer implements wp8 {
 	}
 
 	@Override
-	public final o4i a() {
+	public final AppSerialDescriptor a() {
 		return descriptor;
 	}
 
 	@Override
 	public final Object c(av5 decoder) {
-		o4i desc = this.a();
+		AppSerialDescriptor desc = this.a();
 		uj3 composite = decoder.c(desc);
 		boolean reading = true;
 		// Bits 1, 2 and 4 record that audio, video and max were read; Jitter uses these bits to
@@ -70,7 +70,7 @@ public final class CallQualityJitterSerializer implements wp8 {
 		int max = jitter.max;
 		MediaJitter video = jitter.video;
 		MediaJitter audio = jitter.audio;
-		o4i desc = this.a();
+		AppSerialDescriptor desc = this.a();
 		vj3 composite = encoder.c(desc);
 		// Audio is skipped when it equals MediaJitter(-1, -1), unless the encoder asks for
 		// defaults.

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ClientAddSerializer implements wp8 {
     public static final ClientAddSerializer INSTANCE;
-    private static final o4i descriptor;
+    private static final AppSerialDescriptor descriptor;
 
     static {
         ClientAddSerializer clientAddSerializer = new ClientAddSerializer();
@@ -13,13 +13,13 @@ public final class ClientAddSerializer implements wp8 {
     }
 
     @Override
-    public final o4i a() {
+    public final AppSerialDescriptor a() {
         return descriptor;
     }
 
     @Override
     public final Object c(av5 decoder) {
-        o4i serialDescriptor = descriptor;
+        AppSerialDescriptor serialDescriptor = descriptor;
         uj3 c = decoder.c(serialDescriptor);
         int i = 0;
         boolean z = true;
@@ -44,7 +44,7 @@ public final class ClientAddSerializer implements wp8 {
     public final void d(f17 encoder, Object obj) {
         ClientAddEvent clientAddEvent = (ClientAddEvent) obj;
         clientAddEvent.getClass();
-        o4i serialDescriptor = descriptor;
+        AppSerialDescriptor serialDescriptor = descriptor;
         vj3 c = encoder.c(serialDescriptor);
         c.o(serialDescriptor, 0, AppDTOSerializerObject.INSTANCE, clientAddEvent.client);
         c.a(serialDescriptor);

@@ -2,10 +2,10 @@ package unnamed;
 
 public final class ConversationReceiptModeChangedSerializer implements wp8 {
     public static final ConversationReceiptModeChangedSerializer INSTANCE = new ConversationReceiptModeChangedSerializer();
-    private static final o4i descriptor;
+    private static final AppSerialDescriptor descriptor;
 
     @Override
-    public final o4i a() {
+    public final AppSerialDescriptor a() {
         return descriptor;
     }
 
@@ -14,7 +14,7 @@ public final class ConversationReceiptModeChangedSerializer implements wp8 {
      */
     @Override
     public final Object c(av5 decoder) {
-        o4i descriptor2 = descriptor;
+        AppSerialDescriptor descriptor2 = descriptor;
         uj3 compositeDecoder = decoder.c(descriptor2);
         boolean decoding = true;
         int index = 0;
@@ -57,7 +57,7 @@ public final class ConversationReceiptModeChangedSerializer implements wp8 {
     @Override
     public final void d(f17 encoder, Object value) {
         ReceiptModeChanged v2 = (ReceiptModeChanged) value;
-        o4i serialDesc = descriptor;
+        AppSerialDescriptor serialDesc = descriptor;
         vj3 output = encoder.c(serialDesc);
         hua[] kslist = ReceiptModeChanged.serializers;
         output.o(serialDesc, 0, (fka) kslist[0].getValue(), v2.author);

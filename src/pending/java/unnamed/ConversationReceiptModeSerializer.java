@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class ConversationReceiptModeSerializer implements wp8 {
     public static final ConversationReceiptModeSerializer INSTANCE;
-    private static final o4i descriptor;
+    private static final AppSerialDescriptor descriptor;
 
     static {
         ConversationReceiptModeSerializer conversationReceiptModeSerializer = new ConversationReceiptModeSerializer();
@@ -20,7 +20,7 @@ public final class ConversationReceiptModeSerializer implements wp8 {
 
     @Override
     public final Object c(av5 decoder) {
-        o4i serialDescriptor = descriptor;
+        AppSerialDescriptor serialDescriptor = descriptor;
         uj3 compositeDecoder = decoder.c(serialDescriptor);
         SwitchState switchState = null;
         // Loop runs until the decoder reports -1, meaning no more elements.
@@ -55,14 +55,14 @@ public final class ConversationReceiptModeSerializer implements wp8 {
     }
 
     @Override
-    public final o4i a() {
+    public final AppSerialDescriptor a() {
         return descriptor;
     }
 
     @Override
     public final void d(f17 encoder, Object obj) {
         ConversationReceiptModeDTO value = (ConversationReceiptModeDTO) obj;
-        o4i serialDescriptor = descriptor;
+        AppSerialDescriptor serialDescriptor = descriptor;
         vj3 compositeEncoder = encoder.c(serialDescriptor);
         // Always writes the field, even when its value equals a default.
         compositeEncoder.o(serialDescriptor, 0, SwitchStateSerializer.INSTANCE, value.receiptMode);

@@ -3,7 +3,7 @@ package unnamed;
 public final class ConversationRenameSerializer
 implements wp8 {
     public static final ConversationRenameSerializer INSTANCE;
-    private static final o4i descriptor;
+    private static final AppSerialDescriptor descriptor;
 
     static {
         ConversationRenameSerializer conversationRenameSerializer;
@@ -19,7 +19,7 @@ implements wp8 {
     }
 
     @Override
-    public final o4i a() {
+    public final AppSerialDescriptor a() {
         return descriptor;
     }
 
@@ -31,7 +31,7 @@ implements wp8 {
 
     @Override
     public final Object c(av5 decoder) {
-        o4i serialDescriptor = descriptor;
+        AppSerialDescriptor serialDescriptor = descriptor;
         uj3 compositeDecoder = decoder.c(serialDescriptor);
         boolean reading = true;
         QualifiedID qualifiedConversation = null;
@@ -85,7 +85,7 @@ implements wp8 {
     @Override
     public final void d(f17 encoder, Object value) {
         ConversationRenameDto conversationRenameDto = (ConversationRenameDto)value;
-        o4i serialDescriptor = descriptor;
+        AppSerialDescriptor serialDescriptor = descriptor;
         vj3 compositeEncoder = encoder.c(serialDescriptor);
         // Fields are written in the same index order as the descriptor, and every one is always
         // written.

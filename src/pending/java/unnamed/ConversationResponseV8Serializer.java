@@ -8,11 +8,11 @@ import java.util.Set;
  */
 public final class ConversationResponseV8Serializer implements wp8 {
     public static final ConversationResponseV8Serializer INSTANCE;
-    private static final o4i descriptor;
+    private static final AppSerialDescriptor descriptor;
 
     @Override
     public final Object c(av5 decoder) {
-        o4i descSelf = descriptor;
+        AppSerialDescriptor descSelf = descriptor;
         uj3 decoder2 = decoder.c(descSelf);
         // Only elements 6, 9, 12, 13 and 17 take their serializer from childSerializers. The
         // others use the fixed serializers named at each case.
@@ -145,7 +145,7 @@ public final class ConversationResponseV8Serializer implements wp8 {
     @Override
     public final void d(f17 encoder, Object value) {
         ConversationResponseV8 obj = (ConversationResponseV8) value;
-        o4i desc = descriptor;
+        AppSerialDescriptor desc = descriptor;
         vj3 output = encoder.c(desc);
         hua[] serializers = ConversationResponseV8.childSerializers;
         StringSerializer strSer = StringSerializer.INSTANCE;
@@ -210,7 +210,7 @@ public final class ConversationResponseV8Serializer implements wp8 {
     }
 
     @Override
-    public final o4i a() {
+    public final AppSerialDescriptor a() {
         return descriptor;
     }
 

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class ConversationVerifiedSerializer implements wp8 {
     public static final ConversationVerifiedSerializer INSTANCE = new ConversationVerifiedSerializer();
-    private static final o4i descriptor;
+    private static final AppSerialDescriptor descriptor;
 
     static {
         GeneratedClassDescriptor generatedDescriptor = new GeneratedClassDescriptor("com.dorrotra.android.ui.home.conversations.model.UIMessageContent.SystemMessage.ConversationVerified", INSTANCE, 1);
@@ -14,13 +14,13 @@ public final class ConversationVerifiedSerializer implements wp8 {
     }
 
     @Override
-    public final o4i a() {
+    public final AppSerialDescriptor a() {
         return descriptor;
     }
 
     @Override
     public final Object c(av5 decoder) {
-        o4i descriptor = ConversationVerifiedSerializer.descriptor;
+        AppSerialDescriptor descriptor = ConversationVerifiedSerializer.descriptor;
         uj3 beginStructure = decoder.c(descriptor);
         final hua[] fieldSerializers = ConversationVerifiedMessage.childSerializers;
         int decoding = 1;
@@ -50,7 +50,7 @@ public final class ConversationVerifiedSerializer implements wp8 {
     @Override
     public final void d(f17 encoder, Object value) {
         ConversationVerifiedMessage selfValue = (ConversationVerifiedMessage) value;
-        o4i descriptor = ConversationVerifiedSerializer.descriptor;
+        AppSerialDescriptor descriptor = ConversationVerifiedSerializer.descriptor;
         vj3 beginStructure = encoder.c(descriptor);
         // The field is always written, even when it holds a default value.
         beginStructure.o(descriptor, 0, (fka) ConversationVerifiedMessage.childSerializers[0].getValue(), selfValue.protocol);

@@ -23,7 +23,7 @@ public final class DateTimePeriodSerializer2 implements fka {
     }
 
     @Override
-    public final o4i a() {
+    public final AppSerialDescriptor a() {
         return descriptor;
     }
 

@@ -14,13 +14,13 @@ public final class DaysSerializer implements fka {
     }
 
     @Override
-    public final o4i a() {
-        return (o4i) descriptorLazy.getValue();
+    public final AppSerialDescriptor a() {
+        return (AppSerialDescriptor) descriptorLazy.getValue();
     }
 
     @Override
     public final Object c(av5 decoder) {
-        o4i descriptor = this.a();
+        AppSerialDescriptor descriptor = this.a();
         uj3 composite = decoder.c(descriptor);
         int seen = 0;
         int days = 0;
@@ -52,9 +52,9 @@ public final class DaysSerializer implements fka {
     @Override
     public final void d(f17 encoder, Object value) {
         DayCount dayCount = (DayCount) value;
-        o4i descriptor = this.a();
+        AppSerialDescriptor descriptor = this.a();
         vj3 composite = encoder.c(descriptor);
-        o4i elementDescriptor = instance.a();
+        AppSerialDescriptor elementDescriptor = instance.a();
         // Always writes days, because the decoder requires it.
         composite.v(0, dayCount.days, elementDescriptor);
         composite.a(descriptor);

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class EventDataDtoSerializer implements wp8 {
     public static final EventDataDtoSerializer INSTANCE;
-    private static final o4i descriptor;
+    private static final AppSerialDescriptor descriptor;
 
     static {
         EventDataDtoSerializer serializer = new EventDataDtoSerializer();
@@ -23,7 +23,7 @@ public final class EventDataDtoSerializer implements wp8 {
     }
 
     @Override
-    public o4i a() {
+    public AppSerialDescriptor a() {
         return descriptor;
     }
 
@@ -31,7 +31,7 @@ public final class EventDataDtoSerializer implements wp8 {
     public Object c(av5 decoder) {
         int index;
         int event;
-        o4i descriptor$iv = descriptor;
+        AppSerialDescriptor descriptor$iv = descriptor;
         uj3 input$iv = decoder.c(descriptor$iv);
         boolean decoding = true;
         event = 0;
@@ -68,7 +68,7 @@ public final class EventDataDtoSerializer implements wp8 {
     public void d(f17 encoder, Object value) {
         EventDataDto obj = (EventDataDto) value;
         obj.getClass();
-        o4i descriptor$iv = descriptor;
+        AppSerialDescriptor descriptor$iv = descriptor;
         vj3 output$iv = encoder.c(descriptor$iv);
         output$iv.z(descriptor$iv, 0, enk.a, obj.deliveryTag);
         output$iv.o(descriptor$iv, 1, ij7.a, obj.event);

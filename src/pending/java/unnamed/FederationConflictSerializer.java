@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class FederationConflictSerializer implements wp8 {
    public static final FederationConflictSerializer INSTANCE = new FederationConflictSerializer();
-   private static final o4i descriptor;
+   private static final AppSerialDescriptor descriptor;
 
    static {
       GeneratedClassDescriptor pluginDescriptor = new GeneratedClassDescriptor("com.dorrotra.kalium.network.api.model.FederationErrorResponse.Conflict", INSTANCE, 1);
@@ -17,13 +17,13 @@ public final class FederationConflictSerializer implements wp8 {
    }
 
    @Override
-   public final o4i a() {
+   public final AppSerialDescriptor a() {
       return descriptor;
    }
 
    @Override
    public final Object c(av5 decoder) {
-      o4i desc = descriptor;
+      AppSerialDescriptor desc = descriptor;
       uj3 composite = decoder.c(desc);
       hua[] serializers = FederationConflictResponse.childSerializers;
       List backends = null;
@@ -66,7 +66,7 @@ public final class FederationConflictSerializer implements wp8 {
    public final void d(f17 encoder, Object value) {
       FederationConflictResponse response = (FederationConflictResponse) value;
       response.getClass();
-      o4i desc = descriptor;
+      AppSerialDescriptor desc = descriptor;
       vj3 composite = encoder.c(desc);
       composite.o(desc, 0, (fka) FederationConflictResponse.childSerializers[0].getValue(), response.nonFederatingBackends);
       composite.a(desc);

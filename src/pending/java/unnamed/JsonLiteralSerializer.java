@@ -13,7 +13,7 @@ public final class JsonLiteralSerializer implements fka {
     public static final PrimitiveSerialDescriptor descriptor = xa8.j("kotlinx.serialization.json.JsonLiteral", PrimitiveKind.STRING);
 
     @Override
-    public final o4i a() {
+    public final AppSerialDescriptor a() {
         return descriptor;
     }
 
@@ -40,7 +40,7 @@ public final class JsonLiteralSerializer implements fka {
             encoder.D(content);
             return;
         }
-        o4i inlineDescriptor = literal.S;
+        AppSerialDescriptor inlineDescriptor = literal.S;
         if (inlineDescriptor != null) {
             // A literal with its own descriptor is written inline through it.
             encoder.m(inlineDescriptor).D(content);

@@ -8,7 +8,7 @@ public final class NewMeetingTypeEditSerializer implements wp8 {
 
     public static final NewMeetingTypeEditSerializer INSTANCE = new NewMeetingTypeEditSerializer();
 
-    private static final o4i descriptor;
+    private static final AppSerialDescriptor descriptor;
 
     static {
         GeneratedClassDescriptor generatedDescriptor = new GeneratedClassDescriptor("com.dorrotra.android.feature.meetings.ui.create.NewMeetingType.Edit", INSTANCE, 4);
@@ -20,13 +20,13 @@ public final class NewMeetingTypeEditSerializer implements wp8 {
     }
 
     @Override
-    public final o4i a() {
+    public final AppSerialDescriptor a() {
         return descriptor;
     }
 
     @Override
     public final Object c(av5 decoder) {
-        o4i serialDescriptor = NewMeetingTypeEditSerializer.descriptor;
+        AppSerialDescriptor serialDescriptor = NewMeetingTypeEditSerializer.descriptor;
         uj3 compositeDecoder = decoder.c(serialDescriptor);
         int reading = 1;
         int presentMask = 0;
@@ -84,7 +84,7 @@ public final class NewMeetingTypeEditSerializer implements wp8 {
     @Override
     public final void d(f17 encoder, Object obj) {
         NewMeetingTypeEdit value = (NewMeetingTypeEdit) obj;
-        o4i serialDescriptor = NewMeetingTypeEditSerializer.descriptor;
+        AppSerialDescriptor serialDescriptor = NewMeetingTypeEditSerializer.descriptor;
         vj3 vj = encoder.c(serialDescriptor);
         vj.o(serialDescriptor, 0, ConversationId2Serializer.INSTANCE, value.id);
         // A field equal to its default is omitted unless the encoder asks for defaults to be

@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class RenamedConversationSerializer implements wp8 {
   public static final RenamedConversationSerializer INSTANCE = new RenamedConversationSerializer();
-  private static final o4i descriptor;
+  private static final AppSerialDescriptor descriptor;
 
   @Override
-  public final o4i a() {
+  public final AppSerialDescriptor a() {
     return descriptor;
   }
 
@@ -22,7 +22,7 @@ public final class RenamedConversationSerializer implements wp8 {
 
   @Override
   public final Object c(av5 decoder) {
-    o4i descriptor = RenamedConversationSerializer.descriptor;
+    AppSerialDescriptor descriptor = RenamedConversationSerializer.descriptor;
     uj3 composite = decoder.c(descriptor);
     hua[] serializers = RenamedConversation.serializers;
     boolean reading = true;
@@ -61,7 +61,7 @@ public final class RenamedConversationSerializer implements wp8 {
   @Override
   public final void d(f17 encoder, Object value) {
     RenamedConversation self = (RenamedConversation)value;
-    o4i descriptor = RenamedConversationSerializer.descriptor;
+    AppSerialDescriptor descriptor = RenamedConversationSerializer.descriptor;
     vj3 composite = encoder.c(descriptor);
     composite.o(descriptor, 0, (fka)RenamedConversation.serializers[0].getValue(), self.author);
     composite.x(descriptor, 1, self.conversationName);

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ServiceProfileTargetSerializer
 implements wp8 {
-    private static final o4i descriptor;
+    private static final AppSerialDescriptor descriptor;
     public static final ServiceProfileTargetSerializer INSTANCE;
 
     static {
@@ -14,13 +14,13 @@ implements wp8 {
     }
 
     @Override
-    public final o4i a() {
+    public final AppSerialDescriptor a() {
         return descriptor;
     }
 
     @Override
     public final Object c(av5 decoder) {
-        o4i descriptor = ServiceProfileTargetSerializer.descriptor;
+        AppSerialDescriptor descriptor = ServiceProfileTargetSerializer.descriptor;
         uj3 compositeDecoder = decoder.c(descriptor);
         // Elements are read until the decoder returns -1. Index 0 is id and sets bit 0 in
         // seenMask, which records that it was read.
@@ -48,7 +48,7 @@ implements wp8 {
     @Override
     public final void d(final f17 encoder, final Object object) {
         ServiceProfileTargetApp target = (ServiceProfileTargetApp)object;
-        final o4i descriptor = ServiceProfileTargetSerializer.descriptor;
+        final AppSerialDescriptor descriptor = ServiceProfileTargetSerializer.descriptor;
         final vj3 compositeEncoder = encoder.c(descriptor);
         // Only id is written, matching the single element in the descriptor.
         compositeEncoder.o(descriptor, 0, ServiceIdSerializer.INSTANCE, target.id);

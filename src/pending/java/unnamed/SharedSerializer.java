@@ -2,7 +2,7 @@ package unnamed;
 
 public final class SharedSerializer implements wp8 {
     public static final SharedSerializer INSTANCE = new SharedSerializer();
-    private static final o4i descriptor;
+    private static final AppSerialDescriptor descriptor;
 
     static {
         // Serializer for one "depth" field at index 0.
@@ -12,13 +12,13 @@ public final class SharedSerializer implements wp8 {
     }
 
     @Override
-    public final o4i a() {
+    public final AppSerialDescriptor a() {
         return descriptor;
     }
 
     @Override
     public final Object c(av5 decoder) {
-        o4i descriptor = SharedSerializer.descriptor;
+        AppSerialDescriptor descriptor = SharedSerializer.descriptor;
         uj3 beginStructure = decoder.c(descriptor);
         final hua[] fieldSerializers = ShareWithNewMembers2.childSerializers;
         int decoding = 1;
@@ -46,7 +46,7 @@ public final class SharedSerializer implements wp8 {
     @Override
     public final void d(f17 encoder, Object value) {
         ShareWithNewMembers2 selfValue = (ShareWithNewMembers2) value;
-        o4i descriptor = SharedSerializer.descriptor;
+        AppSerialDescriptor descriptor = SharedSerializer.descriptor;
         vj3 beginStructure = encoder.c(descriptor);
         fka depthSerializer = (fka) ShareWithNewMembers2.childSerializers[0].getValue();
         long depth = selfValue.depth;

@@ -11,7 +11,7 @@ public final class StringMapSerializer implements fka {
     public static final tia descriptor = tia.b;
 
     @Override
-    public final o4i a() {
+    public final AppSerialDescriptor a() {
         return StringMapSerializer.descriptor;
     }
 

@@ -107,7 +107,7 @@ public final class SwitchingProvider implements pm8 {
                 case 8:
                     {
                         tsf serializer = (tsf) it;
-                        q4i descriptor = xa8.s("kotlinx.serialization.Polymorphic", ssf.b, new o4i[0], new DescriptorInit(12, serializer));
+                        q4i descriptor = xa8.s("kotlinx.serialization.Polymorphic", ssf.b, new AppSerialDescriptor[0], new DescriptorInit(12, serializer));
                         uja baseClass = serializer.a;
                         // getClass here acts only as a null check on the base class before
                         // building the descriptor.

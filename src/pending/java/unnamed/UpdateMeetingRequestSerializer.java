@@ -2,7 +2,7 @@ package unnamed;
 
 public final class UpdateMeetingRequestSerializer implements wp8 {
     public static final UpdateMeetingRequestSerializer INSTANCE = new UpdateMeetingRequestSerializer();
-    private static final o4i descriptor;
+    private static final AppSerialDescriptor descriptor;
 
     static {
         // The element names and their order fix indices 0 to 5, which the decode switch, encode
@@ -18,13 +18,13 @@ public final class UpdateMeetingRequestSerializer implements wp8 {
     }
 
     @Override
-    public final o4i a() {
+    public final AppSerialDescriptor a() {
         return descriptor;
     }
 
     @Override
     public final Object c(av5 decoder) {
-        o4i descriptor2 = descriptor;
+        AppSerialDescriptor descriptor2 = descriptor;
         uj3 compositeDecoder = decoder.c(descriptor2);
         hua[] lazyValueArr = UpdateMeetingRequest.serializers;
         boolean z = true;
@@ -86,7 +86,7 @@ public final class UpdateMeetingRequestSerializer implements wp8 {
     @Override
     public final void d(f17 encoder, Object object) {
         UpdateMeetingRequest updateMeetingRequest = (UpdateMeetingRequest) object;
-        o4i descriptor2 = descriptor;
+        AppSerialDescriptor descriptor2 = descriptor;
         vj3 compositeEncoder = encoder.c(descriptor2);
         hua[] lazyValueArr = UpdateMeetingRequest.serializers;
         // Writes all six fields in descriptor order, using the same serializers as decoding.
