@@ -7,7 +7,7 @@ public final class BuiltinSerializersKt extends n65 {
 
     /** The serializer that also reads and writes null; a serializer that already does is returned as it is. */
     public static KSerializer getNullable(kotlinx.serialization.KSerializer serializer) {
-        fka nullable = P(serializer);
+        AppSerializer nullable = P(serializer);
         return nullable instanceof KSerializer ? (KSerializer) nullable : SerialBridges.wrap(nullable);
     }
 }

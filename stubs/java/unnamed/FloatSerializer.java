@@ -1,7 +1,7 @@
 // Stub: kotlinx.serialization's built-in Float serializer, as the app's serializers type it (INSTANCE is its one instance); hands on to kotlinx.serialization.internal.FloatSerializer.
 package unnamed;
 
-public final class FloatSerializer implements fka {
+public final class FloatSerializer implements AppSerializer {
     public static final FloatSerializer INSTANCE = new FloatSerializer();
 
     private FloatSerializer() {

@@ -1,7 +1,7 @@
-// Stub: kotlinx.serialization's built-in Long serializer under a renamed name (a is INSTANCE under its minified name), also an fka for the minified callers; hands on to kotlinx.serialization.internal.LongSerializer.
+// Stub: kotlinx.serialization's built-in Long serializer under a renamed name (a is INSTANCE under its minified name), also an AppSerializer for the minified callers; hands on to kotlinx.serialization.internal.LongSerializer.
 package unnamed;
 
-public final class LongSerializer implements KSerializer, fka {
+public final class LongSerializer implements KSerializer, AppSerializer {
     public static final LongSerializer INSTANCE = new LongSerializer();
     public static final LongSerializer a = INSTANCE;
 

@@ -1,4 +1,4 @@
-// Stub: a renamed name of kotlinx.serialization's KSerializer, as the type of serializer values; every app serializer is one (fka extends it).
+// Stub: a renamed name of kotlinx.serialization's KSerializer, as the type of serializer values; every app serializer is one (AppSerializer extends it).
 package unnamed;
 
 public interface Serializer extends kotlinx.serialization.KSerializer<Object> {

@@ -1,7 +1,7 @@
 // Stub: lets the app's serializer interfaces serve as kotlinx.serialization.KSerializer; the real library's calls hand on to the app's Decoder and Encoder forms.
 package unnamed;
 
-public interface SerializerBridge extends fka {
+public interface SerializerBridge extends AppSerializer {
     Object deserialize(Decoder decoder);
 
     void serialize(Encoder encoder, Object value);

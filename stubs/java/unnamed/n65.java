@@ -6,9 +6,9 @@ public class n65 {
     }
 
     /** The serializer that also reads and writes null; a serializer that already does is returned as it is. */
-    public static fka P(kotlinx.serialization.KSerializer serializer) {
-        if (serializer instanceof fka && serializer.getDescriptor().isNullable()) {
-            return (fka) serializer;
+    public static AppSerializer P(kotlinx.serialization.KSerializer serializer) {
+        if (serializer instanceof AppSerializer && serializer.getDescriptor().isNullable()) {
+            return (AppSerializer) serializer;
         }
         return SerialBridges.wrap(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
     }

@@ -1,18 +1,18 @@
 // Stub: kotlinx.serialization's GeneratedSerializer under its minified name (e() child serializers, b() type-parameter serializers); GeneratedSerializer extends it.
 package unnamed;
 
-public interface wp8 extends fka, kotlinx.serialization.internal.GeneratedSerializer<Object> {
-    default fka[] e() {
+public interface wp8 extends AppSerializer, kotlinx.serialization.internal.GeneratedSerializer<Object> {
+    default AppSerializer[] e() {
         kotlinx.serialization.KSerializer<?>[] children = childSerializers();
-        fka[] result = new fka[children.length];
+        AppSerializer[] result = new AppSerializer[children.length];
         for (int i = 0; i < children.length; i++) {
-            result[i] = fka.of(children[i]);
+            result[i] = AppSerializer.of(children[i]);
         }
         return result;
     }
 
-    default fka[] b() {
-        return new fka[0];
+    default AppSerializer[] b() {
+        return new AppSerializer[0];
     }
 
     @Override

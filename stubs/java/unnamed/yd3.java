@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class yd3 {
-    public static final fka[] o = new fka[0];
+    public static final AppSerializer[] o = new AppSerializer[0];
 
     private yd3() {
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public abstract class AbstractCollectionSerializer implements fka {
+public abstract class AbstractCollectionSerializer implements AppSerializer {
 
 	@Override
 	public Object c(av5 decoder) {

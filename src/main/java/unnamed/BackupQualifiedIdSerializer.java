@@ -66,9 +66,9 @@ public final class BackupQualifiedIdSerializer implements KSerializer2 {
   }
 
   @Override
-  public final fka[] childSerializers() {
-    fka stringSerializer = StringSerializer.INSTANCE;
-    return new fka[]{stringSerializer, stringSerializer};
+  public final AppSerializer[] childSerializers() {
+    AppSerializer stringSerializer = StringSerializer.INSTANCE;
+    return new AppSerializer[]{stringSerializer, stringSerializer};
   }
 
   static {

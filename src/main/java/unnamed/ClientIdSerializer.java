@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Serializes a StringValue2 as a plain string under the descriptor name "ClientId".
  */
-public final class ClientIdSerializer implements fka {
+public final class ClientIdSerializer implements AppSerializer {
     public static final ClientIdSerializer INSTANCE = new ClientIdSerializer();
     public static final PrimitiveSerialDescriptor DESCRIPTOR = xa8.j("ClientId", PrimitiveKind.STRING);
 

@@ -7,9 +7,9 @@ import java.util.Iterator;
  */
 public abstract class CollectionLikeSerializer
 extends AbstractCollectionSerializer {
-    public final fka a;
+    public final AppSerializer a;
 
-    public CollectionLikeSerializer(fka a) {
+    public CollectionLikeSerializer(AppSerializer a) {
         this.a = a;
     }
 

@@ -33,8 +33,8 @@ public final class ConversationObject implements ItemContainer {
         return 1931755284;
     }
 
-    public final fka serializer() {
-        return (fka) serializerLazy.getValue();
+    public final AppSerializer serializer() {
+        return (AppSerializer) serializerLazy.getValue();
     }
 
     @Override

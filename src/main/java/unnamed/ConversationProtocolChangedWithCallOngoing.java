@@ -34,8 +34,8 @@ public final class ConversationProtocolChangedWithCallOngoing implements Respons
         return 1716905353;
     }
 
-    public final fka serializer() {
-        return (fka) serializerLazy.getValue();
+    public final AppSerializer serializer() {
+        return (AppSerializer) serializerLazy.getValue();
     }
 
     @Override

@@ -18,8 +18,8 @@ public final class ConversationRenameRequestSerializer implements wp8 {
     }
 
     @Override
-    public final fka[] e() {
-        return new fka[]{StringSerializer.INSTANCE};
+    public final AppSerializer[] e() {
+        return new AppSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override

@@ -31,8 +31,8 @@ public final class ConversationSerializer implements ItemContainer {
         return 107850257;
     }
 
-    public final fka serializer() {
-        return (fka)lazySerializer.getValue();
+    public final AppSerializer serializer() {
+        return (AppSerializer)lazySerializer.getValue();
     }
 
     @Override

@@ -3,8 +3,8 @@ package unnamed;
 import java.util.List;
 
 /**
- * Converts a list into a single fka result; each subclass defines the conversion.
+ * Converts a list into a single AppSerializer result; each subclass defines the conversion.
  */
 public abstract class EventMapper2 {
-    public abstract fka map(List list);
+    public abstract AppSerializer map(List list);
 }

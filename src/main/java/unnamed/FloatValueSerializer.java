@@ -19,7 +19,7 @@ public final class FloatValueSerializer implements wp8 {
    }
 
    @Override
-   public final fka[] b() {
+   public final AppSerializer[] b() {
       return yd3.o;
    }
 
@@ -63,7 +63,7 @@ public final class FloatValueSerializer implements wp8 {
    }
 
    @Override
-   public final fka[] e() {
-      return new fka[]{FloatSerializer.INSTANCE};
+   public final AppSerializer[] e() {
+      return new AppSerializer[]{FloatSerializer.INSTANCE};
    }
 }

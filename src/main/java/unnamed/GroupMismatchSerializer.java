@@ -52,9 +52,9 @@ public final class GroupMismatchSerializer implements wp8 {
    }
 
    @Override
-   public final fka[] e() {
+   public final AppSerializer[] e() {
       // One child serializer, matching the single "message" element.
-      return new fka[]{StringSerializer.INSTANCE};
+      return new AppSerializer[]{StringSerializer.INSTANCE};
    }
 
    @Override

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Serializer for Int values using the primitive descriptor named "kotlin.Int".
  */
-public final class IntSerializer implements KSerializer, fka {
+public final class IntSerializer implements KSerializer, AppSerializer {
     public static final IntSerializer INSTANCE = new IntSerializer();
     public static final PrimitiveSerialDescriptor DESCRIPTOR = new PrimitiveSerialDescriptor("kotlin.Int", PrimitiveKind.INT);
 

@@ -42,7 +42,7 @@ public final class NavResultContractIdSerializer implements wp8 {
    }
 
    @Override
-   public final fka[] e() {
-      return new fka[]{StringSerializer.INSTANCE};
+   public final AppSerializer[] e() {
+      return new AppSerializer[]{StringSerializer.INSTANCE};
    }
 }

@@ -24,8 +24,8 @@ public final class NonEdited implements AnnotatedCompanionHolder {
       return -720638984;
    }
 
-   public final fka serializer() {
-      return (fka)serializerLazy.getValue();
+   public final AppSerializer serializer() {
+      return (AppSerializer)serializerLazy.getValue();
    }
 
    @Override
@@ -37,7 +37,7 @@ public final class NonEdited implements AnnotatedCompanionHolder {
    static {
       // Publication mode lets several threads run the initializer concurrently, but only one
       // result is kept.
-      serializerLazy = LazyFactory.lazy(LazyMode.PUBLICATION, () -> fka.of(new ObjectSerializer(
+      serializerLazy = LazyFactory.lazy(LazyMode.PUBLICATION, () -> AppSerializer.of(new ObjectSerializer(
             "com.dorrotra.android.ui.home.conversations.model.MessageEditStatus.NonEdited", INSTANCE, new Annotation[0])));
    }
 }

@@ -14,7 +14,7 @@ public enum ParamName {
    WithEditorURLs;
 
    public static final LazyValue serializerLazy = LazyFactory.create(LazyMode.PUBLICATION,
-         () -> fka.of(FileExceptions.enumSerializer("com.dorrotra.kalium.cells.sdk.kmp.model.RestFlag", values(),
+         () -> AppSerializer.of(FileExceptions.enumSerializer("com.dorrotra.kalium.cells.sdk.kmp.model.RestFlag", values(),
                new String[]{"WithMetaDefaults", "WithMetaCoreOnly", "WithMetaNone", "WithVersionsAll", "WithVersionsDraft",
                      "WithVersionsPublished", "WithPreSignedURLs", "WithEditorURLs"},
                new Annotation[][]{null, null, null, null, null, null, null, null})));

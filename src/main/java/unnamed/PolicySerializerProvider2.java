@@ -4,7 +4,7 @@ public final class PolicySerializerProvider2 {
     /**
      * Returns a shared singleton, so every call gets the same instance.
      */
-    public final fka serializer() {
+    public final AppSerializer serializer() {
         return LegacyProposalSerializer.INSTANCE;
     }
 }

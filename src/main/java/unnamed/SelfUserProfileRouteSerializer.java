@@ -94,8 +94,8 @@ public final class SelfUserProfileRouteSerializer implements wp8 {
     }
 
     @Override
-    public final fka[] e() {
+    public final AppSerializer[] e() {
         // Child serializers are listed in the same order as the descriptor elements.
-        return new fka[]{SessionIdSerializer.INSTANCE, WireNavEntryIdSerializer.INSTANCE};
+        return new AppSerializer[]{SessionIdSerializer.INSTANCE, WireNavEntryIdSerializer.INSTANCE};
     }
 }

@@ -7,7 +7,7 @@ public final class SerializerCompanionBase {
       public SerializerCompanionBase() {
       }
 
-      public final fka serializer() {
+      public final AppSerializer serializer() {
          return BaseCompanionSerializer.INSTANCE;
       }
    }

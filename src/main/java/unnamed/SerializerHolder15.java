@@ -4,7 +4,7 @@ package unnamed;
  * Gives access to the serializer for the related holder type.
  */
 public final class SerializerHolder15 {
-    public final fka serializer() {
+    public final AppSerializer serializer() {
         return AccessTokenResponseSerializer.INSTANCE;
     }
 }

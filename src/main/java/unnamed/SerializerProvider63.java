@@ -4,7 +4,7 @@ public final class SerializerProvider63 {
     /**
      * Always returns the shared SelfUserProfileRouteSerializer instance.
      */
-    public final fka serializer() {
+    public final AppSerializer serializer() {
         return SelfUserProfileRouteSerializer.INSTANCE;
     }
 }

@@ -57,8 +57,8 @@ public final class SystemSettingsResponseSerializer implements wp8 {
     }
 
     @Override
-    public final fka[] e() {
+    public final AppSerializer[] e() {
         // Child serializer wraps the boolean one to allow null.
-        return new fka[]{n65.P(BooleanSerializer.INSTANCE)};
+        return new AppSerializer[]{n65.P(BooleanSerializer.INSTANCE)};
     }
 }

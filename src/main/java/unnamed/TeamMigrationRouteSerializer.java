@@ -108,8 +108,8 @@ public final class TeamMigrationRouteSerializer implements wp8 {
     }
 
     @Override
-    public final fka[] e() {
+    public final AppSerializer[] e() {
         // Order must match descriptor indices 0 to 3.
-        return new fka[] { SessionIdSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, WireNavEntryIdSerializer.INSTANCE };
+        return new AppSerializer[] { SessionIdSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, WireNavEntryIdSerializer.INSTANCE };
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * TeamMigrationTeamPlanRoute's companion: gives its serializer.
  */
 public final class TeamMigrationTeamPlanRouteCompanion {
-    public final fka serializer() {
+    public final AppSerializer serializer() {
         return TeamMigrationRouteSerializer.INSTANCE;
     }
 }

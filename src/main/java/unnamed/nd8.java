@@ -24,9 +24,9 @@ public final class nd8 {
     }
 
     /** The class's compiled (generated) serializer for the given type arguments' serializers, or null when it has none. */
-    public static fka L(kotlin.reflect.KClass type, fka... typeArgs) {
+    public static AppSerializer L(kotlin.reflect.KClass type, AppSerializer... typeArgs) {
         kotlinx.serialization.KSerializer serializer =
                 kotlinx.serialization.internal.PlatformKt.constructSerializerForGivenTypeArgs(type, typeArgs);
-        return serializer == null ? null : fka.of(serializer);
+        return serializer == null ? null : AppSerializer.of(serializer);
     }
 }

@@ -65,7 +65,7 @@ public final class AfterLoginCertificateDetailsSerializer implements wp8 {
     }
 
     @Override
-    public final fka[] e() {
-        return new fka[] { MlsClientIdentitySerializer.INSTANCE };
+    public final AppSerializer[] e() {
+        return new AppSerializer[] { MlsClientIdentitySerializer.INSTANCE };
     }
 }

@@ -61,11 +61,11 @@ public final class ArgumentResolver implements ComposeFunction {
                     } else if (val instanceof Bundle) {
                         // When no serializer is found, the Bundle is left undecoded and the result
                         // is HIDDEN.
-                        fka ser = MiscHelpers.findSerializerOrNull(Reflection.getOrCreateKotlinClass(Unit3.class));
+                        AppSerializer ser = MiscHelpers.findSerializerOrNull(Reflection.getOrCreateKotlinClass(Unit3.class));
                         if (ser != null) {
                             try {
                                 KClass kClass = Reflection.getOrCreateKotlinClass(Unit3.class);
-                                fka serializer = MiscHelpers.findSerializerOrNull(kClass);
+                                AppSerializer serializer = MiscHelpers.findSerializerOrNull(kClass);
                                 if (serializer == null) {
                                     SerializerErrors.notRegistered(kClass);
                                     // If notRegistered returns, throw null raises a
@@ -122,11 +122,11 @@ public final class ArgumentResolver implements ComposeFunction {
                     if (val instanceof Unit3) {
                         res = new SuccessResult(val);
                     } else if (val instanceof Bundle) {
-                        fka ser = MiscHelpers.findSerializerOrNull(Reflection.getOrCreateKotlinClass(Unit3.class));
+                        AppSerializer ser = MiscHelpers.findSerializerOrNull(Reflection.getOrCreateKotlinClass(Unit3.class));
                         if (ser != null) {
                             try {
                                 KClass kClass = Reflection.getOrCreateKotlinClass(Unit3.class);
-                                fka serializer = MiscHelpers.findSerializerOrNull(kClass);
+                                AppSerializer serializer = MiscHelpers.findSerializerOrNull(kClass);
                                 if (serializer == null) {
                                     SerializerErrors.notRegistered(kClass);
                                     throw null;
@@ -170,11 +170,11 @@ public final class ArgumentResolver implements ComposeFunction {
                     if (val instanceof Unit3) {
                         res = new SuccessResult(val);
                     } else if (val instanceof Bundle) {
-                        fka ser = MiscHelpers.findSerializerOrNull(Reflection.getOrCreateKotlinClass(Unit3.class));
+                        AppSerializer ser = MiscHelpers.findSerializerOrNull(Reflection.getOrCreateKotlinClass(Unit3.class));
                         if (ser != null) {
                             try {
                                 KClass kClass = Reflection.getOrCreateKotlinClass(Unit3.class);
-                                fka serializer = MiscHelpers.findSerializerOrNull(kClass);
+                                AppSerializer serializer = MiscHelpers.findSerializerOrNull(kClass);
                                 if (serializer == null) {
                                     SerializerErrors.notRegistered(kClass);
                                     throw null;
@@ -218,11 +218,11 @@ public final class ArgumentResolver implements ComposeFunction {
                     if (val instanceof Unit3) {
                         res = new SuccessResult(val);
                     } else if (val instanceof Bundle) {
-                        fka ser = MiscHelpers.findSerializerOrNull(Reflection.getOrCreateKotlinClass(Unit3.class));
+                        AppSerializer ser = MiscHelpers.findSerializerOrNull(Reflection.getOrCreateKotlinClass(Unit3.class));
                         if (ser != null) {
                             try {
                                 KClass kClass = Reflection.getOrCreateKotlinClass(Unit3.class);
-                                fka serializer = MiscHelpers.findSerializerOrNull(kClass);
+                                AppSerializer serializer = MiscHelpers.findSerializerOrNull(kClass);
                                 if (serializer == null) {
                                     SerializerErrors.notRegistered(kClass);
                                     throw null;
@@ -266,11 +266,11 @@ public final class ArgumentResolver implements ComposeFunction {
                     if (val instanceof Unit3) {
                         res = new SuccessResult(val);
                     } else if (val instanceof Bundle) {
-                        fka ser = MiscHelpers.findSerializerOrNull(Reflection.getOrCreateKotlinClass(Unit3.class));
+                        AppSerializer ser = MiscHelpers.findSerializerOrNull(Reflection.getOrCreateKotlinClass(Unit3.class));
                         if (ser != null) {
                             try {
                                 KClass kClass = Reflection.getOrCreateKotlinClass(Unit3.class);
-                                fka serializer = MiscHelpers.findSerializerOrNull(kClass);
+                                AppSerializer serializer = MiscHelpers.findSerializerOrNull(kClass);
                                 if (serializer == null) {
                                     SerializerErrors.notRegistered(kClass);
                                     throw null;
@@ -314,11 +314,11 @@ public final class ArgumentResolver implements ComposeFunction {
                     if (val instanceof Unit3) {
                         res = new SuccessResult(val);
                     } else if (val instanceof Bundle) {
-                        fka ser = MiscHelpers.findSerializerOrNull(Reflection.getOrCreateKotlinClass(Unit3.class));
+                        AppSerializer ser = MiscHelpers.findSerializerOrNull(Reflection.getOrCreateKotlinClass(Unit3.class));
                         if (ser != null) {
                             try {
                                 KClass kClass = Reflection.getOrCreateKotlinClass(Unit3.class);
-                                fka serializer = MiscHelpers.findSerializerOrNull(kClass);
+                                AppSerializer serializer = MiscHelpers.findSerializerOrNull(kClass);
                                 if (serializer == null) {
                                     SerializerErrors.notRegistered(kClass);
                                     throw null;
@@ -365,11 +365,11 @@ public final class ArgumentResolver implements ComposeFunction {
                     if (val instanceof DetailQuality) {
                         res = new SuccessResult(val);
                     } else if (val instanceof Bundle) {
-                        fka ser = MiscHelpers.findSerializerOrNull(Reflection.getOrCreateKotlinClass(DetailQuality.class));
+                        AppSerializer ser = MiscHelpers.findSerializerOrNull(Reflection.getOrCreateKotlinClass(DetailQuality.class));
                         if (ser != null) {
                             try {
                                 KClass kClass = Reflection.getOrCreateKotlinClass(DetailQuality.class);
-                                fka serializer = MiscHelpers.findSerializerOrNull(kClass);
+                                AppSerializer serializer = MiscHelpers.findSerializerOrNull(kClass);
                                 if (serializer == null) {
                                     SerializerErrors.notRegistered(kClass);
                                     throw null;
@@ -417,11 +417,11 @@ public final class ArgumentResolver implements ComposeFunction {
                     if (val instanceof ParcelableType2) {
                         res = new SuccessResult(val);
                     } else if (val instanceof Bundle) {
-                        fka ser = MiscHelpers.findSerializerOrNull(Reflection.getOrCreateKotlinClass(ParcelableType2.class));
+                        AppSerializer ser = MiscHelpers.findSerializerOrNull(Reflection.getOrCreateKotlinClass(ParcelableType2.class));
                         if (ser != null) {
                             try {
                                 KClass kClass = Reflection.getOrCreateKotlinClass(ParcelableType2.class);
-                                fka serializer = MiscHelpers.findSerializerOrNull(kClass);
+                                AppSerializer serializer = MiscHelpers.findSerializerOrNull(kClass);
                                 if (serializer == null) {
                                     SerializerErrors.notRegistered(kClass);
                                     throw null;
@@ -467,11 +467,11 @@ public final class ArgumentResolver implements ComposeFunction {
                     if (val instanceof ConfigPair) {
                         res = new SuccessResult(val);
                     } else if (val instanceof Bundle) {
-                        fka ser = MiscHelpers.findSerializerOrNull(Reflection.getOrCreateKotlinClass(ConfigPair.class));
+                        AppSerializer ser = MiscHelpers.findSerializerOrNull(Reflection.getOrCreateKotlinClass(ConfigPair.class));
                         if (ser != null) {
                             try {
                                 KClass kClass = Reflection.getOrCreateKotlinClass(ConfigPair.class);
-                                fka serializer = MiscHelpers.findSerializerOrNull(kClass);
+                                AppSerializer serializer = MiscHelpers.findSerializerOrNull(kClass);
                                 if (serializer == null) {
                                     SerializerErrors.notRegistered(kClass);
                                     throw null;
@@ -516,11 +516,11 @@ public final class ArgumentResolver implements ComposeFunction {
                     if (val instanceof ParcelableType2) {
                         res = new SuccessResult(val);
                     } else if (val instanceof Bundle) {
-                        fka ser = MiscHelpers.findSerializerOrNull(Reflection.getOrCreateKotlinClass(ParcelableType2.class));
+                        AppSerializer ser = MiscHelpers.findSerializerOrNull(Reflection.getOrCreateKotlinClass(ParcelableType2.class));
                         if (ser != null) {
                             try {
                                 KClass kClass = Reflection.getOrCreateKotlinClass(ParcelableType2.class);
-                                fka serializer = MiscHelpers.findSerializerOrNull(kClass);
+                                AppSerializer serializer = MiscHelpers.findSerializerOrNull(kClass);
                                 if (serializer == null) {
                                     SerializerErrors.notRegistered(kClass);
                                     throw null;
@@ -565,11 +565,11 @@ public final class ArgumentResolver implements ComposeFunction {
                     if (val instanceof ConfigPair) {
                         res = new SuccessResult(val);
                     } else if (val instanceof Bundle) {
-                        fka ser = MiscHelpers.findSerializerOrNull(Reflection.getOrCreateKotlinClass(ConfigPair.class));
+                        AppSerializer ser = MiscHelpers.findSerializerOrNull(Reflection.getOrCreateKotlinClass(ConfigPair.class));
                         if (ser != null) {
                             try {
                                 KClass kClass = Reflection.getOrCreateKotlinClass(ConfigPair.class);
-                                fka serializer = MiscHelpers.findSerializerOrNull(kClass);
+                                AppSerializer serializer = MiscHelpers.findSerializerOrNull(kClass);
                                 if (serializer == null) {
                                     SerializerErrors.notRegistered(kClass);
                                     throw null;
@@ -613,11 +613,11 @@ public final class ArgumentResolver implements ComposeFunction {
                     if (val instanceof Unit3) {
                         res = new SuccessResult(val);
                     } else if (val instanceof Bundle) {
-                        fka ser = MiscHelpers.findSerializerOrNull(Reflection.getOrCreateKotlinClass(Unit3.class));
+                        AppSerializer ser = MiscHelpers.findSerializerOrNull(Reflection.getOrCreateKotlinClass(Unit3.class));
                         if (ser != null) {
                             try {
                                 KClass kClass = Reflection.getOrCreateKotlinClass(Unit3.class);
-                                fka serializer = MiscHelpers.findSerializerOrNull(kClass);
+                                AppSerializer serializer = MiscHelpers.findSerializerOrNull(kClass);
                                 if (serializer == null) {
                                     SerializerErrors.notRegistered(kClass);
                                     throw null;
@@ -680,11 +680,11 @@ public final class ArgumentResolver implements ComposeFunction {
                             } else if (val instanceof Bundle) {
                                 // Without a serializer for the target class, a Bundle value is not
                                 // decoded at all and the result is HIDDEN.
-                                fka ser = MiscHelpers.findSerializerOrNull(Reflection.getOrCreateKotlinClass(String.class));
+                                AppSerializer ser = MiscHelpers.findSerializerOrNull(Reflection.getOrCreateKotlinClass(String.class));
                                 if (ser != null) {
                                     try {
                                         KClass kClass = Reflection.getOrCreateKotlinClass(String.class);
-                                        fka serializer = MiscHelpers.findSerializerOrNull(kClass);
+                                        AppSerializer serializer = MiscHelpers.findSerializerOrNull(kClass);
                                         if (serializer == null) {
                                             SerializerErrors.notRegistered(kClass);
                                             // If notRegistered returns, throw null raises a
@@ -740,11 +740,11 @@ public final class ArgumentResolver implements ComposeFunction {
                             if (val instanceof Unit3) {
                                 res = new SuccessResult(val);
                             } else if (val instanceof Bundle) {
-                                fka ser = MiscHelpers.findSerializerOrNull(Reflection.getOrCreateKotlinClass(Unit3.class));
+                                AppSerializer ser = MiscHelpers.findSerializerOrNull(Reflection.getOrCreateKotlinClass(Unit3.class));
                                 if (ser != null) {
                                     try {
                                         KClass kClass = Reflection.getOrCreateKotlinClass(Unit3.class);
-                                        fka serializer = MiscHelpers.findSerializerOrNull(kClass);
+                                        AppSerializer serializer = MiscHelpers.findSerializerOrNull(kClass);
                                         if (serializer == null) {
                                             SerializerErrors.notRegistered(kClass);
                                             throw null;
@@ -784,11 +784,11 @@ public final class ArgumentResolver implements ComposeFunction {
                             if (val instanceof Unit3) {
                                 res = new SuccessResult(val);
                             } else if (val instanceof Bundle) {
-                                fka ser = MiscHelpers.findSerializerOrNull(Reflection.getOrCreateKotlinClass(Unit3.class));
+                                AppSerializer ser = MiscHelpers.findSerializerOrNull(Reflection.getOrCreateKotlinClass(Unit3.class));
                                 if (ser != null) {
                                     try {
                                         KClass kClass = Reflection.getOrCreateKotlinClass(Unit3.class);
-                                        fka serializer = MiscHelpers.findSerializerOrNull(kClass);
+                                        AppSerializer serializer = MiscHelpers.findSerializerOrNull(kClass);
                                         if (serializer == null) {
                                             SerializerErrors.notRegistered(kClass);
                                             throw null;
@@ -828,11 +828,11 @@ public final class ArgumentResolver implements ComposeFunction {
                             if (val instanceof Unit3) {
                                 res = new SuccessResult(val);
                             } else if (val instanceof Bundle) {
-                                fka ser = MiscHelpers.findSerializerOrNull(Reflection.getOrCreateKotlinClass(Unit3.class));
+                                AppSerializer ser = MiscHelpers.findSerializerOrNull(Reflection.getOrCreateKotlinClass(Unit3.class));
                                 if (ser != null) {
                                     try {
                                         KClass kClass = Reflection.getOrCreateKotlinClass(Unit3.class);
-                                        fka serializer = MiscHelpers.findSerializerOrNull(kClass);
+                                        AppSerializer serializer = MiscHelpers.findSerializerOrNull(kClass);
                                         if (serializer == null) {
                                             SerializerErrors.notRegistered(kClass);
                                             throw null;
@@ -872,11 +872,11 @@ public final class ArgumentResolver implements ComposeFunction {
                             if (val instanceof Unit3) {
                                 res = new SuccessResult(val);
                             } else if (val instanceof Bundle) {
-                                fka ser = MiscHelpers.findSerializerOrNull(Reflection.getOrCreateKotlinClass(Unit3.class));
+                                AppSerializer ser = MiscHelpers.findSerializerOrNull(Reflection.getOrCreateKotlinClass(Unit3.class));
                                 if (ser != null) {
                                     try {
                                         KClass kClass = Reflection.getOrCreateKotlinClass(Unit3.class);
-                                        fka serializer = MiscHelpers.findSerializerOrNull(kClass);
+                                        AppSerializer serializer = MiscHelpers.findSerializerOrNull(kClass);
                                         if (serializer == null) {
                                             SerializerErrors.notRegistered(kClass);
                                             throw null;
@@ -916,11 +916,11 @@ public final class ArgumentResolver implements ComposeFunction {
                             if (val instanceof Unit3) {
                                 res = new SuccessResult(val);
                             } else if (val instanceof Bundle) {
-                                fka ser = MiscHelpers.findSerializerOrNull(Reflection.getOrCreateKotlinClass(Unit3.class));
+                                AppSerializer ser = MiscHelpers.findSerializerOrNull(Reflection.getOrCreateKotlinClass(Unit3.class));
                                 if (ser != null) {
                                     try {
                                         KClass kClass = Reflection.getOrCreateKotlinClass(Unit3.class);
-                                        fka serializer = MiscHelpers.findSerializerOrNull(kClass);
+                                        AppSerializer serializer = MiscHelpers.findSerializerOrNull(kClass);
                                         if (serializer == null) {
                                             SerializerErrors.notRegistered(kClass);
                                             throw null;
@@ -964,11 +964,11 @@ public final class ArgumentResolver implements ComposeFunction {
                             if (val instanceof SavedStateType) {
                                 res = new SuccessResult(val);
                             } else if (val instanceof Bundle) {
-                                fka ser = MiscHelpers.findSerializerOrNull(Reflection.getOrCreateKotlinClass(SavedStateType.class));
+                                AppSerializer ser = MiscHelpers.findSerializerOrNull(Reflection.getOrCreateKotlinClass(SavedStateType.class));
                                 if (ser != null) {
                                     try {
                                         KClass kClass = Reflection.getOrCreateKotlinClass(SavedStateType.class);
-                                        fka serializer = MiscHelpers.findSerializerOrNull(kClass);
+                                        AppSerializer serializer = MiscHelpers.findSerializerOrNull(kClass);
                                         if (serializer == null) {
                                             SerializerErrors.notRegistered(kClass);
                                             throw null;
@@ -1009,11 +1009,11 @@ public final class ArgumentResolver implements ComposeFunction {
                             if (val instanceof String) {
                                 res = new SuccessResult(val);
                             } else if (val instanceof Bundle) {
-                                fka ser = MiscHelpers.findSerializerOrNull(Reflection.getOrCreateKotlinClass(String.class));
+                                AppSerializer ser = MiscHelpers.findSerializerOrNull(Reflection.getOrCreateKotlinClass(String.class));
                                 if (ser != null) {
                                     try {
                                         KClass kClass = Reflection.getOrCreateKotlinClass(String.class);
-                                        fka serializer = MiscHelpers.findSerializerOrNull(kClass);
+                                        AppSerializer serializer = MiscHelpers.findSerializerOrNull(kClass);
                                         if (serializer == null) {
                                             SerializerErrors.notRegistered(kClass);
                                             throw null;
@@ -1057,11 +1057,11 @@ public final class ArgumentResolver implements ComposeFunction {
                             if (val instanceof SelfDeletingEvent) {
                                 res = new SuccessResult(val);
                             } else if (val instanceof Bundle) {
-                                fka ser = MiscHelpers.findSerializerOrNull(Reflection.getOrCreateKotlinClass(SelfDeletingEvent.class));
+                                AppSerializer ser = MiscHelpers.findSerializerOrNull(Reflection.getOrCreateKotlinClass(SelfDeletingEvent.class));
                                 if (ser != null) {
                                     try {
                                         KClass kClass = Reflection.getOrCreateKotlinClass(SelfDeletingEvent.class);
-                                        fka serializer = MiscHelpers.findSerializerOrNull(kClass);
+                                        AppSerializer serializer = MiscHelpers.findSerializerOrNull(kClass);
                                         if (serializer == null) {
                                             SerializerErrors.notRegistered(kClass);
                                             throw null;
@@ -1101,11 +1101,11 @@ public final class ArgumentResolver implements ComposeFunction {
                             if (val instanceof Unit3) {
                                 res = new SuccessResult(val);
                             } else if (val instanceof Bundle) {
-                                fka ser = MiscHelpers.findSerializerOrNull(Reflection.getOrCreateKotlinClass(Unit3.class));
+                                AppSerializer ser = MiscHelpers.findSerializerOrNull(Reflection.getOrCreateKotlinClass(Unit3.class));
                                 if (ser != null) {
                                     try {
                                         KClass kClass = Reflection.getOrCreateKotlinClass(Unit3.class);
-                                        fka serializer = MiscHelpers.findSerializerOrNull(kClass);
+                                        AppSerializer serializer = MiscHelpers.findSerializerOrNull(kClass);
                                         if (serializer == null) {
                                             SerializerErrors.notRegistered(kClass);
                                             throw null;
@@ -1148,11 +1148,11 @@ public final class ArgumentResolver implements ComposeFunction {
                             if (val instanceof ParcelableType2) {
                                 res = new SuccessResult(val);
                             } else if (val instanceof Bundle) {
-                                fka ser = MiscHelpers.findSerializerOrNull(Reflection.getOrCreateKotlinClass(ParcelableType2.class));
+                                AppSerializer ser = MiscHelpers.findSerializerOrNull(Reflection.getOrCreateKotlinClass(ParcelableType2.class));
                                 if (ser != null) {
                                     try {
                                         KClass kClass = Reflection.getOrCreateKotlinClass(ParcelableType2.class);
-                                        fka serializer = MiscHelpers.findSerializerOrNull(kClass);
+                                        AppSerializer serializer = MiscHelpers.findSerializerOrNull(kClass);
                                         if (serializer == null) {
                                             SerializerErrors.notRegistered(kClass);
                                             throw null;
@@ -1192,11 +1192,11 @@ public final class ArgumentResolver implements ComposeFunction {
                             if (val instanceof Unit3) {
                                 res = new SuccessResult(val);
                             } else if (val instanceof Bundle) {
-                                fka ser = MiscHelpers.findSerializerOrNull(Reflection.getOrCreateKotlinClass(Unit3.class));
+                                AppSerializer ser = MiscHelpers.findSerializerOrNull(Reflection.getOrCreateKotlinClass(Unit3.class));
                                 if (ser != null) {
                                     try {
                                         KClass kClass = Reflection.getOrCreateKotlinClass(Unit3.class);
-                                        fka serializer = MiscHelpers.findSerializerOrNull(kClass);
+                                        AppSerializer serializer = MiscHelpers.findSerializerOrNull(kClass);
                                         if (serializer == null) {
                                             SerializerErrors.notRegistered(kClass);
                                             throw null;
@@ -1236,11 +1236,11 @@ public final class ArgumentResolver implements ComposeFunction {
                             if (val instanceof Unit3) {
                                 res = new SuccessResult(val);
                             } else if (val instanceof Bundle) {
-                                fka ser = MiscHelpers.findSerializerOrNull(Reflection.getOrCreateKotlinClass(Unit3.class));
+                                AppSerializer ser = MiscHelpers.findSerializerOrNull(Reflection.getOrCreateKotlinClass(Unit3.class));
                                 if (ser != null) {
                                     try {
                                         KClass kClass = Reflection.getOrCreateKotlinClass(Unit3.class);
-                                        fka serializer = MiscHelpers.findSerializerOrNull(kClass);
+                                        AppSerializer serializer = MiscHelpers.findSerializerOrNull(kClass);
                                         if (serializer == null) {
                                             SerializerErrors.notRegistered(kClass);
                                             throw null;
@@ -1280,11 +1280,11 @@ public final class ArgumentResolver implements ComposeFunction {
                             if (val instanceof Unit3) {
                                 res = new SuccessResult(val);
                             } else if (val instanceof Bundle) {
-                                fka ser = MiscHelpers.findSerializerOrNull(Reflection.getOrCreateKotlinClass(Unit3.class));
+                                AppSerializer ser = MiscHelpers.findSerializerOrNull(Reflection.getOrCreateKotlinClass(Unit3.class));
                                 if (ser != null) {
                                     try {
                                         KClass kClass = Reflection.getOrCreateKotlinClass(Unit3.class);
-                                        fka serializer = MiscHelpers.findSerializerOrNull(kClass);
+                                        AppSerializer serializer = MiscHelpers.findSerializerOrNull(kClass);
                                         if (serializer == null) {
                                             SerializerErrors.notRegistered(kClass);
                                             throw null;
@@ -1325,11 +1325,11 @@ public final class ArgumentResolver implements ComposeFunction {
                             if (val instanceof ParcelableType2) {
                                 res = new SuccessResult(val);
                             } else if (val instanceof Bundle) {
-                                fka ser = MiscHelpers.findSerializerOrNull(Reflection.getOrCreateKotlinClass(ParcelableType2.class));
+                                AppSerializer ser = MiscHelpers.findSerializerOrNull(Reflection.getOrCreateKotlinClass(ParcelableType2.class));
                                 if (ser != null) {
                                     try {
                                         KClass kClass = Reflection.getOrCreateKotlinClass(ParcelableType2.class);
-                                        fka serializer = MiscHelpers.findSerializerOrNull(kClass);
+                                        AppSerializer serializer = MiscHelpers.findSerializerOrNull(kClass);
                                         if (serializer == null) {
                                             SerializerErrors.notRegistered(kClass);
                                             throw null;
@@ -1369,11 +1369,11 @@ public final class ArgumentResolver implements ComposeFunction {
                             if (val instanceof Unit3) {
                                 res = new SuccessResult(val);
                             } else if (val instanceof Bundle) {
-                                fka ser = MiscHelpers.findSerializerOrNull(Reflection.getOrCreateKotlinClass(Unit3.class));
+                                AppSerializer ser = MiscHelpers.findSerializerOrNull(Reflection.getOrCreateKotlinClass(Unit3.class));
                                 if (ser != null) {
                                     try {
                                         KClass kClass = Reflection.getOrCreateKotlinClass(Unit3.class);
-                                        fka serializer = MiscHelpers.findSerializerOrNull(kClass);
+                                        AppSerializer serializer = MiscHelpers.findSerializerOrNull(kClass);
                                         if (serializer == null) {
                                             SerializerErrors.notRegistered(kClass);
                                             throw null;
@@ -1413,11 +1413,11 @@ public final class ArgumentResolver implements ComposeFunction {
                             if (val instanceof Unit3) {
                                 res = new SuccessResult(val);
                             } else if (val instanceof Bundle) {
-                                fka ser = MiscHelpers.findSerializerOrNull(Reflection.getOrCreateKotlinClass(Unit3.class));
+                                AppSerializer ser = MiscHelpers.findSerializerOrNull(Reflection.getOrCreateKotlinClass(Unit3.class));
                                 if (ser != null) {
                                     try {
                                         KClass kClass = Reflection.getOrCreateKotlinClass(Unit3.class);
-                                        fka serializer = MiscHelpers.findSerializerOrNull(kClass);
+                                        AppSerializer serializer = MiscHelpers.findSerializerOrNull(kClass);
                                         if (serializer == null) {
                                             SerializerErrors.notRegistered(kClass);
                                             throw null;
@@ -1496,11 +1496,11 @@ public final class ArgumentResolver implements ComposeFunction {
                             if (val instanceof Unit3) {
                                 res = new SuccessResult(val);
                             } else if (val instanceof Bundle) {
-                                fka ser = MiscHelpers.findSerializerOrNull(Reflection.getOrCreateKotlinClass(Unit3.class));
+                                AppSerializer ser = MiscHelpers.findSerializerOrNull(Reflection.getOrCreateKotlinClass(Unit3.class));
                                 if (ser != null) {
                                     try {
                                         KClass kClass = Reflection.getOrCreateKotlinClass(Unit3.class);
-                                        fka serializer = MiscHelpers.findSerializerOrNull(kClass);
+                                        AppSerializer serializer = MiscHelpers.findSerializerOrNull(kClass);
                                         if (serializer == null) {
                                             SerializerErrors.notRegistered(kClass);
                                             throw null;

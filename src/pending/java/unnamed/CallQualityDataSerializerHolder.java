@@ -4,7 +4,7 @@ public final class CallQualityDataSerializerHolder {
     /**
      * Always returns the one shared serializer instance.
      */
-    public final fka serializer() {
+    public final AppSerializer serializer() {
         return CallQualityDataSerializer.INSTANCE;
     }
 }

@@ -99,7 +99,7 @@ public final class CallQualityJitterSerializer implements wp8 {
 	}
 
 	@Override
-	public final fka[] e() {
-		return new fka[]{MediaJitterSerializer.INSTANCE, MediaJitterSerializer.INSTANCE, IntSerializer.INSTANCE};
+	public final AppSerializer[] e() {
+		return new AppSerializer[]{MediaJitterSerializer.INSTANCE, MediaJitterSerializer.INSTANCE, IntSerializer.INSTANCE};
 	}
 }

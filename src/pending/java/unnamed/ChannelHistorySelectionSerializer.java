@@ -10,7 +10,7 @@ public final class ChannelHistorySelectionSerializer {
         INSTANCE = new ChannelHistorySelectionSerializer();
     }
 
-    public final fka serializer() {
+    public final AppSerializer serializer() {
         Annotation[] annotationArr = new Annotation[0];
 
         return new omh(
@@ -21,7 +21,7 @@ public final class ChannelHistorySelectionSerializer {
                         Reflection.getOrCreateKotlinClass(SpecificSelection.class),
                         Reflection.getOrCreateKotlinClass(UnlimitedValue.class)
                 },
-                new fka[]{
+                new AppSerializer[]{
                         new d67("com.dorrotra.android.ui.home.newconversation.channelhistory.ChannelHistorySelection.Off", OffValue.INSTANCE, new Annotation[0]),
                         SpecificSelectionSerializer.INSTANCE,
                         new d67("com.dorrotra.android.ui.home.newconversation.channelhistory.ChannelHistorySelection.Unlimited", UnlimitedValue.INSTANCE, new Annotation[0])

@@ -51,7 +51,7 @@ public final class ClientAddSerializer implements wp8 {
     }
 
     @Override
-    public final fka[] e() {
-        return new fka[]{AppDTOSerializerObject.INSTANCE};
+    public final AppSerializer[] e() {
+        return new AppSerializer[]{AppDTOSerializerObject.INSTANCE};
     }
 }

@@ -4,7 +4,7 @@ public final class ClientSerializerProvider {
     /**
      * Returns the serializer held in ljk.a and creates nothing new.
      */
-    public final fka serializer() {
+    public final AppSerializer serializer() {
         return ljk.a;
     }
 }

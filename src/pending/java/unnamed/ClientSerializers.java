@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ClientSerializers {
-    public final fka serializer() {
+    public final AppSerializer serializer() {
         return ClientDataSerializer.INSTANCE;
     }
 }

@@ -96,7 +96,7 @@ public final class ComposeStep implements SuspendFunction2 {
             if (MiscHelpers.findSerializerOrNull(ClassRefFactory.toKClass(Unit3.class)) != null) {
                try {
                   KClass classRef = ClassRefFactory.toKClass(Unit3.class);
-                  fka serializer = MiscHelpers.findSerializerOrNull(classRef);
+                  AppSerializer serializer = MiscHelpers.findSerializerOrNull(classRef);
                   if (serializer == null) {
                      SerializerError.throwError(classRef);
                      // If throwError returns normally, `throw null` raises a NullPointerException,
@@ -159,7 +159,7 @@ public final class ComposeStep implements SuspendFunction2 {
                   if (MiscHelpers.findSerializerOrNull(ClassRefFactory.toKClass(String.class)) != null) {
                      try {
                         KClass classRef = ClassRefFactory.toKClass(String.class);
-                        fka serializer = MiscHelpers.findSerializerOrNull(classRef);
+                        AppSerializer serializer = MiscHelpers.findSerializerOrNull(classRef);
                         if (serializer == null) {
                            SerializerError.throwError(classRef);
                            // If throwError returns instead of throwing, `throw null` raises a
@@ -209,7 +209,7 @@ public final class ComposeStep implements SuspendFunction2 {
                   if (MiscHelpers.findSerializerOrNull(ClassRefFactory.toKClass(Unit3.class)) != null) {
                      try {
                         KClass classRef = ClassRefFactory.toKClass(Unit3.class);
-                        fka serializer = MiscHelpers.findSerializerOrNull(classRef);
+                        AppSerializer serializer = MiscHelpers.findSerializerOrNull(classRef);
                         if (serializer == null) {
                            SerializerError.throwError(classRef);
                            throw null;
@@ -341,7 +341,7 @@ public final class ComposeStep implements SuspendFunction2 {
                   if (MiscHelpers.findSerializerOrNull(ClassRefFactory.toKClass(Unit3.class)) != null) {
                      try {
                         KClass classRef = ClassRefFactory.toKClass(Unit3.class);
-                        fka serializer = MiscHelpers.findSerializerOrNull(classRef);
+                        AppSerializer serializer = MiscHelpers.findSerializerOrNull(classRef);
                         if (serializer == null) {
                            SerializerError.throwError(classRef);
                            throw null;
@@ -383,7 +383,7 @@ public final class ComposeStep implements SuspendFunction2 {
                   if (MiscHelpers.findSerializerOrNull(ClassRefFactory.toKClass(Unit3.class)) != null) {
                      try {
                         KClass classRef = ClassRefFactory.toKClass(Unit3.class);
-                        fka serializer = MiscHelpers.findSerializerOrNull(classRef);
+                        AppSerializer serializer = MiscHelpers.findSerializerOrNull(classRef);
                         if (serializer == null) {
                            SerializerError.throwError(classRef);
                            throw null;
@@ -425,7 +425,7 @@ public final class ComposeStep implements SuspendFunction2 {
                   if (MiscHelpers.findSerializerOrNull(ClassRefFactory.toKClass(Unit3.class)) != null) {
                      try {
                         KClass classRef = ClassRefFactory.toKClass(Unit3.class);
-                        fka serializer = MiscHelpers.findSerializerOrNull(classRef);
+                        AppSerializer serializer = MiscHelpers.findSerializerOrNull(classRef);
                         if (serializer == null) {
                            SerializerError.throwError(classRef);
                            throw null;
@@ -467,7 +467,7 @@ public final class ComposeStep implements SuspendFunction2 {
                   if (MiscHelpers.findSerializerOrNull(ClassRefFactory.toKClass(Unit3.class)) != null) {
                      try {
                         KClass classRef = ClassRefFactory.toKClass(Unit3.class);
-                        fka serializer = MiscHelpers.findSerializerOrNull(classRef);
+                        AppSerializer serializer = MiscHelpers.findSerializerOrNull(classRef);
                         if (serializer == null) {
                            SerializerError.throwError(classRef);
                            throw null;
@@ -513,7 +513,7 @@ public final class ComposeStep implements SuspendFunction2 {
                   if (MiscHelpers.findSerializerOrNull(ClassRefFactory.toKClass(SavedStateType.class)) != null) {
                      try {
                         KClass classRef = ClassRefFactory.toKClass(SavedStateType.class);
-                        fka serializer = MiscHelpers.findSerializerOrNull(classRef);
+                        AppSerializer serializer = MiscHelpers.findSerializerOrNull(classRef);
                         if (serializer == null) {
                            SerializerError.throwError(classRef);
                            throw null;
@@ -556,7 +556,7 @@ public final class ComposeStep implements SuspendFunction2 {
                   if (MiscHelpers.findSerializerOrNull(ClassRefFactory.toKClass(String.class)) != null) {
                      try {
                         KClass classRef = ClassRefFactory.toKClass(String.class);
-                        fka serializer = MiscHelpers.findSerializerOrNull(classRef);
+                        AppSerializer serializer = MiscHelpers.findSerializerOrNull(classRef);
                         if (serializer == null) {
                            SerializerError.throwError(classRef);
                            throw null;
@@ -599,7 +599,7 @@ public final class ComposeStep implements SuspendFunction2 {
                   if (MiscHelpers.findSerializerOrNull(ClassRefFactory.toKClass(SelfDeletingEvent.class)) != null) {
                      try {
                         KClass classRef = ClassRefFactory.toKClass(SelfDeletingEvent.class);
-                        fka serializer = MiscHelpers.findSerializerOrNull(classRef);
+                        AppSerializer serializer = MiscHelpers.findSerializerOrNull(classRef);
                         if (serializer == null) {
                            SerializerError.throwError(classRef);
                            throw null;
@@ -641,7 +641,7 @@ public final class ComposeStep implements SuspendFunction2 {
                   if (MiscHelpers.findSerializerOrNull(ClassRefFactory.toKClass(Unit3.class)) != null) {
                      try {
                         KClass classRef = ClassRefFactory.toKClass(Unit3.class);
-                        fka serializer = MiscHelpers.findSerializerOrNull(classRef);
+                        AppSerializer serializer = MiscHelpers.findSerializerOrNull(classRef);
                         if (serializer == null) {
                            SerializerError.throwError(classRef);
                            throw null;
@@ -685,7 +685,7 @@ public final class ComposeStep implements SuspendFunction2 {
                   if (MiscHelpers.findSerializerOrNull(ClassRefFactory.toKClass(ParcelableType2.class)) != null) {
                      try {
                         KClass classRef = ClassRefFactory.toKClass(ParcelableType2.class);
-                        fka serializer = MiscHelpers.findSerializerOrNull(classRef);
+                        AppSerializer serializer = MiscHelpers.findSerializerOrNull(classRef);
                         if (serializer == null) {
                            SerializerError.throwError(classRef);
                            throw null;
@@ -727,7 +727,7 @@ public final class ComposeStep implements SuspendFunction2 {
                   if (MiscHelpers.findSerializerOrNull(ClassRefFactory.toKClass(Unit3.class)) != null) {
                      try {
                         KClass classRef = ClassRefFactory.toKClass(Unit3.class);
-                        fka serializer = MiscHelpers.findSerializerOrNull(classRef);
+                        AppSerializer serializer = MiscHelpers.findSerializerOrNull(classRef);
                         if (serializer == null) {
                            SerializerError.throwError(classRef);
                            throw null;
@@ -769,7 +769,7 @@ public final class ComposeStep implements SuspendFunction2 {
                   if (MiscHelpers.findSerializerOrNull(ClassRefFactory.toKClass(Unit3.class)) != null) {
                      try {
                         KClass classRef = ClassRefFactory.toKClass(Unit3.class);
-                        fka serializer = MiscHelpers.findSerializerOrNull(classRef);
+                        AppSerializer serializer = MiscHelpers.findSerializerOrNull(classRef);
                         if (serializer == null) {
                            SerializerError.throwError(classRef);
                            throw null;
@@ -811,7 +811,7 @@ public final class ComposeStep implements SuspendFunction2 {
                   if (MiscHelpers.findSerializerOrNull(ClassRefFactory.toKClass(Unit3.class)) != null) {
                      try {
                         KClass classRef = ClassRefFactory.toKClass(Unit3.class);
-                        fka serializer = MiscHelpers.findSerializerOrNull(classRef);
+                        AppSerializer serializer = MiscHelpers.findSerializerOrNull(classRef);
                         if (serializer == null) {
                            SerializerError.throwError(classRef);
                            throw null;
@@ -854,7 +854,7 @@ public final class ComposeStep implements SuspendFunction2 {
                   if (MiscHelpers.findSerializerOrNull(ClassRefFactory.toKClass(ParcelableType2.class)) != null) {
                      try {
                         KClass classRef = ClassRefFactory.toKClass(ParcelableType2.class);
-                        fka serializer = MiscHelpers.findSerializerOrNull(classRef);
+                        AppSerializer serializer = MiscHelpers.findSerializerOrNull(classRef);
                         if (serializer == null) {
                            SerializerError.throwError(classRef);
                            throw null;
@@ -896,7 +896,7 @@ public final class ComposeStep implements SuspendFunction2 {
                   if (MiscHelpers.findSerializerOrNull(ClassRefFactory.toKClass(Unit3.class)) != null) {
                      try {
                         KClass classRef = ClassRefFactory.toKClass(Unit3.class);
-                        fka serializer = MiscHelpers.findSerializerOrNull(classRef);
+                        AppSerializer serializer = MiscHelpers.findSerializerOrNull(classRef);
                         if (serializer == null) {
                            SerializerError.throwError(classRef);
                            throw null;
@@ -938,7 +938,7 @@ public final class ComposeStep implements SuspendFunction2 {
                   if (MiscHelpers.findSerializerOrNull(ClassRefFactory.toKClass(Unit3.class)) != null) {
                      try {
                         KClass classRef = ClassRefFactory.toKClass(Unit3.class);
-                        fka serializer = MiscHelpers.findSerializerOrNull(classRef);
+                        AppSerializer serializer = MiscHelpers.findSerializerOrNull(classRef);
                         if (serializer == null) {
                            SerializerError.throwError(classRef);
                            throw null;
@@ -980,7 +980,7 @@ public final class ComposeStep implements SuspendFunction2 {
                   if (MiscHelpers.findSerializerOrNull(ClassRefFactory.toKClass(Unit3.class)) != null) {
                      try {
                         KClass classRef = ClassRefFactory.toKClass(Unit3.class);
-                        fka serializer = MiscHelpers.findSerializerOrNull(classRef);
+                        AppSerializer serializer = MiscHelpers.findSerializerOrNull(classRef);
                         if (serializer == null) {
                            SerializerError.throwError(classRef);
                            throw null;
@@ -1022,7 +1022,7 @@ public final class ComposeStep implements SuspendFunction2 {
                   if (MiscHelpers.findSerializerOrNull(ClassRefFactory.toKClass(Unit3.class)) != null) {
                      try {
                         KClass classRef = ClassRefFactory.toKClass(Unit3.class);
-                        fka serializer = MiscHelpers.findSerializerOrNull(classRef);
+                        AppSerializer serializer = MiscHelpers.findSerializerOrNull(classRef);
                         if (serializer == null) {
                            SerializerError.throwError(classRef);
                            throw null;

@@ -4,7 +4,7 @@ package unnamed;
  * Exposes the single ConfigSerializer instance.
  */
 public final class ConfigSerializers {
-    public final fka serializer() {
+    public final AppSerializer serializer() {
         return ConfigSerializer.INSTANCE;
     }
 }

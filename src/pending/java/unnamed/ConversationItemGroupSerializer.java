@@ -9,13 +9,13 @@ public final class ConversationItemGroupSerializer {
      * Polymorphic serializer for the Group base type; subclasses and serializers are paired by
      * index, so both arrays must keep the same order and length.
      */
-    public final fka serializer() {
+    public final AppSerializer serializer() {
         var baseClass = ClassRefFactory.classOf(StableValue.class);
         var polymorphicClasses = new TypeHandle[] {
             ClassRefFactory.classOf(ChannelGroupItem.class),
             ClassRefFactory.classOf(RegularGroupItem.class)
         };
-        var polymorphicSerializers = new fka[] {
+        var polymorphicSerializers = new AppSerializer[] {
             ChannelItemSerializer.INSTANCE,
             ConversationItemGroupRegularSerializer.INSTANCE
         };

@@ -30,11 +30,11 @@ public final class ConversationReceiptModeChangedSerializer implements wp8 {
                     decoding = false;
                     break;
                 case 0:
-                    author = (TeamState) compositeDecoder.q(descriptor2, 0, (fka) kslist[0].getValue(), author);
+                    author = (TeamState) compositeDecoder.q(descriptor2, 0, (AppSerializer) kslist[0].getValue(), author);
                     index |= 1;
                     break;
                 case 1:
-                    resourceHolder = (TeamState) compositeDecoder.q(descriptor2, 1, (fka) kslist[1].getValue(), resourceHolder);
+                    resourceHolder = (TeamState) compositeDecoder.q(descriptor2, 1, (AppSerializer) kslist[1].getValue(), resourceHolder);
                     index |= 2;
                     break;
                 case 2:
@@ -60,8 +60,8 @@ public final class ConversationReceiptModeChangedSerializer implements wp8 {
         AppSerialDescriptor serialDesc = descriptor;
         vj3 output = encoder.c(serialDesc);
         hua[] kslist = ReceiptModeChanged.serializers;
-        output.o(serialDesc, 0, (fka) kslist[0].getValue(), v2.author);
-        output.o(serialDesc, 1, (fka) kslist[1].getValue(), v2.receiptMode);
+        output.o(serialDesc, 0, (AppSerializer) kslist[0].getValue(), v2.author);
+        output.o(serialDesc, 1, (AppSerializer) kslist[1].getValue(), v2.receiptMode);
         // isAuthorSelfUser is optional, so it is written only when it is true or the format asks
         // for defaults to be encoded.
         if (output.f(serialDesc) || v2.isAuthorSelfUser) {
@@ -71,11 +71,11 @@ public final class ConversationReceiptModeChangedSerializer implements wp8 {
     }
 
     @Override
-    public final fka[] e() {
+    public final AppSerializer[] e() {
         hua[] ksList = ReceiptModeChanged.serializers;
         // Order must match the descriptor element indices 0, 1 and 2; the third entry is the
         // boolean serializer.
-        return new fka[]{(fka) ksList[0].getValue(), (fka) ksList[1].getValue(), BooleanSerializer.INSTANCE};
+        return new AppSerializer[]{(AppSerializer) ksList[0].getValue(), (AppSerializer) ksList[1].getValue(), BooleanSerializer.INSTANCE};
     }
 
     static {

@@ -50,8 +50,8 @@ public final class ConversationReceiptModeSerializer implements wp8 {
     }
 
     @Override
-    public final fka[] e() {
-        return new fka[]{SwitchStateSerializer.INSTANCE};
+    public final AppSerializer[] e() {
+        return new AppSerializer[]{SwitchStateSerializer.INSTANCE};
     }
 
     @Override

@@ -24,8 +24,8 @@ implements wp8 {
     }
 
     @Override
-    public final fka[] e() {
-        fka[] serializers = new fka[]{QualifiedIDSerializer.INSTANCE, QualifiedIDSerializer.INSTANCE, x5a.a, ConversationNameDataSerializer.INSTANCE};
+    public final AppSerializer[] e() {
+        AppSerializer[] serializers = new AppSerializer[]{QualifiedIDSerializer.INSTANCE, QualifiedIDSerializer.INSTANCE, x5a.a, ConversationNameDataSerializer.INSTANCE};
         return serializers;
     }
 

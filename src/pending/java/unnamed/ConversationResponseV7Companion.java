@@ -4,7 +4,7 @@ public final class ConversationResponseV7Companion {
     /**
      * Returns the shared ConversationResponseV7Serializer.INSTANCE rather than a new serializer.
      */
-    public final fka serializer() {
+    public final AppSerializer serializer() {
         return ConversationResponseV7Serializer.INSTANCE;
     }
 }

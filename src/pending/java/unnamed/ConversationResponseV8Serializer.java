@@ -74,7 +74,7 @@ public final class ConversationResponseV8Serializer implements wp8 {
                     index2 |= 32;
                     break;
                 case 6:
-                    type = (ConversationType) decoder2.q(descSelf, 6, (fka) childSerializers[6].getValue(), type);
+                    type = (ConversationType) decoder2.q(descSelf, 6, (AppSerializer) childSerializers[6].getValue(), type);
                     index2 |= 64;
                     break;
                 case 7:
@@ -86,7 +86,7 @@ public final class ConversationResponseV8Serializer implements wp8 {
                     index2 |= 256;
                     break;
                 case 9:
-                    protocol = (ConversationProtocol) decoder2.q(descSelf, 9, (fka) childSerializers[9].getValue(), protocol);
+                    protocol = (ConversationProtocol) decoder2.q(descSelf, 9, (AppSerializer) childSerializers[9].getValue(), protocol);
                     index2 |= 512;
                     break;
                 case 10:
@@ -100,11 +100,11 @@ public final class ConversationResponseV8Serializer implements wp8 {
                     index2 |= 2048;
                     break;
                 case 12:
-                    access = (Set) decoder2.q(descSelf, 12, (fka) childSerializers[12].getValue(), access);
+                    access = (Set) decoder2.q(descSelf, 12, (AppSerializer) childSerializers[12].getValue(), access);
                     index2 |= 4096;
                     break;
                 case 13:
-                    accessRole = (Set) decoder2.w(descSelf, 13, (fka) childSerializers[13].getValue(), accessRole);
+                    accessRole = (Set) decoder2.w(descSelf, 13, (AppSerializer) childSerializers[13].getValue(), accessRole);
                     index2 |= 8192;
                     break;
                 case 14:
@@ -120,7 +120,7 @@ public final class ConversationResponseV8Serializer implements wp8 {
                     index2 |= 65536;
                     break;
                 case 17:
-                    addPermission = (AddPermission) decoder2.w(descSelf, 17, (fka) childSerializers[17].getValue(), addPermission);
+                    addPermission = (AddPermission) decoder2.w(descSelf, 17, (AppSerializer) childSerializers[17].getValue(), addPermission);
                     index2 |= 131072;
                     break;
                 case 18:
@@ -155,14 +155,14 @@ public final class ConversationResponseV8Serializer implements wp8 {
         output.o(desc, 3, QualifiedIDSerializer.INSTANCE, obj.id);
         output.z(desc, 4, strSer, obj.groupId);
         output.z(desc, 5, enk.a, obj.epoch);
-        output.o(desc, 6, (fka) serializers[6].getValue(), obj.type);
+        output.o(desc, 6, (AppSerializer) serializers[6].getValue(), obj.type);
         output.z(desc, 7, LongSerializer.INSTANCE, obj.messageTimer);
         output.z(desc, 8, strSer, obj.team);
-        output.o(desc, 9, (fka) serializers[9].getValue(), obj.protocol);
+        output.o(desc, 9, (AppSerializer) serializers[9].getValue(), obj.protocol);
         output.x(desc, 10, obj.lastEventTime);
         output.z(desc, 11, IntSerializer.INSTANCE, obj.cipherSuite);
-        output.o(desc, 12, (fka) serializers[12].getValue(), obj.access);
-        output.z(desc, 13, (fka) serializers[13].getValue(), obj.accessRole);
+        output.o(desc, 12, (AppSerializer) serializers[12].getValue(), obj.access);
+        output.z(desc, 13, (AppSerializer) serializers[13].getValue(), obj.accessRole);
         output.o(desc, 14, SwitchStateSerializer.INSTANCE, obj.receiptMode);
         // optional elements are written only when requested or not null
         if (output.f(desc) || obj.publicKeys != null) {
@@ -172,7 +172,7 @@ public final class ConversationResponseV8Serializer implements wp8 {
             output.z(desc, 16, GroupConvTypeSerializer.INSTANCE, obj.groupConvType);
         }
         if (output.f(desc) || obj.addPermission != null) {
-            output.z(desc, 17, (fka) serializers[17].getValue(), obj.addPermission);
+            output.z(desc, 17, (AppSerializer) serializers[17].getValue(), obj.addPermission);
         }
         if (output.f(desc) || obj.cellsState != null) {
             output.z(desc, 18, strSer, obj.cellsState);
@@ -181,12 +181,12 @@ public final class ConversationResponseV8Serializer implements wp8 {
     }
 
     @Override
-    public final fka[] e() {
+    public final AppSerializer[] e() {
         hua[] ser = ConversationResponseV8.childSerializers;
         StringSerializer strSer = StringSerializer.INSTANCE;
         // Entries must sit at their element index. Entries wrapped in n65.P are exactly the ones
         // written with z in d() and read with w in c().
-        Object[] result = new fka[19];
+        Object[] result = new AppSerializer[19];
         result[0] = n65.P(strSer);
         result[1] = ConversationMembersSerializer.INSTANCE;
         result[2] = n65.P(strSer);
@@ -200,13 +200,13 @@ public final class ConversationResponseV8Serializer implements wp8 {
         result[10] = strSer;
         result[11] = n65.P(IntSerializer.INSTANCE);
         result[12] = ser[12].getValue();
-        result[13] = n65.P((fka) ser[13].getValue());
+        result[13] = n65.P((AppSerializer) ser[13].getValue());
         result[14] = SwitchStateSerializer.INSTANCE;
         result[15] = n65.P(PublicKeysSerializer.INSTANCE);
         result[16] = n65.P(GroupConvTypeSerializer.INSTANCE);
-        result[17] = n65.P((fka) ser[17].getValue());
+        result[17] = n65.P((AppSerializer) ser[17].getValue());
         result[18] = n65.P(strSer);
-        return (fka[]) result;
+        return (AppSerializer[]) result;
     }
 
     @Override

@@ -4,7 +4,7 @@ public final class ConversationSerializerHolder2 {
    /**
     * Always returns the same shared serializer instance.
     */
-   public final fka serializer() {
+   public final AppSerializer serializer() {
       return ConversationSerializer2.INSTANCE;
    }
 }

@@ -31,7 +31,7 @@ public final class ConversationVerifiedSerializer implements wp8 {
             final int index = beginStructure.j(descriptor);
             if (index != -1) {
                 if (index == 0) {
-                    protocol = (EncryptionMode) beginStructure.q(descriptor, 0, (fka) fieldSerializers[0].getValue(), protocol);
+                    protocol = (EncryptionMode) beginStructure.q(descriptor, 0, (AppSerializer) fieldSerializers[0].getValue(), protocol);
                     // Bit 0 records that protocol was read; the message constructor takes this
                     // mask.
                     seenMask = 1;
@@ -53,12 +53,12 @@ public final class ConversationVerifiedSerializer implements wp8 {
         AppSerialDescriptor descriptor = ConversationVerifiedSerializer.descriptor;
         vj3 beginStructure = encoder.c(descriptor);
         // The field is always written, even when it holds a default value.
-        beginStructure.o(descriptor, 0, (fka) ConversationVerifiedMessage.childSerializers[0].getValue(), selfValue.protocol);
+        beginStructure.o(descriptor, 0, (AppSerializer) ConversationVerifiedMessage.childSerializers[0].getValue(), selfValue.protocol);
         beginStructure.a(descriptor);
     }
 
     @Override
-    public final fka[] e() {
-        return new fka[]{(fka) ConversationVerifiedMessage.childSerializers[0].getValue()};
+    public final AppSerializer[] e() {
+        return new AppSerializer[]{(AppSerializer) ConversationVerifiedMessage.childSerializers[0].getValue()};
     }
 }

@@ -16,8 +16,8 @@ public final class ConversationViewerAccess implements ResponseMarker {
         return -2098280801;
     }
 
-    public final fka serializer() {
-        return (fka) $cachedSerializer$delegate.getValue();
+    public final AppSerializer serializer() {
+        return (AppSerializer) $cachedSerializer$delegate.getValue();
     }
 
     public String toString() {

@@ -4,7 +4,7 @@ package unnamed;
  * Exposes the single DataSerializer instance.
  */
 public final class DataSerializers {
-    public final fka serializer() {
+    public final AppSerializer serializer() {
         return DataSerializer.INSTANCE;
     }
 }

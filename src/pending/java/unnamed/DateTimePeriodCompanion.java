@@ -4,7 +4,7 @@ public final class DateTimePeriodCompanion {
     /**
      * Returns a serializer held by another class, not the period serializer in this file.
      */
-    public final fka serializer() {
+    public final AppSerializer serializer() {
         return E2EIModelSerializer.INSTANCE;
     }
 }

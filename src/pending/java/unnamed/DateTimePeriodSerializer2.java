@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DateTimePeriodSerializer2 implements fka {
+public final class DateTimePeriodSerializer2 implements AppSerializer {
     public static final SerialDescriptor2 descriptor;
     public static final DateTimePeriodSerializer2 INSTANCE = new DateTimePeriodSerializer2();
     public final DateTimePeriodSerializer format = DateTimePeriodSerializer.INSTANCE;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Serializer for DayCount with one required int element, "days", at index 0.
  */
-public final class DaysSerializer implements fka {
+public final class DaysSerializer implements AppSerializer {
     public static final DaysSerializer instance = new DaysSerializer();
     public static final hua descriptorLazy;
 

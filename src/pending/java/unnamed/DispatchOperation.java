@@ -79,7 +79,7 @@ public final class DispatchOperation implements en8 {
 
                   // With no serializer registered for the class, the conversion is skipped and the
                   // empty event is returned instead of throwing.
-                  fka registered = ic8.V(Reflection.getOrCreateKotlinClass(qpk.class));
+                  AppSerializer registered = ic8.V(Reflection.getOrCreateKotlinClass(qpk.class));
                   if (registered == null) {
                      return EmptyStateEvent.value;
                   }
@@ -88,7 +88,7 @@ public final class DispatchOperation implements en8 {
                      KClass kClass = Reflection.getOrCreateKotlinClass(qpk.class);
                      // The serializer is looked up a second time, so the null check below still
                      // guards the conversion if this lookup differs from the first.
-                     fka serializer = ic8.V(kClass);
+                     AppSerializer serializer = ic8.V(kClass);
                      if (serializer == null) {
                         aj1.V(kClass);
                         // The preceding call is expected to throw; this throw only ends the path
@@ -128,14 +128,14 @@ public final class DispatchOperation implements en8 {
                      return new ResultWrapper(value);
                   }
 
-                  fka registered = ic8.V(Reflection.getOrCreateKotlinClass(qpk.class));
+                  AppSerializer registered = ic8.V(Reflection.getOrCreateKotlinClass(qpk.class));
                   if (registered == null) {
                      return EmptyStateEvent.value;
                   }
 
                   try {
                      KClass kClass = Reflection.getOrCreateKotlinClass(qpk.class);
-                     fka serializer = ic8.V(kClass);
+                     AppSerializer serializer = ic8.V(kClass);
                      if (serializer == null) {
                         aj1.V(kClass);
                         throw null;
@@ -171,14 +171,14 @@ public final class DispatchOperation implements en8 {
                   }
 
                   // Same path as kind 0 but serialized with the DetailQuality class.
-                  fka registered = ic8.V(Reflection.getOrCreateKotlinClass(DetailQuality.class));
+                  AppSerializer registered = ic8.V(Reflection.getOrCreateKotlinClass(DetailQuality.class));
                   if (registered == null) {
                      return EmptyStateEvent.value;
                   }
 
                   try {
                      KClass kClass = Reflection.getOrCreateKotlinClass(DetailQuality.class);
-                     fka serializer = ic8.V(kClass);
+                     AppSerializer serializer = ic8.V(kClass);
                      if (serializer == null) {
                         aj1.V(kClass);
                         throw null;
@@ -215,14 +215,14 @@ public final class DispatchOperation implements en8 {
 
                   // Same path as kind 0 but serialized with the ConversationRepo class; kind 5 is
                   // identical.
-                  fka registered = ic8.V(Reflection.getOrCreateKotlinClass(ConversationRepo.class));
+                  AppSerializer registered = ic8.V(Reflection.getOrCreateKotlinClass(ConversationRepo.class));
                   if (registered == null) {
                      return EmptyStateEvent.value;
                   }
 
                   try {
                      KClass kClass = Reflection.getOrCreateKotlinClass(ConversationRepo.class);
-                     fka serializer = ic8.V(kClass);
+                     AppSerializer serializer = ic8.V(kClass);
                      if (serializer == null) {
                         aj1.V(kClass);
                         throw null;
@@ -259,14 +259,14 @@ public final class DispatchOperation implements en8 {
 
                   // Same path as kind 0 but serialized with the ConfigPair class; kind 6 is
                   // identical.
-                  fka registered = ic8.V(Reflection.getOrCreateKotlinClass(ConfigPair.class));
+                  AppSerializer registered = ic8.V(Reflection.getOrCreateKotlinClass(ConfigPair.class));
                   if (registered == null) {
                      return EmptyStateEvent.value;
                   }
 
                   try {
                      KClass kClass = Reflection.getOrCreateKotlinClass(ConfigPair.class);
-                     fka serializer = ic8.V(kClass);
+                     AppSerializer serializer = ic8.V(kClass);
                      if (serializer == null) {
                         aj1.V(kClass);
                         throw null;
@@ -301,14 +301,14 @@ public final class DispatchOperation implements en8 {
                      return new ResultWrapper(value);
                   }
 
-                  fka registered = ic8.V(Reflection.getOrCreateKotlinClass(ConversationRepo.class));
+                  AppSerializer registered = ic8.V(Reflection.getOrCreateKotlinClass(ConversationRepo.class));
                   if (registered == null) {
                      return EmptyStateEvent.value;
                   }
 
                   try {
                      KClass kClass = Reflection.getOrCreateKotlinClass(ConversationRepo.class);
-                     fka serializer = ic8.V(kClass);
+                     AppSerializer serializer = ic8.V(kClass);
                      if (serializer == null) {
                         aj1.V(kClass);
                         throw null;
@@ -343,14 +343,14 @@ public final class DispatchOperation implements en8 {
                      return new ResultWrapper(value);
                   }
 
-                  fka registered = ic8.V(Reflection.getOrCreateKotlinClass(ConfigPair.class));
+                  AppSerializer registered = ic8.V(Reflection.getOrCreateKotlinClass(ConfigPair.class));
                   if (registered == null) {
                      return EmptyStateEvent.value;
                   }
 
                   try {
                      KClass kClass = Reflection.getOrCreateKotlinClass(ConfigPair.class);
-                     fka serializer = ic8.V(kClass);
+                     AppSerializer serializer = ic8.V(kClass);
                      if (serializer == null) {
                         aj1.V(kClass);
                         throw null;
@@ -437,14 +437,14 @@ public final class DispatchOperation implements en8 {
                      return new ResultWrapper(value);
                   }
 
-                  fka registered = ic8.V(Reflection.getOrCreateKotlinClass(qpk.class));
+                  AppSerializer registered = ic8.V(Reflection.getOrCreateKotlinClass(qpk.class));
                   if (registered == null) {
                      return EmptyStateEvent.value;
                   }
 
                   try {
                      KClass kClass = Reflection.getOrCreateKotlinClass(qpk.class);
-                     fka serializer = ic8.V(kClass);
+                     AppSerializer serializer = ic8.V(kClass);
                      if (serializer == null) {
                         aj1.V(kClass);
                         throw null;
@@ -487,14 +487,14 @@ public final class DispatchOperation implements en8 {
                      return new ResultWrapper(value);
                   }
 
-                  fka registered = ic8.V(Reflection.getOrCreateKotlinClass(qpk.class));
+                  AppSerializer registered = ic8.V(Reflection.getOrCreateKotlinClass(qpk.class));
                   if (registered == null) {
                      return EmptyStateEvent.value;
                   }
 
                   try {
                      KClass kClass = Reflection.getOrCreateKotlinClass(qpk.class);
-                     fka serializer = ic8.V(kClass);
+                     AppSerializer serializer = ic8.V(kClass);
                      if (serializer == null) {
                         aj1.V(kClass);
                         throw null;
@@ -529,14 +529,14 @@ public final class DispatchOperation implements en8 {
                      return new ResultWrapper(value);
                   }
 
-                  fka registered = ic8.V(Reflection.getOrCreateKotlinClass(qpk.class));
+                  AppSerializer registered = ic8.V(Reflection.getOrCreateKotlinClass(qpk.class));
                   if (registered == null) {
                      return EmptyStateEvent.value;
                   }
 
                   try {
                      KClass kClass = Reflection.getOrCreateKotlinClass(qpk.class);
-                     fka serializer = ic8.V(kClass);
+                     AppSerializer serializer = ic8.V(kClass);
                      if (serializer == null) {
                         aj1.V(kClass);
                         throw null;
@@ -571,14 +571,14 @@ public final class DispatchOperation implements en8 {
                      return new ResultWrapper(value);
                   }
 
-                  fka registered = ic8.V(Reflection.getOrCreateKotlinClass(qpk.class));
+                  AppSerializer registered = ic8.V(Reflection.getOrCreateKotlinClass(qpk.class));
                   if (registered == null) {
                      return EmptyStateEvent.value;
                   }
 
                   try {
                      KClass kClass = Reflection.getOrCreateKotlinClass(qpk.class);
-                     fka serializer = ic8.V(kClass);
+                     AppSerializer serializer = ic8.V(kClass);
                      if (serializer == null) {
                         aj1.V(kClass);
                         throw null;
@@ -613,14 +613,14 @@ public final class DispatchOperation implements en8 {
                      return new ResultWrapper(value);
                   }
 
-                  fka registered = ic8.V(Reflection.getOrCreateKotlinClass(qpk.class));
+                  AppSerializer registered = ic8.V(Reflection.getOrCreateKotlinClass(qpk.class));
                   if (registered == null) {
                      return EmptyStateEvent.value;
                   }
 
                   try {
                      KClass kClass = Reflection.getOrCreateKotlinClass(qpk.class);
-                     fka serializer = ic8.V(kClass);
+                     AppSerializer serializer = ic8.V(kClass);
                      if (serializer == null) {
                         aj1.V(kClass);
                         throw null;

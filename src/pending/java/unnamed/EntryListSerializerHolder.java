@@ -4,7 +4,7 @@ public final class EntryListSerializerHolder {
     /**
      * Always returns the one EntryListSerializer.INSTANCE, never a new serializer.
      */
-    public final fka serializer() {
+    public final AppSerializer serializer() {
         return EntryListSerializer.INSTANCE;
     }
 }

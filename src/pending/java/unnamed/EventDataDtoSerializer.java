@@ -16,10 +16,10 @@ public final class EventDataDtoSerializer implements wp8 {
     }
 
     @Override
-    public fka[] e() {
+    public AppSerializer[] e() {
         // Element serializers in index order: delivery_tag through n65.P(enk.a), event through
         // ij7.a.
-        return new fka[]{n65.P(enk.a), ij7.a};
+        return new AppSerializer[]{n65.P(enk.a), ij7.a};
     }
 
     @Override

@@ -5,7 +5,7 @@ public final class ExpiryCompanion {
     /**
      * Returns the shared serializer singleton for this type.
      */
-    public final fka serializer() {
+    public final AppSerializer serializer() {
         return ExpirySerializer.INSTANCE;
     }
 }

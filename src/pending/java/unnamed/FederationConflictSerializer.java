@@ -49,7 +49,7 @@ public final class FederationConflictSerializer implements wp8 {
             } else {
                // The previous list is passed back in, so a repeated key is decoded with the
                // earlier value supplied.
-               backends = (List) composite.q(desc, 0, (fka) serializers[0].getValue(), backends);
+               backends = (List) composite.q(desc, 0, (AppSerializer) serializers[0].getValue(), backends);
                // Bit mask of elements read. It stays 0 when the key is absent and goes to the
                // constructor as is.
                seenFields = 1;
@@ -68,12 +68,12 @@ public final class FederationConflictSerializer implements wp8 {
       response.getClass();
       AppSerialDescriptor desc = descriptor;
       vj3 composite = encoder.c(desc);
-      composite.o(desc, 0, (fka) FederationConflictResponse.childSerializers[0].getValue(), response.nonFederatingBackends);
+      composite.o(desc, 0, (AppSerializer) FederationConflictResponse.childSerializers[0].getValue(), response.nonFederatingBackends);
       composite.a(desc);
    }
 
    @Override
-   public final fka[] e() {
-      return new fka[]{(fka) FederationConflictResponse.childSerializers[0].getValue()};
+   public final AppSerializer[] e() {
+      return new AppSerializer[]{(AppSerializer) FederationConflictResponse.childSerializers[0].getValue()};
    }
 }

@@ -4,7 +4,7 @@ public final class FlowSerializerHolder {
 	/**
 	 * Returns the shared singleton serializer, never a new instance.
 	 */
-	public final fka serializer() {
+	public final AppSerializer serializer() {
 	      return FlowSerializer.INSTANCE;
 	   }
 }

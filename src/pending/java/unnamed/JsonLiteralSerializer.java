@@ -8,7 +8,7 @@ import kotlinx.serialization.json.JsonElement;
  * Checks decoding is a JSON literal; on encode writes the content with the most specific type
  * found.
  */
-public final class JsonLiteralSerializer implements fka {
+public final class JsonLiteralSerializer implements AppSerializer {
     public static final JsonLiteralSerializer INSTANCE = new JsonLiteralSerializer();
     public static final PrimitiveSerialDescriptor descriptor = xa8.j("kotlinx.serialization.json.JsonLiteral", PrimitiveKind.STRING);
 

@@ -2181,38 +2181,38 @@ object MiscHelpers {
         type: uja,
         list: ArrayList<*>,
         elementType: pm8
-    ): fka? {
-        val serializer: fka?
+    ): AppSerializer? {
+        val serializer: AppSerializer?
         if (type == Reflection.getOrCreateKotlinClass(Collection::class.java) || type == Reflection.getOrCreateKotlinClass(List::class.java) ||
             type == Reflection.getOrCreateKotlinClass(MutableList::class.java) || type == Reflection.getOrCreateKotlinClass(ArrayList::class.java)
         ) {
-            serializer = fka.of(kotlinx.serialization.builtins.ListSerializer(list[0] as fka))
+            serializer = AppSerializer.of(kotlinx.serialization.builtins.ListSerializer(list[0] as AppSerializer))
         } else if (type == Reflection.getOrCreateKotlinClass(HashSet::class.java)) {
-            serializer = fka.of(kotlinx.serialization.builtins.SetSerializer(list[0] as fka))
+            serializer = AppSerializer.of(kotlinx.serialization.builtins.SetSerializer(list[0] as AppSerializer))
         } else if (type == Reflection.getOrCreateKotlinClass(Set::class.java) || type == Reflection.getOrCreateKotlinClass(MutableSet::class.java) ||
             type == Reflection.getOrCreateKotlinClass(LinkedHashSet::class.java)
         ) {
-            serializer = fka.of(kotlinx.serialization.builtins.SetSerializer(list[0] as fka))
+            serializer = AppSerializer.of(kotlinx.serialization.builtins.SetSerializer(list[0] as AppSerializer))
         } else if (type == Reflection.getOrCreateKotlinClass(HashMap::class.java)) {
-            serializer = fka.of(kotlinx.serialization.builtins.MapSerializer(list[0] as fka, list[1] as fka))
+            serializer = AppSerializer.of(kotlinx.serialization.builtins.MapSerializer(list[0] as AppSerializer, list[1] as AppSerializer))
         } else if (type == Reflection.getOrCreateKotlinClass(Map::class.java) || type == Reflection.getOrCreateKotlinClass(MutableMap::class.java) ||
             type == Reflection.getOrCreateKotlinClass(LinkedHashMap::class.java)
         ) {
-            serializer = fka.of(kotlinx.serialization.builtins.MapSerializer(list[0] as fka, list[1] as fka))
+            serializer = AppSerializer.of(kotlinx.serialization.builtins.MapSerializer(list[0] as AppSerializer, list[1] as AppSerializer))
         } else if (type == Reflection.getOrCreateKotlinClass(Map.Entry::class.java)) {
-            serializer = fka.of(kotlinx.serialization.builtins.MapEntrySerializer(list[0] as fka, list[1] as fka))
+            serializer = AppSerializer.of(kotlinx.serialization.builtins.MapEntrySerializer(list[0] as AppSerializer, list[1] as AppSerializer))
         } else if (type == Reflection.getOrCreateKotlinClass(iaf::class.java)) {
-            serializer = fka.of(kotlinx.serialization.builtins.PairSerializer(list[0] as fka, list[1] as fka))
+            serializer = AppSerializer.of(kotlinx.serialization.builtins.PairSerializer(list[0] as AppSerializer, list[1] as AppSerializer))
         } else if (type == Reflection.getOrCreateKotlinClass(ebk::class.java)) {
-            serializer = fka.of(kotlinx.serialization.builtins.TripleSerializer(list[0] as fka, list[1] as fka, list[2] as fka))
+            serializer = AppSerializer.of(kotlinx.serialization.builtins.TripleSerializer(list[0] as AppSerializer, list[1] as AppSerializer, list[2] as AppSerializer))
         } else if (type.java.isArray) {
             val componentType = elementType.a() as uja
-            serializer = fka.of(kotlinx.serialization.builtins.ArraySerializer(componentType as kotlin.reflect.KClass<Any>, list[0] as fka))
+            serializer = AppSerializer.of(kotlinx.serialization.builtins.ArraySerializer(componentType as kotlin.reflect.KClass<Any>, list[0] as AppSerializer))
         } else {
             serializer = null
         }
         if (serializer == null) {
-            val serializers = (list as List<fka>).toTypedArray()
+            val serializers = (list as List<AppSerializer>).toTypedArray()
             return nd8.L(type, *serializers)
         }
         return serializer
@@ -2275,10 +2275,10 @@ object MiscHelpers {
     }
 
     @JvmStatic
-    fun findSerializerOrNull(type: uja): fka? {
+    fun findSerializerOrNull(type: uja): AppSerializer? {
         val serializer = nd8.L(type)
         if (serializer == null) {
-            return BuiltinSerializerTable.a.get(type) as fka?
+            return BuiltinSerializerTable.a.get(type) as AppSerializer?
         }
         return serializer
     }
@@ -2288,11 +2288,11 @@ object MiscHelpers {
         module: rh0,
         list: List<gka>,
         failOnMissing: Boolean
-    ): ArrayList<fka>? {
+    ): ArrayList<AppSerializer>? {
         if (failOnMissing) {
-            val serializers = ArrayList<fka>(qb3.b0(list, 10))
+            val serializers = ArrayList<AppSerializer>(qb3.b0(list, 10))
             for (type in list) {
-                val serializer = module.serializerOrNull(type)?.let { fka.of(it) }
+                val serializer = module.serializerOrNull(type)?.let { AppSerializer.of(it) }
                 if (serializer == null) {
                     module.serializer(type)
                     throw NullPointerException()
@@ -2301,9 +2301,9 @@ object MiscHelpers {
             }
             return serializers
         }
-        val serializers = ArrayList<fka>(qb3.b0(list, 10))
+        val serializers = ArrayList<AppSerializer>(qb3.b0(list, 10))
         for (type in list) {
-            val serializer = module.serializerOrNull(type)?.let { fka.of(it) } ?: return null
+            val serializer = module.serializerOrNull(type)?.let { AppSerializer.of(it) } ?: return null
             serializers.add(serializer)
         }
         return serializers

@@ -32,8 +32,8 @@ public final class MlsCipherSuite128 extends CipherSuite {
       return 1792189922;
    }
 
-   public final fka serializer() {
-      return (fka) serializerLazy$delegate.getValue();
+   public final AppSerializer serializer() {
+      return (AppSerializer) serializerLazy$delegate.getValue();
    }
 
    @Override

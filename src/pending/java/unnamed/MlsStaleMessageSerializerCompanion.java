@@ -2,7 +2,7 @@ package unnamed;
 
 public final class MlsStaleMessageSerializerCompanion {
 
-    public final fka serializer() {
+    public final AppSerializer serializer() {
         return MlsStaleMessageSerializer.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ public final class ModelSerializerCompanion {
    /**
     * Always returns the shared ModelSerializer instance, never a new one.
     */
-   public final fka serializer() {
+   public final AppSerializer serializer() {
       return ModelSerializer.INSTANCE;
    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ModelSerializerHolder2 {
-   public final fka serializer() {
+   public final AppSerializer serializer() {
       // Always hands back the single shared serializer instance.
       return ModelSerializer.INSTANCE;
    }

@@ -71,8 +71,8 @@ public final class NewMeetingTypeEditSerializer implements wp8 {
     }
 
     @Override
-    public final fka[] e() {
-        fka[] kSerializerArr = new fka[4];
+    public final AppSerializer[] e() {
+        AppSerializer[] kSerializerArr = new AppSerializer[4];
         kSerializerArr[0] = ConversationId2Serializer.INSTANCE;
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         kSerializerArr[1] = intSerializer;

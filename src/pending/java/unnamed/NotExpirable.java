@@ -35,8 +35,8 @@ public final class NotExpirable implements ModelCompanionHolder {
         return 142802919;
     }
 
-    public final fka serializer() {
-        return (fka) serializerLazy.getValue();
+    public final AppSerializer serializer() {
+        return (AppSerializer) serializerLazy.getValue();
     }
 
     @Override

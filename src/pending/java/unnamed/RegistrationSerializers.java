@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class RegistrationSerializers {
-    public final fka serializer() {
+    public final AppSerializer serializer() {
         return SubconversationJoinParentMissingSerializer.INSTANCE;
     }
 }

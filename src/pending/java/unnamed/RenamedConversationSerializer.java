@@ -14,10 +14,10 @@ public final class RenamedConversationSerializer implements wp8 {
   }
 
   @Override
-  public final fka[] e() {
+  public final AppSerializer[] e() {
     // The author serializer comes from the owning type's lazy table; the name uses a plain string
     // serializer.
-    return new fka[]{(fka)RenamedConversation.serializers[0].getValue(), StringSerializer.INSTANCE};
+    return new AppSerializer[]{(AppSerializer)RenamedConversation.serializers[0].getValue(), StringSerializer.INSTANCE};
   }
 
   @Override
@@ -38,7 +38,7 @@ public final class RenamedConversationSerializer implements wp8 {
           reading = false;
           break;
         case 0:
-          author = (TeamState)composite.q(descriptor, 0, (fka)serializers[0].getValue(), author);
+          author = (TeamState)composite.q(descriptor, 0, (AppSerializer)serializers[0].getValue(), author);
           seen |= 1;
           break;
         case 1:
@@ -63,7 +63,7 @@ public final class RenamedConversationSerializer implements wp8 {
     RenamedConversation self = (RenamedConversation)value;
     AppSerialDescriptor descriptor = RenamedConversationSerializer.descriptor;
     vj3 composite = encoder.c(descriptor);
-    composite.o(descriptor, 0, (fka)RenamedConversation.serializers[0].getValue(), self.author);
+    composite.o(descriptor, 0, (AppSerializer)RenamedConversation.serializers[0].getValue(), self.author);
     composite.x(descriptor, 1, self.conversationName);
     composite.a(descriptor);
   }

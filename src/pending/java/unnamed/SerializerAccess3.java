@@ -4,7 +4,7 @@ public final class SerializerAccess3 {
    /**
     * Returns the shared AdminlessReminder serializer.
     */
-   public final fka serializer() {
+   public final AppSerializer serializer() {
       return AdminlessReminderSerializer.INSTANCE;
    }
 }

@@ -4,7 +4,7 @@ public final class SerializerCompanion {
     /**
      * Always returns the single shared TargetSerializer.INSTANCE.
      */
-    public final fka serializer() {
+    public final AppSerializer serializer() {
         return TargetSerializer.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ public final class SerializerCompanion {
       public SerializerCompanion() {
       }
 
-      public final fka serializer() {
+      public final AppSerializer serializer() {
          return CompanionSerializer.INSTANCE;
       }
    }

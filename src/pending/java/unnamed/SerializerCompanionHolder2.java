@@ -7,7 +7,7 @@ public final class SerializerCompanionHolder2 {
       public SerializerCompanionHolder2() {
       }
 
-      public final fka serializer() {
+      public final AppSerializer serializer() {
          return HolderCompanionSerializer.INSTANCE;
       }
    }

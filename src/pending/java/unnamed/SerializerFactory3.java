@@ -4,7 +4,7 @@ public final class SerializerFactory3 {
   /**
    * Every call wraps the given serializer in a new GenericSerializer.
    */
-  public final <T> fka serializer(fka typeSerial0) {
+  public final <T> AppSerializer serializer(AppSerializer typeSerial0) {
     return new GenericSerializer(typeSerial0);
   }
 }

@@ -4,7 +4,7 @@ public final class SerializerHolder26 {
     /**
      * Returns the shared PageSerializer instance instead of creating one.
      */
-    public final fka serializer() {
+    public final AppSerializer serializer() {
         return PageSerializer.instance;
     }
 }

@@ -4,7 +4,7 @@ public final class SerializerHolder32 {
     /**
      * Always returns the one shared serializer instance.
      */
-    public final fka serializer() {
+    public final AppSerializer serializer() {
         return Serializer32.INSTANCE;
     }
 }

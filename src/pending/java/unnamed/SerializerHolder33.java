@@ -4,7 +4,7 @@ package unnamed;
  * Always returns the same serializer instance.
  */
 public final class SerializerHolder33 {
-   public final fka serializer() {
+   public final AppSerializer serializer() {
       return HolderSerializer.INSTANCE;
    }
 }

@@ -4,7 +4,7 @@ public final class SerializerHolder34 {
     /**
      * Returns the shared serializer instance.
      */
-    public final fka serializer() {
+    public final AppSerializer serializer() {
         return Holder34Serializer.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Gives out the single shared serializer instance and never makes a new one.
  */
 public final class SerializerHolder37 {
-   public final fka serializer() {
+   public final AppSerializer serializer() {
       return SerializerHolder37Serializer.INSTANCE;
    }
 }

@@ -4,7 +4,7 @@ public final class SerializerHolder48 {
     /**
      * Always returns the same shared instance.
      */
-    public final fka serializer() {
+    public final AppSerializer serializer() {
         return SerializerObject.instance;
     }
 }

@@ -4,7 +4,7 @@ public final class SerializerHolder74 {
    /**
     * Always returns the same ModelSerializer.INSTANCE; no instance is created per call.
     */
-   public final fka serializer() {
+   public final AppSerializer serializer() {
       return ModelSerializer.INSTANCE;
    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Always returns the same StateSerializer instance.
  */
 public final class SerializerProvider14 {
-    public final fka serializer() {
+    public final AppSerializer serializer() {
         return StateSerializer.INSTANCE;
     }
 }

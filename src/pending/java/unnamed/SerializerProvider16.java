@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class SerializerProvider16 {
-   public final fka serializer() {
+   public final AppSerializer serializer() {
       // Returns the shared lazily created serializer, cast to the expected type.
-      return (fka) SerializableModel.cachedSerializer.getValue();
+      return (AppSerializer) SerializableModel.cachedSerializer.getValue();
    }
 }

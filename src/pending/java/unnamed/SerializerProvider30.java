@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SerializerProvider30 {
-    public final fka serializer() {
+    public final AppSerializer serializer() {
         return ProvidedTypeSerializer.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ public final class SerializerProvider34 {
     /**
      * Returns the shared Provider34Serializer instance.
      */
-    public final fka serializer() {
+    public final AppSerializer serializer() {
         return Provider34Serializer.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ public final class SerializerProvider36 {
     /**
      * Wraps the element serializer in a SerializerFactory.
      */
-    public final <T> fka serializer(fka kSerializer) {
+    public final <T> AppSerializer serializer(AppSerializer kSerializer) {
         return new SerializerFactory(kSerializer);
     }
 }

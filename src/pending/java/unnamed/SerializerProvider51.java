@@ -4,7 +4,7 @@ public final class SerializerProvider51 {
     /**
      * Always returns the single v9k instance.
      */
-    public final fka serializer() {
+    public final AppSerializer serializer() {
         return v9k.a;
     }
 }

@@ -4,7 +4,7 @@ public final class SerializerProvider56 {
     /**
      * Each call returns the one shared NewMeetingTypeEditSerializer.INSTANCE; nothing is created.
      */
-    public final fka serializer() {
+    public final AppSerializer serializer() {
         return NewMeetingTypeEditSerializer.INSTANCE;
     }
 }

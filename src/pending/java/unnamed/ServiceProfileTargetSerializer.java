@@ -56,7 +56,7 @@ implements wp8 {
     }
 
     @Override
-    public final fka[] e() {
-        return new fka[]{ServiceIdSerializer.INSTANCE};
+    public final AppSerializer[] e() {
+        return new AppSerializer[]{ServiceIdSerializer.INSTANCE};
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SessionSerializers {
-    public final fka serializer() {
+    public final AppSerializer serializer() {
         return SessionDataSerializer.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class SharedSerializer implements wp8 {
             final int index = beginStructure.j(descriptor);
             if (index != -1) {
                 if (index == 0) {
-                    depth = (mn6) beginStructure.q(descriptor, 0, (fka) fieldSerializers[0].getValue(), depth);
+                    depth = (mn6) beginStructure.q(descriptor, 0, (AppSerializer) fieldSerializers[0].getValue(), depth);
                     // Bit 0 records that depth was read; the constructor takes this mask.
                     seenMask = 1;
                     continue;
@@ -48,7 +48,7 @@ public final class SharedSerializer implements wp8 {
         ShareWithNewMembers2 selfValue = (ShareWithNewMembers2) value;
         AppSerialDescriptor descriptor = SharedSerializer.descriptor;
         vj3 beginStructure = encoder.c(descriptor);
-        fka depthSerializer = (fka) ShareWithNewMembers2.childSerializers[0].getValue();
+        AppSerializer depthSerializer = (AppSerializer) ShareWithNewMembers2.childSerializers[0].getValue();
         long depth = selfValue.depth;
         // The primitive depth is wrapped in mn6 to match the field serializer's type.
         beginStructure.o(descriptor, 0, depthSerializer, new mn6(depth));
@@ -56,7 +56,7 @@ public final class SharedSerializer implements wp8 {
     }
 
     @Override
-    public final fka[] e() {
-        return new fka[]{(fka) ShareWithNewMembers2.childSerializers[0].getValue()};
+    public final AppSerializer[] e() {
+        return new AppSerializer[]{(AppSerializer) ShareWithNewMembers2.childSerializers[0].getValue()};
     }
 }

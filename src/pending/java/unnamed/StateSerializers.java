@@ -4,7 +4,7 @@ public final class StateSerializers {
     /**
      * Gives the serializer used for DisplayNameState.
      */
-    public final fka serializer() {
+    public final AppSerializer serializer() {
         return DisplayNameStateSerializer.INSTANCE;
     }
 }

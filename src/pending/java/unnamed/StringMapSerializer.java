@@ -6,7 +6,7 @@ import java.util.Map;
  * Serializes a map with string keys, with entries decoded through a map serializer and wrapped in
  * sia.
  */
-public final class StringMapSerializer implements fka {
+public final class StringMapSerializer implements AppSerializer {
     public static final StringMapSerializer INSTANCE = new StringMapSerializer();
     public static final tia descriptor = tia.b;
 

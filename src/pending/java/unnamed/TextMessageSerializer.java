@@ -51,7 +51,7 @@ public final class TextMessageSerializer implements wp8 {
     }
 
     @Override
-    public final fka[] e() {
-        return new fka[]{MessageBodySerializer.INSTANCE};
+    public final AppSerializer[] e() {
+        return new AppSerializer[]{MessageBodySerializer.INSTANCE};
     }
 }

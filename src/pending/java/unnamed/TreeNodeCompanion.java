@@ -4,7 +4,7 @@ public final class TreeNodeCompanion {
    /**
     * Always returns the single shared TreeNodeSerializer instance.
     */
-   public final fka serializer() {
+   public final AppSerializer serializer() {
       return TreeNodeSerializer.INSTANCE;
    }
 }

@@ -12,13 +12,13 @@ public final class UIMessageSerializerHolder {
 	 * Polymorphic serializer for the base type; subclasses and subSerializers are matched by
 	 * position, so both arrays must stay in the same order.
 	 */
-	public final fka serializer() {
+	public final AppSerializer serializer() {
 		KClass baseClass = Reflection.getOrCreateKotlinClass(Holder3.class);
 		uja[] subclasses = new uja[]{
 				Reflection.getOrCreateKotlinClass(RegularMessage.class),
 				Reflection.getOrCreateKotlinClass(ErrorMessage.class)
 		};
-		fka[] subSerializers = new fka[]{
+		AppSerializer[] subSerializers = new AppSerializer[]{
 				RegularMessageSerializer.INSTANCE,
 				ErrorMessageSerializer.INSTANCE
 		};

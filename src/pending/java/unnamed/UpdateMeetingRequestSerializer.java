@@ -69,7 +69,7 @@ public final class UpdateMeetingRequestSerializer implements wp8 {
                 case 5:
                     // Slot 5 of UpdateMeetingRequest.serializers holds the type serializer, so
                     // that array is indexed by field position.
-                    type = (MeetingType) compositeDecoder.q(descriptor2, 5, (fka) lazyValueArr[5].getValue(), type);
+                    type = (MeetingType) compositeDecoder.q(descriptor2, 5, (AppSerializer) lazyValueArr[5].getValue(), type);
                     seen |= 0x20;
                     continue;
                 default:
@@ -95,15 +95,15 @@ public final class UpdateMeetingRequestSerializer implements wp8 {
         compositeEncoder.x(descriptor2, 2, updateMeetingRequest.tzid);
         compositeEncoder.x(descriptor2, 3, updateMeetingRequest.title);
         compositeEncoder.z(descriptor2, 4, RecurrenceSerializer.INSTANCE, updateMeetingRequest.recurrence);
-        compositeEncoder.o(descriptor2, 5, (fka) lazyValueArr[5].getValue(), updateMeetingRequest.type);
+        compositeEncoder.o(descriptor2, 5, (AppSerializer) lazyValueArr[5].getValue(), updateMeetingRequest.type);
         compositeEncoder.a(descriptor2);
     }
 
     @Override
-    public final fka[] e() {
+    public final AppSerializer[] e() {
         hua[] lazyValueArr = UpdateMeetingRequest.serializers;
         // Listed by field index; this list must stay aligned with the descriptor and with the
         // decode switch.
-        return new fka[]{x5a.a, x5a.a, StringSerializer.INSTANCE, StringSerializer.INSTANCE, n65.P(RecurrenceSerializer.INSTANCE), (fka) lazyValueArr[5].getValue()};
+        return new AppSerializer[]{x5a.a, x5a.a, StringSerializer.INSTANCE, StringSerializer.INSTANCE, n65.P(RecurrenceSerializer.INSTANCE), (AppSerializer) lazyValueArr[5].getValue()};
     }
 }

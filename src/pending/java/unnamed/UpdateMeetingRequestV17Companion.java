@@ -5,7 +5,7 @@ public final class UpdateMeetingRequestV17Companion {
     /**
      * Returns MeetingRequestSerializerHolder.INSTANCE, not the V17 serializer above.
      */
-    public final fka serializer() {
+    public final AppSerializer serializer() {
         return MeetingRequestSerializerHolder.INSTANCE;
     }
 }

@@ -97,8 +97,8 @@ public final class UpdateMeetingRequestV17Serializer implements KSerializer2 {
    }
 
    @Override
-   public final fka[] e() {
+   public final AppSerializer[] e() {
       // The recurrence entry is wrapped by n65.P, matching the nullable encoding.
-      return new fka[]{DateTimeSerializer.INSTANCE, DateTimeSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, n65.P(RecurrenceSerializer.INSTANCE)};
+      return new AppSerializer[]{DateTimeSerializer.INSTANCE, DateTimeSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, n65.P(RecurrenceSerializer.INSTANCE)};
    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class UserSerializers {
-    public final fka serializer() {
+    public final AppSerializer serializer() {
         return UserDataSerializer.INSTANCE;
     }
 }

@@ -64,7 +64,7 @@ public final class ZoneIdFactory {
       return handle;
    }
 
-   public final fka serializer() {
+   public final AppSerializer serializer() {
       return ZoneIdSerializer.INSTANCE;
    }
 }

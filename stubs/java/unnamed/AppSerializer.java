@@ -1,10 +1,10 @@
-// Stub: kotlinx.serialization's KSerializer under its minified name (a() descriptor, c() deserialize, d() serialize); it is also each renamed name of KSerializer (ValueSerializer, TypeSerializer, serialization.Serializer, Serializer, SerializerHandle, SerializerRef); every app serializer is one, and each of the two forms hands on to the other.
+// Stub: kotlinx.serialization's KSerializer under a renamed name (a() descriptor, c() deserialize, d() serialize); it is also each renamed name of KSerializer (ValueSerializer, TypeSerializer, serialization.Serializer, Serializer, SerializerHandle, SerializerRef); every app serializer is one, and each of the two forms hands on to the other.
 package unnamed;
 
-public interface fka extends ValueSerializer, TypeSerializer, serialization.Serializer, Serializer, SerializerHandle, SerializerRef {
-    /** The given serializer as an fka, wrapped when it is a plain kotlinx one. */
-    static fka of(kotlinx.serialization.KSerializer serializer) {
-        return serializer instanceof fka ? (fka) serializer : SerialBridges.wrap(serializer);
+public interface AppSerializer extends ValueSerializer, TypeSerializer, serialization.Serializer, Serializer, SerializerHandle, SerializerRef {
+    /** The given serializer as an AppSerializer, wrapped when it is a plain kotlinx one. */
+    static AppSerializer of(kotlinx.serialization.KSerializer serializer) {
+        return serializer instanceof AppSerializer ? (AppSerializer) serializer : SerialBridges.wrap(serializer);
     }
 
     default AppSerialDescriptor a() {
