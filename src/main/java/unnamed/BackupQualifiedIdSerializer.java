@@ -66,15 +66,15 @@ public final class BackupQualifiedIdSerializer implements KSerializer2 {
   }
 
   @Override
-  public final fka[] childSerializers() {
-    fka stringSerializer = z4j.a;
-    return new fka[]{stringSerializer, stringSerializer};
+  public final AppSerializer[] childSerializers() {
+    AppSerializer stringSerializer = StringSerializer.INSTANCE;
+    return new AppSerializer[]{stringSerializer, stringSerializer};
   }
 
   static {
     BackupQualifiedIdSerializer instance = new BackupQualifiedIdSerializer();
     INSTANCE = instance;
-    wqf generated = new wqf("com.dorrotra.backup.data.BackupQualifiedId", instance, 2);
+    GeneratedClassDescriptor generated = new GeneratedClassDescriptor("com.dorrotra.backup.data.BackupQualifiedId", instance, 2);
     generated.l("id", false);
     generated.l("domain", false);
     descriptor = generated;

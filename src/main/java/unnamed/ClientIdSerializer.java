@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Serializes a StringValue2 as a plain string under the descriptor name "ClientId".
  */
-public final class ClientIdSerializer implements fka {
+public final class ClientIdSerializer implements AppSerializer {
     public static final ClientIdSerializer INSTANCE = new ClientIdSerializer();
-    public static final byf DESCRIPTOR = xa8.j("ClientId", wxf.j);
+    public static final PrimitiveSerialDescriptor DESCRIPTOR = xa8.j("ClientId", PrimitiveKind.STRING);
 
     @Override
-    public final o4i a() {
+    public final AppSerialDescriptor a() {
         return DESCRIPTOR;
     }
 

@@ -7,16 +7,16 @@ import java.util.Iterator;
  */
 public abstract class CollectionLikeSerializer
 extends AbstractCollectionSerializer {
-    public final fka a;
+    public final AppSerializer a;
 
-    public CollectionLikeSerializer(fka a) {
+    public CollectionLikeSerializer(AppSerializer a) {
         this.a = a;
     }
 
     @Override
     public void d(SerialEncoder encoder, Object value) {
         int size = this.i(value);
-        o4i descriptor = this.a();
+        AppSerialDescriptor descriptor = this.a();
         vj3 compositeEncoder = encoder.c(descriptor);
         Iterator iterator = this.h(value);
         // Exactly i(value) elements are taken from the iterator, so the count and the iterator

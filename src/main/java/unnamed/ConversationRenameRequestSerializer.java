@@ -2,29 +2,29 @@ package unnamed;
 
 public final class ConversationRenameRequestSerializer implements PluginGeneratedSerializer {
     public static final ConversationRenameRequestSerializer INSTANCE;
-    private static final o4i descriptor;
+    private static final AppSerialDescriptor descriptor;
 
     static {
         ConversationRenameRequestSerializer conversationRenameRequestSerializer = new ConversationRenameRequestSerializer();
         INSTANCE = conversationRenameRequestSerializer;
-        wqf pluginGeneratedSerialDescriptor = new wqf("com.dorrotra.kalium.network.api.authenticated.conversation.ConversationRenameRequest", conversationRenameRequestSerializer, 1);
+        GeneratedClassDescriptor pluginGeneratedSerialDescriptor = new GeneratedClassDescriptor("com.dorrotra.kalium.network.api.authenticated.conversation.ConversationRenameRequest", conversationRenameRequestSerializer, 1);
         pluginGeneratedSerialDescriptor.l("name", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public final o4i a() {
+    public final AppSerialDescriptor a() {
         return descriptor;
     }
 
     @Override
-    public final fka[] e() {
-        return new fka[]{z4j.a};
+    public final AppSerializer[] e() {
+        return new AppSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
     public final Object c(SerialDecoder decoder) {
-        o4i desc = descriptor;
+        AppSerialDescriptor desc = descriptor;
         uj3 composite = decoder.c(desc);
         boolean z = true;
         int i = 0;
@@ -49,7 +49,7 @@ public final class ConversationRenameRequestSerializer implements PluginGenerate
     public final void d(SerialEncoder encoder, Object obj) {
         ConversationRenameRequest conversationRenameRequest = (ConversationRenameRequest) obj;
         conversationRenameRequest.getClass();
-        o4i desc = descriptor;
+        AppSerialDescriptor desc = descriptor;
         vj3 composite = encoder.c(desc);
         composite.x(desc, 0, conversationRenameRequest.name);
         composite.a(desc);

@@ -5,27 +5,27 @@ package unnamed;
  */
 public final class FloatValueSerializer implements PluginGeneratedSerializer {
    public static final FloatValueSerializer INSTANCE = new FloatValueSerializer();
-   private static final o4i descriptor;
+   private static final AppSerialDescriptor descriptor;
 
    static {
-      wqf generatedDescriptor = new wqf("androidx.savedstate.serialization.serializers.FloatValue", INSTANCE, 1);
+      GeneratedClassDescriptor generatedDescriptor = new GeneratedClassDescriptor("androidx.savedstate.serialization.serializers.FloatValue", INSTANCE, 1);
       generatedDescriptor.l("value", false);
       descriptor = generatedDescriptor;
    }
 
    @Override
-   public final o4i a() {
+   public final AppSerialDescriptor a() {
       return descriptor;
    }
 
    @Override
-   public final fka[] b() {
+   public final AppSerializer[] b() {
       return yd3.o;
    }
 
    @Override
    public final Object c(SerialDecoder decoder) {
-      o4i serialDescriptor = FloatValueSerializer.descriptor;
+      AppSerialDescriptor serialDescriptor = FloatValueSerializer.descriptor;
       uj3 compositeDecoder = decoder.c(serialDescriptor);
       float value = 0.0F;
       int reading = 1;
@@ -56,14 +56,14 @@ public final class FloatValueSerializer implements PluginGeneratedSerializer {
    @Override
    public final void d(SerialEncoder encoder, Object obj) {
       FloatValue2 floatValue = (FloatValue2) obj;
-      o4i serialDescriptor = FloatValueSerializer.descriptor;
+      AppSerialDescriptor serialDescriptor = FloatValueSerializer.descriptor;
       vj3 compositeEncoder = encoder.c(serialDescriptor);
       compositeEncoder.E(serialDescriptor, 0, floatValue.value);
       compositeEncoder.a(serialDescriptor);
    }
 
    @Override
-   public final fka[] e() {
-      return new fka[]{FloatSerializer.INSTANCE};
+   public final AppSerializer[] e() {
+      return new AppSerializer[]{FloatSerializer.INSTANCE};
    }
 }

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class GroupMismatchSerializer implements PluginGeneratedSerializer {
    public static final GroupMismatchSerializer INSTANCE;
-   private static final o4i descriptor;
+   private static final AppSerialDescriptor descriptor;
 
    @Override
    public final Object c(SerialDecoder decoder) {
@@ -14,7 +14,7 @@ public final class GroupMismatchSerializer implements PluginGeneratedSerializer 
       // Bit 1 records whether "message" was read. The bits are passed on to the error's
       // constructor.
       int seen = 0;
-      o4i desc = descriptor;
+      AppSerialDescriptor desc = descriptor;
       uj3 composite = decoder.c(desc);
       String message = null;
 
@@ -45,27 +45,27 @@ public final class GroupMismatchSerializer implements PluginGeneratedSerializer 
       GroupMismatchError messageData = (GroupMismatchError)value;
       // Fails on a null value before anything is written.
       messageData.getClass();
-      o4i desc = descriptor;
+      AppSerialDescriptor desc = descriptor;
       vj3 composite = encoder.c(desc);
       composite.x(desc, 0, messageData.message);
       composite.a(desc);
    }
 
    @Override
-   public final fka[] e() {
+   public final AppSerializer[] e() {
       // One child serializer, matching the single "message" element.
-      return new fka[]{z4j.a};
+      return new AppSerializer[]{StringSerializer.INSTANCE};
    }
 
    @Override
-   public final o4i a() {
+   public final AppSerialDescriptor a() {
       return descriptor;
    }
 
    static {
       GroupMismatchSerializer serializer = new GroupMismatchSerializer();
       INSTANCE = serializer;
-      wqf generated = new wqf("mls-group-conversation-mismatch", serializer, 1);
+      GeneratedClassDescriptor generated = new GeneratedClassDescriptor("mls-group-conversation-mismatch", serializer, 1);
       // false marks "message" as a required element.
       generated.l("message", false);
       generated.n(new DiscriminatorAnnotation(2));

@@ -5,17 +5,17 @@ package unnamed;
  */
 public final class NavResultContractIdSerializer implements PluginGeneratedSerializer {
    public static final NavResultContractIdSerializer INSTANCE = new NavResultContractIdSerializer();
-   private static final o4i descriptor;
+   private static final AppSerialDescriptor descriptor;
 
    // Inline descriptor with a single "value" element.
    static {
-      wqf generatedDescriptor = new InlineClassDescriptor("com.dorrotra.navigation.WireNavResultContractId", INSTANCE);
+      GeneratedClassDescriptor generatedDescriptor = new InlineClassDescriptor("com.dorrotra.navigation.WireNavResultContractId", INSTANCE);
       generatedDescriptor.l("value", false);
       descriptor = generatedDescriptor;
    }
 
    @Override
-   public final o4i a() {
+   public final AppSerialDescriptor a() {
       return descriptor;
    }
 
@@ -42,7 +42,7 @@ public final class NavResultContractIdSerializer implements PluginGeneratedSeria
    }
 
    @Override
-   public final fka[] e() {
-      return new fka[]{z4j.a};
+   public final AppSerializer[] e() {
+      return new AppSerializer[]{StringSerializer.INSTANCE};
    }
 }

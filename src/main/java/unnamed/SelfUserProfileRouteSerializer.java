@@ -4,14 +4,14 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class SelfUserProfileRouteSerializer implements PluginGeneratedSerializer {
     public static final SelfUserProfileRouteSerializer INSTANCE;
-    private static final o4i descriptor;
+    private static final AppSerialDescriptor descriptor;
 
     static {
         SelfUserProfileRouteSerializer selfUserProfileRouteSerializer = new SelfUserProfileRouteSerializer();
         INSTANCE = selfUserProfileRouteSerializer;
         // The descriptor declares two elements, sessionId and entryId, in index order; the index
         // numbers used below must follow that order.
-        wqf serialDescriptor = new wqf("com.dorrotra.android.ui.userprofile.self.SelfUserProfileRoute", selfUserProfileRouteSerializer, 2);
+        GeneratedClassDescriptor serialDescriptor = new GeneratedClassDescriptor("com.dorrotra.android.ui.userprofile.self.SelfUserProfileRoute", selfUserProfileRouteSerializer, 2);
         serialDescriptor.l("sessionId", false);
         // True marks entryId as optional, so it may be absent from the input and then takes its
         // default.
@@ -20,13 +20,13 @@ public final class SelfUserProfileRouteSerializer implements PluginGeneratedSeri
     }
 
     @Override
-    public final o4i a() {
+    public final AppSerialDescriptor a() {
         return SelfUserProfileRouteSerializer.descriptor;
     }
 
     @Override
     public final Object c(SerialDecoder decoder) {
-        o4i descriptor1 = SelfUserProfileRouteSerializer.descriptor;
+        AppSerialDescriptor descriptor1 = SelfUserProfileRouteSerializer.descriptor;
         uj3 compositeDecoder = decoder.c(descriptor1);
         boolean z = true;
         SessionId sessionId = null;
@@ -79,7 +79,7 @@ public final class SelfUserProfileRouteSerializer implements PluginGeneratedSeri
     public final void d(SerialEncoder encoder, Object object) {
         SelfUserProfileRoute selfUserProfileRoute = (SelfUserProfileRoute)object;
         selfUserProfileRoute.getClass();
-        o4i descriptor1 = SelfUserProfileRouteSerializer.descriptor;
+        AppSerialDescriptor descriptor1 = SelfUserProfileRouteSerializer.descriptor;
         vj3 compositeEncoder = encoder.c(descriptor1);
         SessionIdSerializer schemeSerializer = SessionIdSerializer.INSTANCE;
         SessionId sessionId1 = selfUserProfileRoute.sessionId;
@@ -94,8 +94,8 @@ public final class SelfUserProfileRouteSerializer implements PluginGeneratedSeri
     }
 
     @Override
-    public final fka[] e() {
+    public final AppSerializer[] e() {
         // Child serializers are listed in the same order as the descriptor elements.
-        return new fka[]{SessionIdSerializer.INSTANCE, WireNavEntryIdSerializer.INSTANCE};
+        return new AppSerializer[]{SessionIdSerializer.INSTANCE, WireNavEntryIdSerializer.INSTANCE};
     }
 }

@@ -2,23 +2,23 @@ package unnamed;
 
 public final class SystemSettingsResponseSerializer implements PluginGeneratedSerializer {
     public static final SystemSettingsResponseSerializer INSTANCE = new SystemSettingsResponseSerializer();
-    private static final o4i descriptor;
+    private static final AppSerialDescriptor descriptor;
 
     static {
-        wqf serializabilitySerializationServiceDescriptor = new wqf("com.dorrotra.kalium.network.api.authenticated.systemsettings.SystemSettingsResponse", INSTANCE, 1);
+        GeneratedClassDescriptor serializabilitySerializationServiceDescriptor = new GeneratedClassDescriptor("com.dorrotra.kalium.network.api.authenticated.systemsettings.SystemSettingsResponse", INSTANCE, 1);
         // The single field is optional, so it may be absent on decode.
         serializabilitySerializationServiceDescriptor.l("ssoIdpChangeDetectionEnabled", true);
         descriptor = serializabilitySerializationServiceDescriptor;
     }
 
     @Override
-    public final o4i a() {
+    public final AppSerialDescriptor a() {
         return descriptor;
     }
 
     @Override
     public final Object c(SerialDecoder decoder) {
-        o4i f2 = SystemSettingsResponseSerializer.descriptor;
+        AppSerialDescriptor f2 = SystemSettingsResponseSerializer.descriptor;
         uj3 hyVar = decoder.c(f2);
         int i = 1;
         int i2 = 0;
@@ -28,7 +28,7 @@ public final class SystemSettingsResponseSerializer implements PluginGeneratedSe
             int i3 = hyVar.j(f2);
             if (i3 != -1) {
                 if (i3 == 0) {
-                    bool = (Boolean) hyVar.w(f2, 0, oh1.a, bool);
+                    bool = (Boolean) hyVar.w(f2, 0, BooleanSerializer.INSTANCE, bool);
                     // Bit 0 of the mask marks the field as present.
                     i2 = 1;
                     continue;
@@ -47,18 +47,18 @@ public final class SystemSettingsResponseSerializer implements PluginGeneratedSe
     public final void d(SerialEncoder encoder, Object systemSettingsResponse) {
         SystemSettingsResponse response = (SystemSettingsResponse) systemSettingsResponse;
         Boolean bool = response.ssoIdpChangeDetectionEnabled;
-        o4i f2 = SystemSettingsResponseSerializer.descriptor;
+        AppSerialDescriptor f2 = SystemSettingsResponseSerializer.descriptor;
         vj3 a2 = encoder.c(f2);
         // Null is skipped unless the encoder asks for defaults to be written.
         if (a2.f(f2) || bool != null) {
-            a2.z(f2, 0, oh1.a, bool);
+            a2.z(f2, 0, BooleanSerializer.INSTANCE, bool);
         }
         a2.a(f2);
     }
 
     @Override
-    public final fka[] e() {
+    public final AppSerializer[] e() {
         // Child serializer wraps the boolean one to allow null.
-        return new fka[]{n65.P(oh1.a)};
+        return new AppSerializer[]{n65.P(BooleanSerializer.INSTANCE)};
     }
 }

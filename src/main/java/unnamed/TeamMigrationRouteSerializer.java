@@ -8,12 +8,12 @@ public final class TeamMigrationRouteSerializer implements PluginGeneratedSerial
 
     public static final TeamMigrationRouteSerializer INSTANCE;
 
-    private static final o4i descriptor;
+    private static final AppSerialDescriptor descriptor;
 
     static {
         TeamMigrationRouteSerializer contextualSerializer = new TeamMigrationRouteSerializer();
         INSTANCE = contextualSerializer;
-        wqf ps = new wqf("com.dorrotra.android.ui.userprofile.teammigration.TeamMigrationTeamPlanRoute", contextualSerializer, 4);
+        GeneratedClassDescriptor ps = new GeneratedClassDescriptor("com.dorrotra.android.ui.userprofile.teammigration.TeamMigrationTeamPlanRoute", contextualSerializer, 4);
         ps.l("sessionId", false);
         ps.l("flowId", false);
         ps.l("isMigrationDotActive", true);
@@ -22,13 +22,13 @@ public final class TeamMigrationRouteSerializer implements PluginGeneratedSerial
     }
 
     @Override
-    public final o4i a() {
+    public final AppSerialDescriptor a() {
         return TeamMigrationRouteSerializer.descriptor;
     }
 
     @Override
     public final Object c(final SerialDecoder decoder) {
-        final o4i descriptor = TeamMigrationRouteSerializer.descriptor;
+        final AppSerialDescriptor descriptor = TeamMigrationRouteSerializer.descriptor;
         final uj3 composite = decoder.c(descriptor);
         SessionId sessionId = null;
         String flowId = null;
@@ -87,7 +87,7 @@ public final class TeamMigrationRouteSerializer implements PluginGeneratedSerial
     public final void d(final SerialEncoder encoder, final Object o) {
         final TeamMigrationTeamPlanRoute obj = (TeamMigrationTeamPlanRoute)o;
         obj.getClass();
-        final o4i descriptor = TeamMigrationRouteSerializer.descriptor;
+        final AppSerialDescriptor descriptor = TeamMigrationRouteSerializer.descriptor;
         final vj3 composite = encoder.c(descriptor);
         final SessionIdSerializer sessionIdSerializer = SessionIdSerializer.INSTANCE;
         final SessionId sessionId = obj.sessionId;
@@ -108,8 +108,8 @@ public final class TeamMigrationRouteSerializer implements PluginGeneratedSerial
     }
 
     @Override
-    public final fka[] e() {
+    public final AppSerializer[] e() {
         // Order must match descriptor indices 0 to 3.
-        return new fka[] { SessionIdSerializer.INSTANCE, z4j.a, oh1.a, WireNavEntryIdSerializer.INSTANCE };
+        return new AppSerializer[] { SessionIdSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, WireNavEntryIdSerializer.INSTANCE };
     }
 }

@@ -7,24 +7,24 @@ public final class AfterLoginCertificateDetailsSerializer implements PluginGener
 
     public static final AfterLoginCertificateDetailsSerializer INSTANCE;
 
-    private static final o4i descriptor;
+    private static final AppSerialDescriptor descriptor;
 
     static {
         AfterLoginCertificateDetailsSerializer contextualSerializer = new AfterLoginCertificateDetailsSerializer();
         INSTANCE = contextualSerializer;
-        wqf ps = new wqf("com.dorrotra.android.ui.settings.devices.e2ei.E2EICertificateDetails.AfterLoginCertificateDetails", contextualSerializer, 1);
+        GeneratedClassDescriptor ps = new GeneratedClassDescriptor("com.dorrotra.android.ui.settings.devices.e2ei.E2EICertificateDetails.AfterLoginCertificateDetails", contextualSerializer, 1);
         ps.l("certificate", false);
         descriptor = ps;
     }
 
     @Override
-    public final o4i a() {
+    public final AppSerialDescriptor a() {
         return AfterLoginCertificateDetailsSerializer.descriptor;
     }
 
     @Override
     public final Object c(final SerialDecoder decoder) {
-        final o4i descriptor = AfterLoginCertificateDetailsSerializer.descriptor;
+        final AppSerialDescriptor descriptor = AfterLoginCertificateDetailsSerializer.descriptor;
         final uj3 composite = decoder.c(descriptor);
         MlsClientIdentity mlsClientIdentity = null;
         int seen = 0;
@@ -57,7 +57,7 @@ public final class AfterLoginCertificateDetailsSerializer implements PluginGener
     public final void d(final SerialEncoder encoder, final Object o) {
         final AfterLoginCertificateDetails afterLoginCertificateDetails = (AfterLoginCertificateDetails)o;
         afterLoginCertificateDetails.getClass();
-        final o4i descriptor = AfterLoginCertificateDetailsSerializer.descriptor;
+        final AppSerialDescriptor descriptor = AfterLoginCertificateDetailsSerializer.descriptor;
         final vj3 composite = encoder.c(descriptor);
         // The certificate is always written. There is no default-skipping, unlike optional fields.
         composite.o(descriptor, 0, MlsClientIdentitySerializer.INSTANCE, afterLoginCertificateDetails.certificate);
@@ -65,7 +65,7 @@ public final class AfterLoginCertificateDetailsSerializer implements PluginGener
     }
 
     @Override
-    public final fka[] e() {
-        return new fka[] { MlsClientIdentitySerializer.INSTANCE };
+    public final AppSerializer[] e() {
+        return new AppSerializer[] { MlsClientIdentitySerializer.INSTANCE };
     }
 }

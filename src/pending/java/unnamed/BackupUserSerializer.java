@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class BackupUserSerializer implements ar8 {
     public static final BackupUserSerializer INSTANCE;
     private static final u7i descriptor;
@@ -9,7 +11,7 @@ public final class BackupUserSerializer implements ar8 {
         INSTANCE = backupUserSerializer;
         // The field order fixes the indices: 0 is id, 1 is name, 2 is handle. Decode, encode and
         // d() must stay in this order.
-        rtf classDescriptor = new rtf("com.dorrotra.backup.data.BackupUser", backupUserSerializer, 3);
+        GeneratedClassDescriptor classDescriptor = new GeneratedClassDescriptor("com.dorrotra.backup.data.BackupUser", backupUserSerializer, 3);
         classDescriptor.l("id", false);
         classDescriptor.l("name", false);
         classDescriptor.l("handle", false);
@@ -75,9 +77,9 @@ public final class BackupUserSerializer implements ar8 {
     }
 
     @Override
-    public final yla[] d() {
+    public final KSerializer[] d() {
         // The entries must follow the same index order as the descriptor: id, name, handle.
-        return new yla[]{BackupUserIdSerializer.INSTANCE, j8j.a, j8j.a};
+        return new KSerializer[]{BackupUserIdSerializer.INSTANCE, j8j.a, j8j.a};
     }
 
     @Override

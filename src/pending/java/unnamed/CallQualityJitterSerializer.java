@@ -2,12 +2,12 @@ package unnamed;
 
 public final class CallQualityJitterSerializer implements PluginGeneratedSerializer {
 	public static final CallQualityJitterSerializer INSTANCE;
-	private static final o4i descriptor;
+	private static final AppSerialDescriptor descriptor;
 
 	static {
 		CallQualityJitterSerializer instance = new CallQualityJitterSerializer();
 		INSTANCE = instance;
-		wqf generated = new wqf("com.dorrotra.kalium.logic.data.call.CallQualityData.Jitter", instance, 3);
+		GeneratedClassDescriptor generated = new GeneratedClassDescriptor("com.dorrotra.kalium.logic.data.call.CallQualityData.Jitter", instance, 3);
 		generated.l("audio", true);
 		generated.l("video", true);
 		generated.l("max", true);
@@ -15,13 +15,13 @@ public final class CallQualityJitterSerializer implements PluginGeneratedSeriali
 	}
 
 	@Override
-	public final o4i a() {
+	public final AppSerialDescriptor a() {
 		return descriptor;
 	}
 
 	@Override
 	public final Object c(SerialDecoder decoder) {
-		o4i desc = this.a();
+		AppSerialDescriptor desc = this.a();
 		uj3 composite = decoder.c(desc);
 		boolean reading = true;
 		// Bits 1, 2 and 4 record that audio, video and max were read; Jitter uses these bits to
@@ -70,7 +70,7 @@ public final class CallQualityJitterSerializer implements PluginGeneratedSeriali
 		int max = jitter.max;
 		MediaJitter video = jitter.video;
 		MediaJitter audio = jitter.audio;
-		o4i desc = this.a();
+		AppSerialDescriptor desc = this.a();
 		vj3 composite = encoder.c(desc);
 		// Audio is skipped when it equals MediaJitter(-1, -1), unless the encoder asks for
 		// defaults.
@@ -99,7 +99,7 @@ public final class CallQualityJitterSerializer implements PluginGeneratedSeriali
 	}
 
 	@Override
-	public final fka[] e() {
-		return new fka[]{MediaJitterSerializer.INSTANCE, MediaJitterSerializer.INSTANCE, IntSerializer.INSTANCE};
+	public final AppSerializer[] e() {
+		return new AppSerializer[]{MediaJitterSerializer.INSTANCE, MediaJitterSerializer.INSTANCE, IntSerializer.INSTANCE};
 	}
 }

@@ -2,24 +2,24 @@ package unnamed;
 
 public final class ClientAddSerializer implements PluginGeneratedSerializer {
     public static final ClientAddSerializer INSTANCE;
-    private static final o4i descriptor;
+    private static final AppSerialDescriptor descriptor;
 
     static {
         ClientAddSerializer clientAddSerializer = new ClientAddSerializer();
         INSTANCE = clientAddSerializer;
-        wqf generatedDescriptor = new wqf("user.client-add", clientAddSerializer, 1);
+        GeneratedClassDescriptor generatedDescriptor = new GeneratedClassDescriptor("user.client-add", clientAddSerializer, 1);
         generatedDescriptor.l("client", false);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final o4i a() {
+    public final AppSerialDescriptor a() {
         return descriptor;
     }
 
     @Override
     public final Object c(SerialDecoder decoder) {
-        o4i serialDescriptor = descriptor;
+        AppSerialDescriptor serialDescriptor = descriptor;
         uj3 c = decoder.c(serialDescriptor);
         int i = 0;
         boolean z = true;
@@ -44,14 +44,14 @@ public final class ClientAddSerializer implements PluginGeneratedSerializer {
     public final void d(SerialEncoder encoder, Object obj) {
         ClientAddEvent clientAddEvent = (ClientAddEvent) obj;
         clientAddEvent.getClass();
-        o4i serialDescriptor = descriptor;
+        AppSerialDescriptor serialDescriptor = descriptor;
         vj3 c = encoder.c(serialDescriptor);
         c.o(serialDescriptor, 0, AppDTOSerializerObject.INSTANCE, clientAddEvent.client);
         c.a(serialDescriptor);
     }
 
     @Override
-    public final fka[] e() {
-        return new fka[]{AppDTOSerializerObject.INSTANCE};
+    public final AppSerializer[] e() {
+        return new AppSerializer[]{AppDTOSerializerObject.INSTANCE};
     }
 }

@@ -2,10 +2,10 @@ package unnamed;
 
 public final class ConversationReceiptModeChangedSerializer implements PluginGeneratedSerializer {
     public static final ConversationReceiptModeChangedSerializer INSTANCE = new ConversationReceiptModeChangedSerializer();
-    private static final o4i descriptor;
+    private static final AppSerialDescriptor descriptor;
 
     @Override
-    public final o4i a() {
+    public final AppSerialDescriptor a() {
         return descriptor;
     }
 
@@ -14,7 +14,7 @@ public final class ConversationReceiptModeChangedSerializer implements PluginGen
      */
     @Override
     public final Object c(SerialDecoder decoder) {
-        o4i descriptor2 = descriptor;
+        AppSerialDescriptor descriptor2 = descriptor;
         uj3 compositeDecoder = decoder.c(descriptor2);
         boolean decoding = true;
         int index = 0;
@@ -30,11 +30,11 @@ public final class ConversationReceiptModeChangedSerializer implements PluginGen
                     decoding = false;
                     break;
                 case 0:
-                    author = (TeamState) compositeDecoder.q(descriptor2, 0, (fka) kslist[0].getValue(), author);
+                    author = (TeamState) compositeDecoder.q(descriptor2, 0, (AppSerializer) kslist[0].getValue(), author);
                     index |= 1;
                     break;
                 case 1:
-                    resourceHolder = (TeamState) compositeDecoder.q(descriptor2, 1, (fka) kslist[1].getValue(), resourceHolder);
+                    resourceHolder = (TeamState) compositeDecoder.q(descriptor2, 1, (AppSerializer) kslist[1].getValue(), resourceHolder);
                     index |= 2;
                     break;
                 case 2:
@@ -57,11 +57,11 @@ public final class ConversationReceiptModeChangedSerializer implements PluginGen
     @Override
     public final void d(SerialEncoder encoder, Object value) {
         ReceiptModeChanged v2 = (ReceiptModeChanged) value;
-        o4i serialDesc = descriptor;
+        AppSerialDescriptor serialDesc = descriptor;
         vj3 output = encoder.c(serialDesc);
         KotlinLazy[] kslist = ReceiptModeChanged.serializers;
-        output.o(serialDesc, 0, (fka) kslist[0].getValue(), v2.author);
-        output.o(serialDesc, 1, (fka) kslist[1].getValue(), v2.receiptMode);
+        output.o(serialDesc, 0, (AppSerializer) kslist[0].getValue(), v2.author);
+        output.o(serialDesc, 1, (AppSerializer) kslist[1].getValue(), v2.receiptMode);
         // isAuthorSelfUser is optional, so it is written only when it is true or the format asks
         // for defaults to be encoded.
         if (output.f(serialDesc) || v2.isAuthorSelfUser) {
@@ -71,17 +71,17 @@ public final class ConversationReceiptModeChangedSerializer implements PluginGen
     }
 
     @Override
-    public final fka[] e() {
+    public final AppSerializer[] e() {
         KotlinLazy[] ksList = ReceiptModeChanged.serializers;
         // Order must match the descriptor element indices 0, 1 and 2; the third entry is the
         // boolean serializer.
-        return new fka[]{(fka) ksList[0].getValue(), (fka) ksList[1].getValue(), oh1.a};
+        return new AppSerializer[]{(AppSerializer) ksList[0].getValue(), (AppSerializer) ksList[1].getValue(), BooleanSerializer.INSTANCE};
     }
 
     static {
         // The serial name and element order are part of the wire format, so renaming either breaks
         // decoding of stored data.
-        wqf pluginGeneratedSerialDescriptor = new wqf("com.dorrotra.android.ui.home.conversations.model.UIMessageContent.SystemMessage.ConversationReceiptModeChanged", INSTANCE, 3);
+        GeneratedClassDescriptor pluginGeneratedSerialDescriptor = new GeneratedClassDescriptor("com.dorrotra.android.ui.home.conversations.model.UIMessageContent.SystemMessage.ConversationReceiptModeChanged", INSTANCE, 3);
         pluginGeneratedSerialDescriptor.l("author", false);
         pluginGeneratedSerialDescriptor.l("receiptMode", false);
         pluginGeneratedSerialDescriptor.l("isAuthorSelfUser", true);

@@ -5,12 +5,12 @@ package unnamed;
  */
 public final class ConversationReceiptModeSerializer implements PluginGeneratedSerializer {
     public static final ConversationReceiptModeSerializer INSTANCE;
-    private static final o4i descriptor;
+    private static final AppSerialDescriptor descriptor;
 
     static {
         ConversationReceiptModeSerializer conversationReceiptModeSerializer = new ConversationReceiptModeSerializer();
         INSTANCE = conversationReceiptModeSerializer;
-        wqf generatedSerializer = new wqf(
+        GeneratedClassDescriptor generatedSerializer = new GeneratedClassDescriptor(
                 "com.dorrotra.kalium.network.api.authenticated.conversation.model.ConversationReceiptModeDTO",
                 conversationReceiptModeSerializer, 1);
         // Marked not optional; the seen mask passed to the DTO lets it detect a missing field.
@@ -20,7 +20,7 @@ public final class ConversationReceiptModeSerializer implements PluginGeneratedS
 
     @Override
     public final Object c(SerialDecoder decoder) {
-        o4i serialDescriptor = descriptor;
+        AppSerialDescriptor serialDescriptor = descriptor;
         uj3 compositeDecoder = decoder.c(serialDescriptor);
         SwitchState switchState = null;
         // Loop runs until the decoder reports -1, meaning no more elements.
@@ -50,19 +50,19 @@ public final class ConversationReceiptModeSerializer implements PluginGeneratedS
     }
 
     @Override
-    public final fka[] e() {
-        return new fka[]{SwitchStateSerializer.INSTANCE};
+    public final AppSerializer[] e() {
+        return new AppSerializer[]{SwitchStateSerializer.INSTANCE};
     }
 
     @Override
-    public final o4i a() {
+    public final AppSerialDescriptor a() {
         return descriptor;
     }
 
     @Override
     public final void d(SerialEncoder encoder, Object obj) {
         ConversationReceiptModeDTO value = (ConversationReceiptModeDTO) obj;
-        o4i serialDescriptor = descriptor;
+        AppSerialDescriptor serialDescriptor = descriptor;
         vj3 compositeEncoder = encoder.c(serialDescriptor);
         // Always writes the field, even when its value equals a default.
         compositeEncoder.o(serialDescriptor, 0, SwitchStateSerializer.INSTANCE, value.receiptMode);

@@ -3,14 +3,14 @@ package unnamed;
 public final class ConversationRenameSerializer
 implements PluginGeneratedSerializer {
     public static final ConversationRenameSerializer INSTANCE;
-    private static final o4i descriptor;
+    private static final AppSerialDescriptor descriptor;
 
     static {
         ConversationRenameSerializer conversationRenameSerializer;
         INSTANCE = conversationRenameSerializer = new ConversationRenameSerializer();
         // Describes four fields in a fixed order, and the indices 0 to 3 used below follow this
         // order. None of the fields is optional.
-        wqf generatedClassSerialDescriptor = new wqf("conversation.rename", conversationRenameSerializer, 4);
+        GeneratedClassDescriptor generatedClassSerialDescriptor = new GeneratedClassDescriptor("conversation.rename", conversationRenameSerializer, 4);
         generatedClassSerialDescriptor.l("qualified_conversation", false);
         generatedClassSerialDescriptor.l("qualified_from", false);
         generatedClassSerialDescriptor.l("time", false);
@@ -19,19 +19,19 @@ implements PluginGeneratedSerializer {
     }
 
     @Override
-    public final o4i a() {
+    public final AppSerialDescriptor a() {
         return descriptor;
     }
 
     @Override
-    public final fka[] e() {
-        fka[] serializers = new fka[]{QualifiedIDSerializer.INSTANCE, QualifiedIDSerializer.INSTANCE, x5a.a, ConversationNameDataSerializer.INSTANCE};
+    public final AppSerializer[] e() {
+        AppSerializer[] serializers = new AppSerializer[]{QualifiedIDSerializer.INSTANCE, QualifiedIDSerializer.INSTANCE, x5a.a, ConversationNameDataSerializer.INSTANCE};
         return serializers;
     }
 
     @Override
     public final Object c(SerialDecoder decoder) {
-        o4i serialDescriptor = descriptor;
+        AppSerialDescriptor serialDescriptor = descriptor;
         uj3 compositeDecoder = decoder.c(serialDescriptor);
         boolean reading = true;
         QualifiedID qualifiedConversation = null;
@@ -85,7 +85,7 @@ implements PluginGeneratedSerializer {
     @Override
     public final void d(SerialEncoder encoder, Object value) {
         ConversationRenameDto conversationRenameDto = (ConversationRenameDto)value;
-        o4i serialDescriptor = descriptor;
+        AppSerialDescriptor serialDescriptor = descriptor;
         vj3 compositeEncoder = encoder.c(serialDescriptor);
         // Fields are written in the same index order as the descriptor, and every one is always
         // written.

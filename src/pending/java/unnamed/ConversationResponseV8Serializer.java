@@ -8,11 +8,11 @@ import java.util.Set;
  */
 public final class ConversationResponseV8Serializer implements PluginGeneratedSerializer {
     public static final ConversationResponseV8Serializer INSTANCE;
-    private static final o4i descriptor;
+    private static final AppSerialDescriptor descriptor;
 
     @Override
     public final Object c(SerialDecoder decoder) {
-        o4i descSelf = descriptor;
+        AppSerialDescriptor descSelf = descriptor;
         uj3 decoder2 = decoder.c(descSelf);
         // Only elements 6, 9, 12, 13 and 17 take their serializer from childSerializers. The
         // others use the fixed serializers named at each case.
@@ -50,7 +50,7 @@ public final class ConversationResponseV8Serializer implements PluginGeneratedSe
                     decodeElement = false;
                     break;
                 case 0:
-                    creator = (String) decoder2.w(descSelf, 0, z4j.a, creator);
+                    creator = (String) decoder2.w(descSelf, 0, StringSerializer.INSTANCE, creator);
                     index2 |= 1;
                     break;
                 case 1:
@@ -58,7 +58,7 @@ public final class ConversationResponseV8Serializer implements PluginGeneratedSe
                     index2 |= 2;
                     break;
                 case 2:
-                    name = (String) decoder2.w(descSelf, 2, z4j.a, name);
+                    name = (String) decoder2.w(descSelf, 2, StringSerializer.INSTANCE, name);
                     index2 |= 4;
                     break;
                 case 3:
@@ -66,7 +66,7 @@ public final class ConversationResponseV8Serializer implements PluginGeneratedSe
                     index2 |= 8;
                     break;
                 case 4:
-                    groupId = (String) decoder2.w(descSelf, 4, z4j.a, groupId);
+                    groupId = (String) decoder2.w(descSelf, 4, StringSerializer.INSTANCE, groupId);
                     index2 |= 16;
                     break;
                 case 5:
@@ -74,7 +74,7 @@ public final class ConversationResponseV8Serializer implements PluginGeneratedSe
                     index2 |= 32;
                     break;
                 case 6:
-                    type = (ConversationType) decoder2.q(descSelf, 6, (fka) childSerializers[6].getValue(), type);
+                    type = (ConversationType) decoder2.q(descSelf, 6, (AppSerializer) childSerializers[6].getValue(), type);
                     index2 |= 64;
                     break;
                 case 7:
@@ -82,11 +82,11 @@ public final class ConversationResponseV8Serializer implements PluginGeneratedSe
                     index2 |= 128;
                     break;
                 case 8:
-                    team = (String) decoder2.w(descSelf, 8, z4j.a, team);
+                    team = (String) decoder2.w(descSelf, 8, StringSerializer.INSTANCE, team);
                     index2 |= 256;
                     break;
                 case 9:
-                    protocol = (ConversationProtocol) decoder2.q(descSelf, 9, (fka) childSerializers[9].getValue(), protocol);
+                    protocol = (ConversationProtocol) decoder2.q(descSelf, 9, (AppSerializer) childSerializers[9].getValue(), protocol);
                     index2 |= 512;
                     break;
                 case 10:
@@ -100,11 +100,11 @@ public final class ConversationResponseV8Serializer implements PluginGeneratedSe
                     index2 |= 2048;
                     break;
                 case 12:
-                    access = (Set) decoder2.q(descSelf, 12, (fka) childSerializers[12].getValue(), access);
+                    access = (Set) decoder2.q(descSelf, 12, (AppSerializer) childSerializers[12].getValue(), access);
                     index2 |= 4096;
                     break;
                 case 13:
-                    accessRole = (Set) decoder2.w(descSelf, 13, (fka) childSerializers[13].getValue(), accessRole);
+                    accessRole = (Set) decoder2.w(descSelf, 13, (AppSerializer) childSerializers[13].getValue(), accessRole);
                     index2 |= 8192;
                     break;
                 case 14:
@@ -120,11 +120,11 @@ public final class ConversationResponseV8Serializer implements PluginGeneratedSe
                     index2 |= 65536;
                     break;
                 case 17:
-                    addPermission = (AddPermission) decoder2.w(descSelf, 17, (fka) childSerializers[17].getValue(), addPermission);
+                    addPermission = (AddPermission) decoder2.w(descSelf, 17, (AppSerializer) childSerializers[17].getValue(), addPermission);
                     index2 |= 131072;
                     break;
                 case 18:
-                    cellsState = (String) decoder2.w(descSelf, 18, z4j.a, cellsState);
+                    cellsState = (String) decoder2.w(descSelf, 18, StringSerializer.INSTANCE, cellsState);
                     index2 |= 262144;
                     break;
                 default:
@@ -145,24 +145,24 @@ public final class ConversationResponseV8Serializer implements PluginGeneratedSe
     @Override
     public final void d(SerialEncoder encoder, Object value) {
         ConversationResponseV8 obj = (ConversationResponseV8) value;
-        o4i desc = descriptor;
+        AppSerialDescriptor desc = descriptor;
         vj3 output = encoder.c(desc);
         KotlinLazy[] serializers = ConversationResponseV8.childSerializers;
-        z4j strSer = z4j.a;
+        StringSerializer strSer = StringSerializer.INSTANCE;
         output.z(desc, 0, strSer, obj.creator);
         output.o(desc, 1, ConversationMembersSerializer.INSTANCE, obj.members);
         output.z(desc, 2, strSer, obj.name);
         output.o(desc, 3, QualifiedIDSerializer.INSTANCE, obj.id);
         output.z(desc, 4, strSer, obj.groupId);
         output.z(desc, 5, enk.a, obj.epoch);
-        output.o(desc, 6, (fka) serializers[6].getValue(), obj.type);
+        output.o(desc, 6, (AppSerializer) serializers[6].getValue(), obj.type);
         output.z(desc, 7, LongSerializer.INSTANCE, obj.messageTimer);
         output.z(desc, 8, strSer, obj.team);
-        output.o(desc, 9, (fka) serializers[9].getValue(), obj.protocol);
+        output.o(desc, 9, (AppSerializer) serializers[9].getValue(), obj.protocol);
         output.x(desc, 10, obj.lastEventTime);
         output.z(desc, 11, IntSerializer.INSTANCE, obj.cipherSuite);
-        output.o(desc, 12, (fka) serializers[12].getValue(), obj.access);
-        output.z(desc, 13, (fka) serializers[13].getValue(), obj.accessRole);
+        output.o(desc, 12, (AppSerializer) serializers[12].getValue(), obj.access);
+        output.z(desc, 13, (AppSerializer) serializers[13].getValue(), obj.accessRole);
         output.o(desc, 14, SwitchStateSerializer.INSTANCE, obj.receiptMode);
         // optional elements are written only when requested or not null
         if (output.f(desc) || obj.publicKeys != null) {
@@ -172,7 +172,7 @@ public final class ConversationResponseV8Serializer implements PluginGeneratedSe
             output.z(desc, 16, GroupConvTypeSerializer.INSTANCE, obj.groupConvType);
         }
         if (output.f(desc) || obj.addPermission != null) {
-            output.z(desc, 17, (fka) serializers[17].getValue(), obj.addPermission);
+            output.z(desc, 17, (AppSerializer) serializers[17].getValue(), obj.addPermission);
         }
         if (output.f(desc) || obj.cellsState != null) {
             output.z(desc, 18, strSer, obj.cellsState);
@@ -181,12 +181,12 @@ public final class ConversationResponseV8Serializer implements PluginGeneratedSe
     }
 
     @Override
-    public final fka[] e() {
+    public final AppSerializer[] e() {
         KotlinLazy[] ser = ConversationResponseV8.childSerializers;
-        z4j strSer = z4j.a;
+        StringSerializer strSer = StringSerializer.INSTANCE;
         // Entries must sit at their element index. Entries wrapped in n65.P are exactly the ones
         // written with z in d() and read with w in c().
-        Object[] result = new fka[19];
+        Object[] result = new AppSerializer[19];
         result[0] = n65.P(strSer);
         result[1] = ConversationMembersSerializer.INSTANCE;
         result[2] = n65.P(strSer);
@@ -200,17 +200,17 @@ public final class ConversationResponseV8Serializer implements PluginGeneratedSe
         result[10] = strSer;
         result[11] = n65.P(IntSerializer.INSTANCE);
         result[12] = ser[12].getValue();
-        result[13] = n65.P((fka) ser[13].getValue());
+        result[13] = n65.P((AppSerializer) ser[13].getValue());
         result[14] = SwitchStateSerializer.INSTANCE;
         result[15] = n65.P(PublicKeysSerializer.INSTANCE);
         result[16] = n65.P(GroupConvTypeSerializer.INSTANCE);
-        result[17] = n65.P((fka) ser[17].getValue());
+        result[17] = n65.P((AppSerializer) ser[17].getValue());
         result[18] = n65.P(strSer);
-        return (fka[]) result;
+        return (AppSerializer[]) result;
     }
 
     @Override
-    public final o4i a() {
+    public final AppSerialDescriptor a() {
         return descriptor;
     }
 
@@ -220,7 +220,7 @@ public final class ConversationResponseV8Serializer implements PluginGeneratedSe
 
         // The element count 19 must equal the number of l calls below and the length of the array
         // in e().
-        wqf generatedDescriptor = new wqf(
+        GeneratedClassDescriptor generatedDescriptor = new GeneratedClassDescriptor(
                 "com.dorrotra.kalium.network.api.authenticated.conversation.ConversationResponseV8",
                 INSTANCE,
                 19

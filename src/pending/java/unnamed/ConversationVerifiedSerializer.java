@@ -5,22 +5,22 @@ package unnamed;
  */
 public final class ConversationVerifiedSerializer implements PluginGeneratedSerializer {
     public static final ConversationVerifiedSerializer INSTANCE = new ConversationVerifiedSerializer();
-    private static final o4i descriptor;
+    private static final AppSerialDescriptor descriptor;
 
     static {
-        wqf generatedDescriptor = new wqf("com.dorrotra.android.ui.home.conversations.model.UIMessageContent.SystemMessage.ConversationVerified", INSTANCE, 1);
+        GeneratedClassDescriptor generatedDescriptor = new GeneratedClassDescriptor("com.dorrotra.android.ui.home.conversations.model.UIMessageContent.SystemMessage.ConversationVerified", INSTANCE, 1);
         generatedDescriptor.l("protocol", false);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final o4i a() {
+    public final AppSerialDescriptor a() {
         return descriptor;
     }
 
     @Override
     public final Object c(SerialDecoder decoder) {
-        o4i descriptor = ConversationVerifiedSerializer.descriptor;
+        AppSerialDescriptor descriptor = ConversationVerifiedSerializer.descriptor;
         uj3 beginStructure = decoder.c(descriptor);
         final KotlinLazy[] fieldSerializers = ConversationVerifiedMessage.childSerializers;
         int decoding = 1;
@@ -31,7 +31,7 @@ public final class ConversationVerifiedSerializer implements PluginGeneratedSeri
             final int index = beginStructure.j(descriptor);
             if (index != -1) {
                 if (index == 0) {
-                    protocol = (EncryptionMode) beginStructure.q(descriptor, 0, (fka) fieldSerializers[0].getValue(), protocol);
+                    protocol = (EncryptionMode) beginStructure.q(descriptor, 0, (AppSerializer) fieldSerializers[0].getValue(), protocol);
                     // Bit 0 records that protocol was read; the message constructor takes this
                     // mask.
                     seenMask = 1;
@@ -50,15 +50,15 @@ public final class ConversationVerifiedSerializer implements PluginGeneratedSeri
     @Override
     public final void d(SerialEncoder encoder, Object value) {
         ConversationVerifiedMessage selfValue = (ConversationVerifiedMessage) value;
-        o4i descriptor = ConversationVerifiedSerializer.descriptor;
+        AppSerialDescriptor descriptor = ConversationVerifiedSerializer.descriptor;
         vj3 beginStructure = encoder.c(descriptor);
         // The field is always written, even when it holds a default value.
-        beginStructure.o(descriptor, 0, (fka) ConversationVerifiedMessage.childSerializers[0].getValue(), selfValue.protocol);
+        beginStructure.o(descriptor, 0, (AppSerializer) ConversationVerifiedMessage.childSerializers[0].getValue(), selfValue.protocol);
         beginStructure.a(descriptor);
     }
 
     @Override
-    public final fka[] e() {
-        return new fka[]{(fka) ConversationVerifiedMessage.childSerializers[0].getValue()};
+    public final AppSerializer[] e() {
+        return new AppSerializer[]{(AppSerializer) ConversationVerifiedMessage.childSerializers[0].getValue()};
     }
 }

@@ -2,28 +2,28 @@ package unnamed;
 
 public final class EventDataDtoSerializer implements PluginGeneratedSerializer {
     public static final EventDataDtoSerializer INSTANCE;
-    private static final o4i descriptor;
+    private static final AppSerialDescriptor descriptor;
 
     static {
         EventDataDtoSerializer serializer = new EventDataDtoSerializer();
         INSTANCE = serializer;
         // Two elements, both registered with false. Their indices 0 and 1 are the ones the decode
         // switch and the encoder use.
-        wqf pluginGeneratedSerialDescriptor = new wqf("com.dorrotra.kalium.network.api.authenticated.notification.EventDataDto", serializer, 2);
+        GeneratedClassDescriptor pluginGeneratedSerialDescriptor = new GeneratedClassDescriptor("com.dorrotra.kalium.network.api.authenticated.notification.EventDataDto", serializer, 2);
         pluginGeneratedSerialDescriptor.l("delivery_tag", false);
         pluginGeneratedSerialDescriptor.l("event", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public fka[] e() {
+    public AppSerializer[] e() {
         // Element serializers in index order: delivery_tag through n65.P(enk.a), event through
         // ij7.a.
-        return new fka[]{n65.P(enk.a), ij7.a};
+        return new AppSerializer[]{n65.P(enk.a), ij7.a};
     }
 
     @Override
-    public o4i a() {
+    public AppSerialDescriptor a() {
         return descriptor;
     }
 
@@ -31,7 +31,7 @@ public final class EventDataDtoSerializer implements PluginGeneratedSerializer {
     public Object c(SerialDecoder decoder) {
         int index;
         int event;
-        o4i descriptor$iv = descriptor;
+        AppSerialDescriptor descriptor$iv = descriptor;
         uj3 input$iv = decoder.c(descriptor$iv);
         boolean decoding = true;
         event = 0;
@@ -68,7 +68,7 @@ public final class EventDataDtoSerializer implements PluginGeneratedSerializer {
     public void d(SerialEncoder encoder, Object value) {
         EventDataDto obj = (EventDataDto) value;
         obj.getClass();
-        o4i descriptor$iv = descriptor;
+        AppSerialDescriptor descriptor$iv = descriptor;
         vj3 output$iv = encoder.c(descriptor$iv);
         output$iv.z(descriptor$iv, 0, enk.a, obj.deliveryTag);
         output$iv.o(descriptor$iv, 1, ij7.a, obj.event);

@@ -8,22 +8,22 @@ import java.util.List;
  */
 public final class FederationConflictSerializer implements PluginGeneratedSerializer {
    public static final FederationConflictSerializer INSTANCE = new FederationConflictSerializer();
-   private static final o4i descriptor;
+   private static final AppSerialDescriptor descriptor;
 
    static {
-      wqf pluginDescriptor = new wqf("com.dorrotra.kalium.network.api.model.FederationErrorResponse.Conflict", INSTANCE, 1);
+      GeneratedClassDescriptor pluginDescriptor = new GeneratedClassDescriptor("com.dorrotra.kalium.network.api.model.FederationErrorResponse.Conflict", INSTANCE, 1);
       pluginDescriptor.l("non_federating_backends", false);
       descriptor = pluginDescriptor;
    }
 
    @Override
-   public final o4i a() {
+   public final AppSerialDescriptor a() {
       return descriptor;
    }
 
    @Override
    public final Object c(SerialDecoder decoder) {
-      o4i desc = descriptor;
+      AppSerialDescriptor desc = descriptor;
       uj3 composite = decoder.c(desc);
       KotlinLazy[] serializers = FederationConflictResponse.childSerializers;
       List backends = null;
@@ -49,7 +49,7 @@ public final class FederationConflictSerializer implements PluginGeneratedSerial
             } else {
                // The previous list is passed back in, so a repeated key is decoded with the
                // earlier value supplied.
-               backends = (List) composite.q(desc, 0, (fka) serializers[0].getValue(), backends);
+               backends = (List) composite.q(desc, 0, (AppSerializer) serializers[0].getValue(), backends);
                // Bit mask of elements read. It stays 0 when the key is absent and goes to the
                // constructor as is.
                seenFields = 1;
@@ -66,14 +66,14 @@ public final class FederationConflictSerializer implements PluginGeneratedSerial
    public final void d(SerialEncoder encoder, Object value) {
       FederationConflictResponse response = (FederationConflictResponse) value;
       response.getClass();
-      o4i desc = descriptor;
+      AppSerialDescriptor desc = descriptor;
       vj3 composite = encoder.c(desc);
-      composite.o(desc, 0, (fka) FederationConflictResponse.childSerializers[0].getValue(), response.nonFederatingBackends);
+      composite.o(desc, 0, (AppSerializer) FederationConflictResponse.childSerializers[0].getValue(), response.nonFederatingBackends);
       composite.a(desc);
    }
 
    @Override
-   public final fka[] e() {
-      return new fka[]{(fka) FederationConflictResponse.childSerializers[0].getValue()};
+   public final AppSerializer[] e() {
+      return new AppSerializer[]{(AppSerializer) FederationConflictResponse.childSerializers[0].getValue()};
    }
 }

@@ -8,12 +8,12 @@ import kotlinx.serialization.json.JsonElement;
  * Checks decoding is a JSON literal; on encode writes the content with the most specific type
  * found.
  */
-public final class JsonLiteralSerializer implements fka {
+public final class JsonLiteralSerializer implements AppSerializer {
     public static final JsonLiteralSerializer INSTANCE = new JsonLiteralSerializer();
-    public static final byf descriptor = xa8.j("kotlinx.serialization.json.JsonLiteral", wxf.j);
+    public static final PrimitiveSerialDescriptor descriptor = xa8.j("kotlinx.serialization.json.JsonLiteral", PrimitiveKind.STRING);
 
     @Override
-    public final o4i a() {
+    public final AppSerialDescriptor a() {
         return descriptor;
     }
 
@@ -40,7 +40,7 @@ public final class JsonLiteralSerializer implements fka {
             encoder.D(content);
             return;
         }
-        o4i inlineDescriptor = literal.S;
+        AppSerialDescriptor inlineDescriptor = literal.S;
         if (inlineDescriptor != null) {
             // A literal with its own descriptor is written inline through it.
             encoder.m(inlineDescriptor).D(content);

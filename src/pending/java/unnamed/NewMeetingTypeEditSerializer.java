@@ -8,10 +8,10 @@ public final class NewMeetingTypeEditSerializer implements PluginGeneratedSerial
 
     public static final NewMeetingTypeEditSerializer INSTANCE = new NewMeetingTypeEditSerializer();
 
-    private static final o4i descriptor;
+    private static final AppSerialDescriptor descriptor;
 
     static {
-        wqf generatedDescriptor = new wqf("com.dorrotra.android.feature.meetings.ui.create.NewMeetingType.Edit", INSTANCE, 4);
+        GeneratedClassDescriptor generatedDescriptor = new GeneratedClassDescriptor("com.dorrotra.android.feature.meetings.ui.create.NewMeetingType.Edit", INSTANCE, 4);
         generatedDescriptor.l("id", false);
         generatedDescriptor.l("title", true);
         generatedDescriptor.l("action", true);
@@ -20,13 +20,13 @@ public final class NewMeetingTypeEditSerializer implements PluginGeneratedSerial
     }
 
     @Override
-    public final o4i a() {
+    public final AppSerialDescriptor a() {
         return descriptor;
     }
 
     @Override
     public final Object c(SerialDecoder decoder) {
-        o4i serialDescriptor = NewMeetingTypeEditSerializer.descriptor;
+        AppSerialDescriptor serialDescriptor = NewMeetingTypeEditSerializer.descriptor;
         uj3 compositeDecoder = decoder.c(serialDescriptor);
         int reading = 1;
         int presentMask = 0;
@@ -71,8 +71,8 @@ public final class NewMeetingTypeEditSerializer implements PluginGeneratedSerial
     }
 
     @Override
-    public final fka[] e() {
-        fka[] kSerializerArr = new fka[4];
+    public final AppSerializer[] e() {
+        AppSerializer[] kSerializerArr = new AppSerializer[4];
         kSerializerArr[0] = ConversationId2Serializer.INSTANCE;
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         kSerializerArr[1] = intSerializer;
@@ -84,7 +84,7 @@ public final class NewMeetingTypeEditSerializer implements PluginGeneratedSerial
     @Override
     public final void d(SerialEncoder encoder, Object obj) {
         NewMeetingTypeEdit value = (NewMeetingTypeEdit) obj;
-        o4i serialDescriptor = NewMeetingTypeEditSerializer.descriptor;
+        AppSerialDescriptor serialDescriptor = NewMeetingTypeEditSerializer.descriptor;
         vj3 vj = encoder.c(serialDescriptor);
         vj.o(serialDescriptor, 0, ConversationId2Serializer.INSTANCE, value.id);
         // A field equal to its default is omitted unless the encoder asks for defaults to be

@@ -6,23 +6,23 @@ package unnamed;
  */
 public final class RenamedConversationSerializer implements PluginGeneratedSerializer {
   public static final RenamedConversationSerializer INSTANCE = new RenamedConversationSerializer();
-  private static final o4i descriptor;
+  private static final AppSerialDescriptor descriptor;
 
   @Override
-  public final o4i a() {
+  public final AppSerialDescriptor a() {
     return descriptor;
   }
 
   @Override
-  public final fka[] e() {
+  public final AppSerializer[] e() {
     // The author serializer comes from the owning type's lazy table; the name uses a plain string
     // serializer.
-    return new fka[]{(fka)RenamedConversation.serializers[0].getValue(), z4j.a};
+    return new AppSerializer[]{(AppSerializer)RenamedConversation.serializers[0].getValue(), StringSerializer.INSTANCE};
   }
 
   @Override
   public final Object c(SerialDecoder decoder) {
-    o4i descriptor = RenamedConversationSerializer.descriptor;
+    AppSerialDescriptor descriptor = RenamedConversationSerializer.descriptor;
     uj3 composite = decoder.c(descriptor);
     KotlinLazy[] serializers = RenamedConversation.serializers;
     boolean reading = true;
@@ -38,7 +38,7 @@ public final class RenamedConversationSerializer implements PluginGeneratedSeria
           reading = false;
           break;
         case 0:
-          author = (TeamState)composite.q(descriptor, 0, (fka)serializers[0].getValue(), author);
+          author = (TeamState)composite.q(descriptor, 0, (AppSerializer)serializers[0].getValue(), author);
           seen |= 1;
           break;
         case 1:
@@ -61,16 +61,16 @@ public final class RenamedConversationSerializer implements PluginGeneratedSeria
   @Override
   public final void d(SerialEncoder encoder, Object value) {
     RenamedConversation self = (RenamedConversation)value;
-    o4i descriptor = RenamedConversationSerializer.descriptor;
+    AppSerialDescriptor descriptor = RenamedConversationSerializer.descriptor;
     vj3 composite = encoder.c(descriptor);
-    composite.o(descriptor, 0, (fka)RenamedConversation.serializers[0].getValue(), self.author);
+    composite.o(descriptor, 0, (AppSerializer)RenamedConversation.serializers[0].getValue(), self.author);
     composite.x(descriptor, 1, self.conversationName);
     composite.a(descriptor);
   }
 
   static {
     // Serial name and field order must stay the same to keep the encoded format.
-    wqf serialDescriptor = new wqf("com.dorrotra.android.ui.home.conversations.model.UIMessageContent.SystemMessage.RenamedConversation", INSTANCE, 2);
+    GeneratedClassDescriptor serialDescriptor = new GeneratedClassDescriptor("com.dorrotra.android.ui.home.conversations.model.UIMessageContent.SystemMessage.RenamedConversation", INSTANCE, 2);
     serialDescriptor.l("author", false);
     serialDescriptor.l("conversationName", false);
     descriptor = serialDescriptor;

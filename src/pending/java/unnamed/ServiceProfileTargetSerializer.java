@@ -2,25 +2,25 @@ package unnamed;
 
 public final class ServiceProfileTargetSerializer
 implements PluginGeneratedSerializer {
-    private static final o4i descriptor;
+    private static final AppSerialDescriptor descriptor;
     public static final ServiceProfileTargetSerializer INSTANCE;
 
     static {
         INSTANCE = new ServiceProfileTargetSerializer();
         // The descriptor declares a single element, "id", and marks it as not optional.
-        wqf serialDescriptor = new wqf("com.dorrotra.android.ui.userprofile.service.ServiceProfileTarget.App", INSTANCE, 1);
+        GeneratedClassDescriptor serialDescriptor = new GeneratedClassDescriptor("com.dorrotra.android.ui.userprofile.service.ServiceProfileTarget.App", INSTANCE, 1);
         serialDescriptor.l("id", false);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final o4i a() {
+    public final AppSerialDescriptor a() {
         return descriptor;
     }
 
     @Override
     public final Object c(SerialDecoder decoder) {
-        o4i descriptor = ServiceProfileTargetSerializer.descriptor;
+        AppSerialDescriptor descriptor = ServiceProfileTargetSerializer.descriptor;
         uj3 compositeDecoder = decoder.c(descriptor);
         // Elements are read until the decoder returns -1. Index 0 is id and sets bit 0 in
         // seenMask, which records that it was read.
@@ -48,7 +48,7 @@ implements PluginGeneratedSerializer {
     @Override
     public final void d(final SerialEncoder encoder, final Object object) {
         ServiceProfileTargetApp target = (ServiceProfileTargetApp)object;
-        final o4i descriptor = ServiceProfileTargetSerializer.descriptor;
+        final AppSerialDescriptor descriptor = ServiceProfileTargetSerializer.descriptor;
         final vj3 compositeEncoder = encoder.c(descriptor);
         // Only id is written, matching the single element in the descriptor.
         compositeEncoder.o(descriptor, 0, ServiceIdSerializer.INSTANCE, target.id);
@@ -56,7 +56,7 @@ implements PluginGeneratedSerializer {
     }
 
     @Override
-    public final fka[] e() {
-        return new fka[]{ServiceIdSerializer.INSTANCE};
+    public final AppSerializer[] e() {
+        return new AppSerializer[]{ServiceIdSerializer.INSTANCE};
     }
 }

@@ -2,23 +2,23 @@ package unnamed;
 
 public final class SharedSerializer implements PluginGeneratedSerializer {
     public static final SharedSerializer INSTANCE = new SharedSerializer();
-    private static final o4i descriptor;
+    private static final AppSerialDescriptor descriptor;
 
     static {
         // Serializer for one "depth" field at index 0.
-        wqf generatedDescriptor = new wqf("shared", INSTANCE, 1);
+        GeneratedClassDescriptor generatedDescriptor = new GeneratedClassDescriptor("shared", INSTANCE, 1);
         generatedDescriptor.l("depth", false);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final o4i a() {
+    public final AppSerialDescriptor a() {
         return descriptor;
     }
 
     @Override
     public final Object c(SerialDecoder decoder) {
-        o4i descriptor = SharedSerializer.descriptor;
+        AppSerialDescriptor descriptor = SharedSerializer.descriptor;
         uj3 beginStructure = decoder.c(descriptor);
         final KotlinLazy[] fieldSerializers = ShareWithNewMembers2.childSerializers;
         int decoding = 1;
@@ -28,7 +28,7 @@ public final class SharedSerializer implements PluginGeneratedSerializer {
             final int index = beginStructure.j(descriptor);
             if (index != -1) {
                 if (index == 0) {
-                    depth = (mn6) beginStructure.q(descriptor, 0, (fka) fieldSerializers[0].getValue(), depth);
+                    depth = (mn6) beginStructure.q(descriptor, 0, (AppSerializer) fieldSerializers[0].getValue(), depth);
                     // Bit 0 records that depth was read; the constructor takes this mask.
                     seenMask = 1;
                     continue;
@@ -46,9 +46,9 @@ public final class SharedSerializer implements PluginGeneratedSerializer {
     @Override
     public final void d(SerialEncoder encoder, Object value) {
         ShareWithNewMembers2 selfValue = (ShareWithNewMembers2) value;
-        o4i descriptor = SharedSerializer.descriptor;
+        AppSerialDescriptor descriptor = SharedSerializer.descriptor;
         vj3 beginStructure = encoder.c(descriptor);
-        fka depthSerializer = (fka) ShareWithNewMembers2.childSerializers[0].getValue();
+        AppSerializer depthSerializer = (AppSerializer) ShareWithNewMembers2.childSerializers[0].getValue();
         long depth = selfValue.depth;
         // The primitive depth is wrapped in mn6 to match the field serializer's type.
         beginStructure.o(descriptor, 0, depthSerializer, new mn6(depth));
@@ -56,7 +56,7 @@ public final class SharedSerializer implements PluginGeneratedSerializer {
     }
 
     @Override
-    public final fka[] e() {
-        return new fka[]{(fka) ShareWithNewMembers2.childSerializers[0].getValue()};
+    public final AppSerializer[] e() {
+        return new AppSerializer[]{(AppSerializer) ShareWithNewMembers2.childSerializers[0].getValue()};
     }
 }

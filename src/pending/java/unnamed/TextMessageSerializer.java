@@ -2,24 +2,24 @@ package unnamed;
 
 public final class TextMessageSerializer implements PluginGeneratedSerializer {
     public static final TextMessageSerializer INSTANCE;
-    private static final o4i descriptor;
+    private static final AppSerialDescriptor descriptor;
 
     static {
         TextMessageSerializer textMessageSerializer = new TextMessageSerializer();
         INSTANCE = textMessageSerializer;
-        wqf generatedDescriptor = new wqf("com.dorrotra.android.ui.home.conversations.model.UILastMessageContent.TextMessage", textMessageSerializer, 1);
+        GeneratedClassDescriptor generatedDescriptor = new GeneratedClassDescriptor("com.dorrotra.android.ui.home.conversations.model.UILastMessageContent.TextMessage", textMessageSerializer, 1);
         generatedDescriptor.l("messageBody", false);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final o4i a() {
+    public final AppSerialDescriptor a() {
         return descriptor;
     }
 
     @Override
     public final Object c(SerialDecoder decoder) {
-        o4i serialDescriptor = descriptor;
+        AppSerialDescriptor serialDescriptor = descriptor;
         uj3 c = decoder.c(serialDescriptor);
         int i = 0;
         boolean z = true;
@@ -44,14 +44,14 @@ public final class TextMessageSerializer implements PluginGeneratedSerializer {
     public final void d(SerialEncoder encoder, Object obj) {
         TextMessageContent textMessage = (TextMessageContent) obj;
         textMessage.getClass();
-        o4i serialDescriptor = descriptor;
+        AppSerialDescriptor serialDescriptor = descriptor;
         vj3 c = encoder.c(serialDescriptor);
         c.o(serialDescriptor, 0, MessageBodySerializer.INSTANCE, textMessage.messageBody);
         c.a(serialDescriptor);
     }
 
     @Override
-    public final fka[] e() {
-        return new fka[]{MessageBodySerializer.INSTANCE};
+    public final AppSerializer[] e() {
+        return new AppSerializer[]{MessageBodySerializer.INSTANCE};
     }
 }

@@ -2,12 +2,12 @@ package unnamed;
 
 public final class UpdateMeetingRequestSerializer implements PluginGeneratedSerializer {
     public static final UpdateMeetingRequestSerializer INSTANCE = new UpdateMeetingRequestSerializer();
-    private static final o4i descriptor;
+    private static final AppSerialDescriptor descriptor;
 
     static {
         // The element names and their order fix indices 0 to 5, which the decode switch, encode
         // calls and e() all rely on; reordering breaks all three.
-        wqf generatedDescriptor = new wqf("com.dorrotra.kalium.network.api.authenticated.meeting.UpdateMeetingRequest", INSTANCE, 6);
+        GeneratedClassDescriptor generatedDescriptor = new GeneratedClassDescriptor("com.dorrotra.kalium.network.api.authenticated.meeting.UpdateMeetingRequest", INSTANCE, 6);
         generatedDescriptor.l("start_time", false);
         generatedDescriptor.l("end_time", false);
         generatedDescriptor.l("tzid", false);
@@ -18,13 +18,13 @@ public final class UpdateMeetingRequestSerializer implements PluginGeneratedSeri
     }
 
     @Override
-    public final o4i a() {
+    public final AppSerialDescriptor a() {
         return descriptor;
     }
 
     @Override
     public final Object c(SerialDecoder decoder) {
-        o4i descriptor2 = descriptor;
+        AppSerialDescriptor descriptor2 = descriptor;
         uj3 compositeDecoder = decoder.c(descriptor2);
         KotlinLazy[] lazyValueArr = UpdateMeetingRequest.serializers;
         boolean z = true;
@@ -69,7 +69,7 @@ public final class UpdateMeetingRequestSerializer implements PluginGeneratedSeri
                 case 5:
                     // Slot 5 of UpdateMeetingRequest.serializers holds the type serializer, so
                     // that array is indexed by field position.
-                    type = (MeetingType) compositeDecoder.q(descriptor2, 5, (fka) lazyValueArr[5].getValue(), type);
+                    type = (MeetingType) compositeDecoder.q(descriptor2, 5, (AppSerializer) lazyValueArr[5].getValue(), type);
                     seen |= 0x20;
                     continue;
                 default:
@@ -86,7 +86,7 @@ public final class UpdateMeetingRequestSerializer implements PluginGeneratedSeri
     @Override
     public final void d(SerialEncoder encoder, Object object) {
         UpdateMeetingRequest updateMeetingRequest = (UpdateMeetingRequest) object;
-        o4i descriptor2 = descriptor;
+        AppSerialDescriptor descriptor2 = descriptor;
         vj3 compositeEncoder = encoder.c(descriptor2);
         KotlinLazy[] lazyValueArr = UpdateMeetingRequest.serializers;
         // Writes all six fields in descriptor order, using the same serializers as decoding.
@@ -95,15 +95,15 @@ public final class UpdateMeetingRequestSerializer implements PluginGeneratedSeri
         compositeEncoder.x(descriptor2, 2, updateMeetingRequest.tzid);
         compositeEncoder.x(descriptor2, 3, updateMeetingRequest.title);
         compositeEncoder.z(descriptor2, 4, RecurrenceSerializer.INSTANCE, updateMeetingRequest.recurrence);
-        compositeEncoder.o(descriptor2, 5, (fka) lazyValueArr[5].getValue(), updateMeetingRequest.type);
+        compositeEncoder.o(descriptor2, 5, (AppSerializer) lazyValueArr[5].getValue(), updateMeetingRequest.type);
         compositeEncoder.a(descriptor2);
     }
 
     @Override
-    public final fka[] e() {
+    public final AppSerializer[] e() {
         KotlinLazy[] lazyValueArr = UpdateMeetingRequest.serializers;
         // Listed by field index; this list must stay aligned with the descriptor and with the
         // decode switch.
-        return new fka[]{x5a.a, x5a.a, z4j.a, z4j.a, n65.P(RecurrenceSerializer.INSTANCE), (fka) lazyValueArr[5].getValue()};
+        return new AppSerializer[]{x5a.a, x5a.a, StringSerializer.INSTANCE, StringSerializer.INSTANCE, n65.P(RecurrenceSerializer.INSTANCE), (AppSerializer) lazyValueArr[5].getValue()};
     }
 }

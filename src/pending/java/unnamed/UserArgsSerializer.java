@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for the User arguments. Field 0 "userId" is always written. Field 1 "key" is left out
@@ -15,7 +16,7 @@ public final class UserArgsSerializer implements ar8 {
    static {
       UserArgsSerializer instance = new UserArgsSerializer();
       INSTANCE = instance;
-      rtf serialDescriptor = new rtf("com.dorrotra.android.ui.common.banner.SecurityClassificationArgs.User", instance, 2);
+      GeneratedClassDescriptor serialDescriptor = new GeneratedClassDescriptor("com.dorrotra.android.ui.common.banner.SecurityClassificationArgs.User", instance, 2);
       serialDescriptor.l("userId", false);
       serialDescriptor.l("key", true);
       descriptor = serialDescriptor;
@@ -80,8 +81,8 @@ public final class UserArgsSerializer implements ar8 {
 
 
    @Override
-   public final yla[] d() {
-      return new yla[]{UserIdSerializer.INSTANCE, j8j.a};
+   public final KSerializer[] d() {
+      return new KSerializer[]{UserIdSerializer.INSTANCE, j8j.a};
    }
 
 
