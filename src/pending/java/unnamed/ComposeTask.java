@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.runtime.snapshots.StateObject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -89,7 +90,7 @@ public final class ComposeTask implements rm8 {
                     wud dependencies = (wud) third;
                     // A derived state reading itself is an error rather than a dependency.
                     if (layoutScope != derivedState) {
-                        if (layoutScope instanceof l2j) {
+                        if (layoutScope instanceof StateObject) {
                             // Keeps the smallest read level per dependency; when there is no
                             // earlier entry, MAX_VALUE lets the new level win.
                             int readLevel = minSnapshot.a - amount;
