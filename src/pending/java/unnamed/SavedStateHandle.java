@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Holds saved values in the impl's maps and keeps an extra key-to-LiveData map. set() pushes each
@@ -20,7 +21,7 @@ public final class SavedStateHandle {
     this.impl = savedStateHandleImpl;
   }
 
-  public SavedStateHandle(m1c initialState) {
+  public SavedStateHandle(Map initialState) {
     this.impl = new SavedStateHandleImpl(initialState);
   }
 
