@@ -17,6 +17,7 @@ import java.util.Enumeration;
 import java.util.List;
 
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CompletableJob;
 
 /**
  * Single provider class whose behaviour is chosen by kind; payload is cast to the type that branch
@@ -47,7 +48,7 @@ public final class SwitchingProvider implements pm8 {
                     {
                         PendingMessagesForegroundService pendingMessagesService = (PendingMessagesForegroundService) it;
                         boolean running = PendingMessagesForegroundService.running;
-                        j9j job = o88.q();
+                        CompletableJob job = o88.q();
                         // Reaching the else branch means the injected field was never set; the
                         // call there reports it and the throw only satisfies flow analysis.
                         if (pendingMessagesService.dispatcherProvider != null)
@@ -65,7 +66,7 @@ public final class SwitchingProvider implements pm8 {
                     {
                         PersistentWebSocketService persistentWebSocketService = (PersistentWebSocketService) it;
                         boolean started = PersistentWebSocketService.started;
-                        j9j job = o88.q();
+                        CompletableJob job = o88.q();
                         if (persistentWebSocketService.dispatcherProvider != null)
                         {
                             l06 defaultDispatcher = dd6.a;
@@ -86,7 +87,7 @@ public final class SwitchingProvider implements pm8 {
                     {
                         PlayingAudioMessageService playingAudioMessageService = (PlayingAudioMessageService) it;
                         boolean started = PlayingAudioMessageService.started;
-                        j9j job = o88.q();
+                        CompletableJob job = o88.q();
                         if (playingAudioMessageService.dispatcherProvider != null)
                         {
                             l06 defaultDispatcher = dd6.a;
