@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Build;
 import android.os.Trace;
 
+import androidx.compose.ui.graphics.ColorFilter;
+
 import java.net.Authenticator;
 import java.net.InetSocketAddress;
 import java.net.Proxy;
@@ -55,14 +57,14 @@ public final class RequestTask implements rm8 {
                 pm8 visibleCheck = (pm8) this.first;
                 boolean mirrored = this.flag;
                 yr content = (yr) this.second;
-                fg1 drawStyle = (fg1) this.third;
+                ColorFilter colorFilter = (ColorFilter) this.third;
                 ota drawScope = (ota) obj;
                 qpk a = qpk.a;
                 drawScope.b();
                 p92 canvasScope = drawScope.s;
                 if (((Boolean) visibleCheck.a()).booleanValue()) {
                     if (!mirrored) {
-                        lk6.B(drawScope, content, 0L, drawStyle, 46);
+                        lk6.B(drawScope, content, 0L, colorFilter, 46);
                     } else {
                         long center = canvasScope.H0();
                         npf drawContext = canvasScope.S;
@@ -70,7 +72,7 @@ public final class RequestTask implements rm8 {
                         drawContext.D().i();
                         try {
                             ((zah) drawContext.S).J(-1.0f, 1.0f, center);
-                            lk6.B(drawScope, content, 0L, drawStyle, 46);
+                            lk6.B(drawScope, content, 0L, colorFilter, 46);
                         } finally {
                             vw0.z(drawContext, previousSize);
                         }

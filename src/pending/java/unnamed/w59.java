@@ -3,6 +3,8 @@ package unnamed;
 import android.graphics.Matrix;
 import android.graphics.Outline;
 
+import androidx.compose.ui.graphics.ColorFilter;
+
 /**
  * Implementations must provide every member except q, which defaults to true.
  */
@@ -65,13 +67,13 @@ public interface w59 {
 
    int l();
 
-   fg1 m();
+   ColorFilter m();
 
    void n(float p0);
 
    float o();
 
-   void p(fg1 p0);
+   void p(ColorFilter p0);
 
    float r();
 
