@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 /**
  * Four-argument lambda (super(4)): scope, item modifier, composer and change flags.
  */
@@ -27,7 +29,7 @@ public final class BinScreenLambda extends fta implements ho8 {
         // 146 is 2 | 16 | 128, so equality means every flag reports no change.
         if (composer.R(i & 1, (i & 147) != 146)) {
             opd combined = this.modifier.D(itemModifier);
-            d8c adjustment = oj1.d(jjh.T, false);
+            MeasurePolicy measurePolicy = oj1.d(jjh.T, false);
             int hashCode = Long.hashCode(composer.T);
             androidx.compose.runtime.CompositionLocalMap pmfValue = composer.l();
             opd materialized = p04.m0(composer, combined);
@@ -38,7 +40,7 @@ public final class BinScreenLambda extends fta implements ho8 {
             } else {
                 composer.n0();
             }
-            hz8.g0(jjh.q0, composer, adjustment);
+            hz8.g0(jjh.q0, composer, measurePolicy);
             hz8.g0(jjh.p0, composer, pmfValue);
             hz8.W(composer, hashCode);
             hz8.d0(composer);

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import java.util.List;
 
 /**
@@ -151,7 +153,7 @@ public final class InputBarContent implements eo8 {
             opd paddedModifier = a0g.n(innerModifier, containerColor, shape);
 
             ie1 centerAlignment = jjh.a0;
-            d8c boxMeasure = oj1.d(centerAlignment, false);
+            MeasurePolicy boxMeasure = oj1.d(centerAlignment, false);
             int compositeHash1 = Long.hashCode(composer.T);
             androidx.compose.runtime.CompositionLocalMap compositionLocalMap1 = composer.l();
             opd boxModifier = p04.m0(composer, paddedModifier);
@@ -316,7 +318,7 @@ public final class InputBarContent implements eo8 {
             }
 
             opd spacerModifier = gui.u(fill, null, 3);
-            d8c spacerMeasure = oj1.d(jjh.T, false);
+            MeasurePolicy spacerMeasure = oj1.d(jjh.T, false);
             int compositeHash3 = Long.hashCode(composer.T);
             androidx.compose.runtime.CompositionLocalMap compositionLocalMap3 = composer.l();
             opd spacerContentModifier = p04.m0(composer, spacerModifier);
@@ -338,7 +340,7 @@ public final class InputBarContent implements eo8 {
 
             composer.q(true);
 
-            d8c rowMeasure = oj1.d(centerAlignment, false);
+            MeasurePolicy rowMeasure = oj1.d(centerAlignment, false);
             int compositeHash4 = Long.hashCode(composer.T);
             androidx.compose.runtime.CompositionLocalMap compositionLocalMap4 = composer.l();
             opd rowModifier = p04.m0(composer, bannerModifier);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
@@ -73,7 +75,7 @@ public final class ItemListComposable implements ho8 {
          composer.a0(671609504);
          opd modifier = lpd.s;
          opd boxModifier = axa.a(itemScope, gui.u(modifier, null, 3));
-         d8c measurePolicy = oj1.d(jjh.T, false);
+         MeasurePolicy measurePolicy = oj1.d(jjh.T, false);
          int compositeKeyHash = Long.hashCode(composer.T);
          androidx.compose.runtime.CompositionLocalMap localMap = composer.l();
          opd materialized = p04.m0(composer, boxModifier);
