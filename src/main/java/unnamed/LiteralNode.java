@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Node that holds a single literal string.
  */
-public final class LiteralNode extends obe {
+public final class LiteralNode extends SyntaxNode {
    public String literal;
 
    public LiteralNode(String literal) {

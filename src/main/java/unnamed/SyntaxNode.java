@@ -1,6 +1,7 @@
 package unnamed;
 
-public abstract class obe {
+/** Base of the markdown parser's syntax-tree nodes (LiteralNode is its text node). */
+public abstract class SyntaxNode {
     /** The node's attributes as text (LiteralNode gives "literal=" and its text). */
     public abstract String g();
 }
