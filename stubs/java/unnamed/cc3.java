@@ -1,6 +1,7 @@
 // Stub: material3's color scheme accessors under a minified name: a the theme's color scheme (LocalColorScheme, read
-// as ac3), c(scheme, token) the scheme's color for a key token (fromToken), d(token, composer) the token's color in
-// the theme's scheme, b(color, composer) the content color for a background color (contentColorFor); packed colors.
+// as PackedColorScheme), c(scheme, token) the scheme's color for a key token (fromToken), d(token, composer) the
+// token's color in the theme's scheme, b(color, composer) the content color for a background color (contentColorFor);
+// packed colors.
 package unnamed;
 
 import androidx.compose.material3.ColorScheme;
@@ -8,12 +9,12 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
 
 public final class cc3 {
-    public static final MappedLocal a = new MappedLocal(ColorSchemeKt.getLocalColorScheme(), scheme -> new ac3((ColorScheme) scheme));
+    public static final MappedLocal a = new MappedLocal(ColorSchemeKt.getLocalColorScheme(), scheme -> new PackedColorScheme((ColorScheme) scheme));
 
     private cc3() {
     }
 
-    public static long c(ac3 scheme, ColorSchemeKey token) {
+    public static long c(PackedColorScheme scheme, ColorSchemeKey token) {
         return ColorSchemeKt.fromToken(scheme.scheme, token.token);
     }
 
@@ -22,6 +23,6 @@ public final class cc3 {
     }
 
     public static long b(long color, Composer composer) {
-        return ((ac3) vo8.of(composer).j(a)).contentColorFor(color);
+        return ((PackedColorScheme) vo8.of(composer).j(a)).contentColorFor(color);
     }
 }

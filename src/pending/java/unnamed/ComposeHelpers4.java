@@ -741,7 +741,7 @@ public abstract class ComposeHelpers4 {
             ProvidableCompositionLocal colorSchemeKey = CacheMutex.a;
             // changed2 >> 24 & 0x70 moves shape's slot (bits 28-30) to slot 1, matching shape's
             // position as the second argument of CardKt2.a.
-            CardKt2.a(paddedModifier, shape, ((ac3) composer.j(colorSchemeKey)).p, ((ac3) composer.j(colorSchemeKey)).q, 0.0F, 0.0F, null,
+            CardKt2.a(paddedModifier, shape, ((PackedColorScheme) composer.j(colorSchemeKey)).p, ((PackedColorScheme) composer.j(colorSchemeKey)).q, 0.0F, 0.0F, null,
                     ComposableLambdaFactory.J0(1650061754, new ContentLambda2(padding, autoAdjustWidth, title, styledText, textStyle, context, content, btn3, btn1, btn2, stacked), composer), composer,
                     changed2 >> 24 & 0x70 | 0xc00000, 112);
         } else {

@@ -961,7 +961,7 @@ public abstract class ComposeScreens {
             // The link style copies the caption style with a color from cc3.a and decoration
             // TextDecoration.Underline. Every other field is left as in the base style.
             Label linkStyle = Label.copy(((ThemeTypography) composer.j(typographyLocal)).captionStyle,
-                    ((ac3) composer.j(cc3.a)).a, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), 0, 0, 0L, null, 16773118);
+                    ((PackedColorScheme) composer.j(cc3.a)).a, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), 0, 0, 0L, null, 16773118);
             Modifier2 linkModifier = xqi.e(companion, 1.0F);
             Object cachedInteraction = composer.M();
             // The interaction source is created once and kept in the slot. The click label comes

@@ -907,7 +907,7 @@ public abstract class ComposeUtils {
         }
 
         @JvmStatic
-        public fun buildChipColors(ac: ac3): by2 {
+        public fun buildChipColors(ac: PackedColorScheme): by2 {
             // The result is cached on the scheme object, so later calls return the same instance.
             ac.a0?.let { return it }
             // Defaults are built once and cached on the color scheme.

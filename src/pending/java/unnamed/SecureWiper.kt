@@ -624,7 +624,7 @@ class SecureWiper(val kind: Int) : jj1, m24, g55, hg3, r4a, lsa, ilc, m77, uvi, 
             return key
         }
 
-        fun resolveColors(scheme: ac3, composer: vo8): osj {
+        fun resolveColors(scheme: PackedColorScheme, composer: vo8): osj {
             var cached: osj? = scheme.f0
             // The colors are cached on scheme.f0. A cached copy is rebuilt only when the value
             // read from hxj.a differs from its field k, and all other fields are carried over

@@ -591,7 +591,7 @@ public final class SelectorBlock implements en8 {
                     if (composer.R(changed & 1, (changed & 3) != 2 ? true : falseValue)) {
                         Modifier2 wrappedModifier = SectionDisclaimer.wrapSize(modifier, null, 3);
                         Identity colorsLocal = CommonHelpers.LOCAL_COLORS;
-                        LoaderKt.surface(wrappedModifier, shape, ((ac3) composer.j(colorsLocal)).p, ((ac3) composer.j(colorsLocal)).q, 0.0F, 0.0F, null,
+                        LoaderKt.surface(wrappedModifier, shape, ((PackedColorScheme) composer.j(colorsLocal)).p, ((PackedColorScheme) composer.j(colorsLocal)).q, 0.0F, 0.0F, null,
                                 ComposableLambdaFactory.create(-48716407, new ContentLambda14(text, 11), composer), composer, 12582912, 112);
                     } else {
                         composer.U();

@@ -1,13 +1,13 @@
-// Stub: material3's ColorScheme under a minified name: wraps the served scheme (scheme) with the slots its callers
-// read as packed colors (a primary, p surface, q onSurface), a0 the checkbox colors cached on the scheme, and the
-// content color for a background (contentColorFor).
+// Stub: material3's ColorScheme as the files read it, its colors packed: wraps the served scheme (scheme) with the
+// slots its callers read as packed colors (a primary, p surface, q onSurface), a0 the checkbox colors cached on the
+// scheme, and the content color for a background (contentColorFor).
 package unnamed
 
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.contentColorFor
 import androidx.compose.ui.graphics.Color
 
-class ac3(@JvmField val scheme: ColorScheme) {
+class PackedColorScheme(@JvmField val scheme: ColorScheme) {
     @JvmField val a: Long = scheme.primary.value.toLong()
     @JvmField val p: Long = scheme.surface.value.toLong()
     @JvmField val q: Long = scheme.onSurface.value.toLong()
