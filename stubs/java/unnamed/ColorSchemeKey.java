@@ -1,5 +1,5 @@
 // Stub: material3's color scheme key tokens (ColorSchemeKeyTokens); each constant hands on to
-// the served token of the same name (token), which cc3.c resolves against a color scheme.
+// the served token of the same name (token), which ColorSchemeAccess.c resolves against a color scheme.
 package unnamed;
 
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;

@@ -372,7 +372,7 @@ public final class ComposableLambda3 implements en8 {
                // The toggle label switches between two resources depending on the current expanded
                // value.
                String toggleLabel = bf8.k0(((Boolean) expanded.getValue()).booleanValue() ? 2131887411 : 2131887522, composer);
-               Label style = Label.copy(((sdm) composer.j(hyj.c)).g, ((PackedColorScheme) composer.j(cc3.a)).a, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(),
+               Label style = Label.copy(((sdm) composer.j(hyj.c)).g, ((PackedColorScheme) composer.j(ColorSchemeAccess.a)).a, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(),
                      0, 0, 0L, null, 16773118);
                ui9 aligned = new ui9(alignment);
                Object cached = composer.M();

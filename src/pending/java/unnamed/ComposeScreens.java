@@ -958,10 +958,10 @@ public abstract class ComposeScreens {
             lwj.b(title, xqi.e(companion, 1.0F), 0L, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                     captionStyle, composer, 48, 0, 130044);
             String linkText = bf8.k0(2131888658, composer);
-            // The link style copies the caption style with a color from cc3.a and decoration
+            // The link style copies the caption style with a color from ColorSchemeAccess.a and decoration
             // TextDecoration.Underline. Every other field is left as in the base style.
             Label linkStyle = Label.copy(((ThemeTypography) composer.j(typographyLocal)).captionStyle,
-                    ((PackedColorScheme) composer.j(cc3.a)).a, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), 0, 0, 0L, null, 16773118);
+                    ((PackedColorScheme) composer.j(ColorSchemeAccess.a)).a, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), 0, 0, 0L, null, 16773118);
             Modifier2 linkModifier = xqi.e(companion, 1.0F);
             Object cachedInteraction = composer.M();
             // The interaction source is created once and kept in the slot. The click label comes

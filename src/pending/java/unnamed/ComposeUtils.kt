@@ -912,18 +912,18 @@ public abstract class ComposeUtils {
             ac.a0?.let { return it }
             // Defaults are built once and cached on the color scheme.
             val defaults = by2(
-                cc3.c(ac, CheckboxColorTokens.c),
+                ColorSchemeAccess.c(ac, CheckboxColorTokens.c),
                 BoxedColor.g,
-                cc3.c(ac, CheckboxColorTokens.a),
+                ColorSchemeAccess.c(ac, CheckboxColorTokens.a),
                 BoxedColor.g,
-                BoxedColor.b(cc3.c(ac, CheckboxColorTokens.b), 0.38f),
+                BoxedColor.b(ColorSchemeAccess.c(ac, CheckboxColorTokens.b), 0.38f),
                 BoxedColor.g,
-                BoxedColor.b(cc3.c(ac, CheckboxColorTokens.b), 0.38f),
-                cc3.c(ac, CheckboxColorTokens.a),
-                cc3.c(ac, CheckboxColorTokens.f),
-                BoxedColor.b(cc3.c(ac, CheckboxColorTokens.b), 0.38f),
-                BoxedColor.b(cc3.c(ac, CheckboxColorTokens.e), 0.38f),
-                BoxedColor.b(cc3.c(ac, CheckboxColorTokens.b), 0.38f)
+                BoxedColor.b(ColorSchemeAccess.c(ac, CheckboxColorTokens.b), 0.38f),
+                ColorSchemeAccess.c(ac, CheckboxColorTokens.a),
+                ColorSchemeAccess.c(ac, CheckboxColorTokens.f),
+                BoxedColor.b(ColorSchemeAccess.c(ac, CheckboxColorTokens.b), 0.38f),
+                BoxedColor.b(ColorSchemeAccess.c(ac, CheckboxColorTokens.e), 0.38f),
+                BoxedColor.b(ColorSchemeAccess.c(ac, CheckboxColorTokens.b), 0.38f)
             )
             ac.a0 = defaults
             return defaults

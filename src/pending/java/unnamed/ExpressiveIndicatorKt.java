@@ -136,12 +136,12 @@ public abstract class ExpressiveIndicatorKt {
                     iChangedInstance3 &= ~0x70000;
                 }
                 if ((defaults & 0x40) != 0) {
-                    color = cc3.d(CloseUtil.DEFAULT_COLOR, composer);
+                    color = ColorSchemeAccess.d(CloseUtil.DEFAULT_COLOR, composer);
                     iChangedInstance3 &= ~0x380000;
                 }
                 if ((defaults & 0x80) != 0) {
                     // color2 derives from color, so it has to be assigned after color is settled.
-                    color2 = cc3.b(color, composer);
+                    color2 = ColorSchemeAccess.b(color, composer);
                     iChangedInstance3 &= 0xFE3FFFFF;
                 }
                 if ((defaults & 0x200) != 0) {

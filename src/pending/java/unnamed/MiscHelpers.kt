@@ -3326,7 +3326,7 @@ object MiscHelpers {
             composer.r()
             val contentColor = su3.a
             dck.d(
-                s42.g((composer.j(cc3.a) as PackedColorScheme).q, contentColor),
+                s42.g((composer.j(ColorSchemeAccess.a) as PackedColorScheme).q, contentColor),
                 u8a.J0(-1745119909, bnd(usedModifier, size, enabled, onClick, content), composer),
                 composer,
                 56

@@ -652,17 +652,17 @@ class SecureWiper(val kind: Int) : jj1, m24, g55, hg3, r4a, lsa, ilc, m77, uvi, 
             if (cached == null) {
                 composer.a0(-1788321191)
                 val created = osj(
-                    cc3.c(scheme, mfm.m0), cc3.c(scheme, mfm.s0), BoxedColor.b(cc3.c(scheme, mfm.Z), 0.38f),
-                    cc3.c(scheme, mfm.g0), BoxedColor.g, BoxedColor.g, BoxedColor.g, BoxedColor.g, cc3.c(scheme, mfm.X),
-                    cc3.c(scheme, mfm.f0), composer.j(hxj.a) as gxj, cc3.c(scheme, mfm.p0),
-                    cc3.c(scheme, mfm.y0), BoxedColor.b(cc3.c(scheme, mfm.c0), 0.12f), cc3.c(scheme, mfm.j0), cc3.c(scheme, mfm.o0),
-                    cc3.c(scheme, mfm.x0), BoxedColor.b(cc3.c(scheme, mfm.b0), 0.38f), cc3.c(scheme, mfm.i0), cc3.c(scheme, mfm.r0),
-                    cc3.c(scheme, mfm.A0), BoxedColor.b(cc3.c(scheme, mfm.e0), 0.38f), cc3.c(scheme, mfm.l0), cc3.c(scheme, mfm.n0),
-                    cc3.c(scheme, mfm.w0), BoxedColor.b(cc3.c(scheme, mfm.a0), 0.38f), cc3.c(scheme, mfm.h0), cc3.c(scheme, mfm.t0),
-                    cc3.c(scheme, mfm.t0), BoxedColor.b(cc3.c(scheme, mfm.Z), 0.38f), cc3.c(scheme, mfm.t0), cc3.c(scheme, mfm.q0),
-                    cc3.c(scheme, mfm.z0), BoxedColor.b(cc3.c(scheme, mfm.d0), 0.38f), cc3.c(scheme, mfm.k0), cc3.c(scheme, mfm.u0),
-                    cc3.c(scheme, mfm.u0), BoxedColor.b(cc3.c(scheme, mfm.u0), 0.38f), cc3.c(scheme, mfm.u0), cc3.c(scheme, mfm.v0),
-                    cc3.c(scheme, mfm.v0), BoxedColor.b(cc3.c(scheme, mfm.v0), 0.38f), cc3.c(scheme, mfm.v0)
+                    ColorSchemeAccess.c(scheme, mfm.m0), ColorSchemeAccess.c(scheme, mfm.s0), BoxedColor.b(ColorSchemeAccess.c(scheme, mfm.Z), 0.38f),
+                    ColorSchemeAccess.c(scheme, mfm.g0), BoxedColor.g, BoxedColor.g, BoxedColor.g, BoxedColor.g, ColorSchemeAccess.c(scheme, mfm.X),
+                    ColorSchemeAccess.c(scheme, mfm.f0), composer.j(hxj.a) as gxj, ColorSchemeAccess.c(scheme, mfm.p0),
+                    ColorSchemeAccess.c(scheme, mfm.y0), BoxedColor.b(ColorSchemeAccess.c(scheme, mfm.c0), 0.12f), ColorSchemeAccess.c(scheme, mfm.j0), ColorSchemeAccess.c(scheme, mfm.o0),
+                    ColorSchemeAccess.c(scheme, mfm.x0), BoxedColor.b(ColorSchemeAccess.c(scheme, mfm.b0), 0.38f), ColorSchemeAccess.c(scheme, mfm.i0), ColorSchemeAccess.c(scheme, mfm.r0),
+                    ColorSchemeAccess.c(scheme, mfm.A0), BoxedColor.b(ColorSchemeAccess.c(scheme, mfm.e0), 0.38f), ColorSchemeAccess.c(scheme, mfm.l0), ColorSchemeAccess.c(scheme, mfm.n0),
+                    ColorSchemeAccess.c(scheme, mfm.w0), BoxedColor.b(ColorSchemeAccess.c(scheme, mfm.a0), 0.38f), ColorSchemeAccess.c(scheme, mfm.h0), ColorSchemeAccess.c(scheme, mfm.t0),
+                    ColorSchemeAccess.c(scheme, mfm.t0), BoxedColor.b(ColorSchemeAccess.c(scheme, mfm.Z), 0.38f), ColorSchemeAccess.c(scheme, mfm.t0), ColorSchemeAccess.c(scheme, mfm.q0),
+                    ColorSchemeAccess.c(scheme, mfm.z0), BoxedColor.b(ColorSchemeAccess.c(scheme, mfm.d0), 0.38f), ColorSchemeAccess.c(scheme, mfm.k0), ColorSchemeAccess.c(scheme, mfm.u0),
+                    ColorSchemeAccess.c(scheme, mfm.u0), BoxedColor.b(ColorSchemeAccess.c(scheme, mfm.u0), 0.38f), ColorSchemeAccess.c(scheme, mfm.u0), ColorSchemeAccess.c(scheme, mfm.v0),
+                    ColorSchemeAccess.c(scheme, mfm.v0), BoxedColor.b(ColorSchemeAccess.c(scheme, mfm.v0), 0.38f), ColorSchemeAccess.c(scheme, mfm.v0)
                 )
                 scheme.f0 = created
                 composer.q(false)

@@ -1,4 +1,4 @@
-// Stub: material3's color scheme accessors under a minified name: a the theme's color scheme (LocalColorScheme, read
+// Stub: material3's color scheme accessors under a renamed facade: a the theme's color scheme (LocalColorScheme, read
 // as PackedColorScheme), c(scheme, token) the scheme's color for a key token (fromToken), d(token, composer) the
 // token's color in the theme's scheme, b(color, composer) the content color for a background color (contentColorFor);
 // packed colors.
@@ -8,10 +8,10 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
 
-public final class cc3 {
+public final class ColorSchemeAccess {
     public static final MappedLocal a = new MappedLocal(ColorSchemeKt.getLocalColorScheme(), scheme -> new PackedColorScheme((ColorScheme) scheme));
 
-    private cc3() {
+    private ColorSchemeAccess() {
     }
 
     public static long c(PackedColorScheme scheme, ColorSchemeKey token) {
