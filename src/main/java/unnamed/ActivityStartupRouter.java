@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -29,7 +30,7 @@ public final class ActivityStartupRouter extends CoroutineDebugBase implements S
     @Override
     public final Object invokeSuspend(Object result) {
         // A failed previous result is rethrown here, before any routing or logging.
-        ResultChecks.throwIfFailure(result);
+        ResultKt.throwOnFailure(result);
 
         int hasSession;
         int hasGraph;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -25,7 +26,7 @@ public final class AvailabilityCheck extends CoroutineDebugBase implements Suspe
       Object value = this.value;
       switch (mode) {
          case 0:
-            ResultChecks.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             // A non-null value, or a cancelled source, counts as available.
             if (value == null && !source.isCancelled()) {
                available = false;
@@ -33,7 +34,7 @@ public final class AvailabilityCheck extends CoroutineDebugBase implements Suspe
 
             return available;
          default:
-            ResultChecks.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             if (value == null && !source.isCancelled()) {
                available = false;
             }

@@ -2,6 +2,7 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -21,16 +22,16 @@ public final class CoroutineLambda2 extends CoroutineDebugBase implements Suspen
         // All variants only rethrow a failed result and finish; none of them ever suspends.
         switch (variant) {
             case 0:
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return Unit3.INSTANCE;
             case 1:
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return Unit3.INSTANCE;
             case 2:
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return Unit3.INSTANCE;
             default:
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return Unit3.INSTANCE;
         }
     }

@@ -159,7 +159,7 @@ open class BaseLayer(@JvmField val kind: Int) : LongCombiner, Extractable, Track
         val hashed: Any?
         when (frame.label) {
             0 -> {
-                ResultChecks.throwOnFailure(result)
+                ResultKt.throwOnFailure(result)
                 val generated = SaltSource.DEFAULT.nextSalt()
                 salt = ValueBytes.toByteArray(ByteBlock(generated))
                 // The salt is stored in the frame before hashing, so it is still available when
@@ -175,7 +175,7 @@ open class BaseLayer(@JvmField val kind: Int) : LongCombiner, Extractable, Track
             }
             1 -> {
                 salt = frame.salt
-                ResultChecks.throwOnFailure(result)
+                ResultKt.throwOnFailure(result)
                 hashed = (result as ByteBlock).data
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

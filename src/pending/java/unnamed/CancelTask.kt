@@ -368,7 +368,7 @@ class CancelTask:
 
     override fun setFuture(c: Completer?): Any {
         val chain = state as ChainedFuture
-        ResultChecks
+        CheckKt
             .checkState("The result can only set once!", chain.future == null)
         chain.future = c
         return "FutureChain[$chain]"

@@ -35,7 +35,7 @@ class ChannelStatusCoroutine(
 				val input = value
 				when (label) {
 					0 -> {
-						ResultChecks.throwOnFailure(outcome)
+						ResultKt.throwOnFailure(outcome)
 						// A null status, or one outside the listed types, throws. No-session and
 						// invalid-session statuses emit a single Idle value without touching the
 						// provider.
@@ -67,10 +67,10 @@ class ChannelStatusCoroutine(
 					}
 					1 -> {
 						target = savedCollector
-						ResultChecks.throwOnFailure(outcome)
+						ResultKt.throwOnFailure(outcome)
 					}
 					2 -> {
-						ResultChecks.throwOnFailure(outcome)
+						ResultKt.throwOnFailure(outcome)
 						return done
 					}
 					else -> {
@@ -96,7 +96,7 @@ class ChannelStatusCoroutine(
 				val flow: ValueFlow
 				when (label) {
 					0 -> {
-						ResultChecks.throwOnFailure(outcome)
+						ResultKt.throwOnFailure(outcome)
 						val conversationId = input as ConversationId?
 						if (conversationId == null) {
 							// Without a conversation id no query runs, and a single Unknown status
@@ -119,13 +119,13 @@ class ChannelStatusCoroutine(
 					}
 					1 -> {
 						target = savedCollector
-						ResultChecks.throwOnFailure(outcome)
+						ResultKt.throwOnFailure(outcome)
 						// Uses the same wrapping as the non-suspending path, so both paths yield
 						// the same flow shape.
 						flow = MappedFlow(outcome as ValueFlow, 15)
 					}
 					2 -> {
-						ResultChecks.throwOnFailure(outcome)
+						ResultKt.throwOnFailure(outcome)
 						return done
 					}
 					else -> {

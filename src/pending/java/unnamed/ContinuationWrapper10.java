@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+
 /**
  * One suspend lambda body per label. Each label only rethrows a failed resume and returns a fixed
  * result.
@@ -21,29 +23,29 @@ public final class ContinuationWrapper10 extends CoroutineDebugBase implements C
             case 0:
                 // throwOnFailure must run first, so an exception delivered on resume is rethrown
                 // instead of being swallowed.
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return Unit3.UNIT;
             case 1:
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return Unit3.UNIT;
             case 2:
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return Unit3.UNIT;
             case 3:
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return Unit3.UNIT;
             case 4:
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Labels 4 and 5 return an empty LoadResult instead of Unit.
                 return new LoadResult(null, null, null, null, false);
             case 5:
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return new LoadResult(null, null, null, null, false);
             case 6:
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return Unit3.UNIT;
             default:
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return Unit3.UNIT;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+
 public final
 class DelayedLongAction extends CoroutineDebugBase implements TwoArgFunction {
     public long timeMillis;
@@ -13,7 +15,7 @@ class DelayedLongAction extends CoroutineDebugBase implements TwoArgFunction {
         // The field is read before the failure check, so a failed resume still throws before any
         // conversion happens.
         long it2 = timeMillis;
-        ResultChecks.throwOnFailure(it);
+        ResultKt.throwOnFailure(it);
         AssetKeySet assetKeys = AssetKeySet.instance;
         return InstantFactory.fromMillis(it2);
     }

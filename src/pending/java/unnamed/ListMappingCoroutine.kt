@@ -22,7 +22,7 @@ class ListMappingCoroutine(
 				var outcome = result
 				when (label) {
 					0 -> {
-						ResultChecks.throwOnFailure(outcome)
+						ResultKt.throwOnFailure(outcome)
 						val database = owner.secondary as AppDatabase
 						val query = BatchQuery(database, items, RowMapper(database, 4), 1)
 						label = 1
@@ -33,7 +33,7 @@ class ListMappingCoroutine(
 							return suspended
 						}
 					}
-					1 -> ResultChecks.throwOnFailure(outcome)
+					1 -> ResultKt.throwOnFailure(outcome)
 					else -> {
 						StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
 						return null

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class NavResultCollector extends CoroutineDebugBase implements SuspendFunction2 {
@@ -28,7 +29,7 @@ public final class NavResultCollector extends CoroutineDebugBase implements Susp
      */
     @Override // unnamed.CoroutineDebugBase
     public final Object invokeSuspend(Object obj) {
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         String returnValue = this.$this_handle.resultKey;
         String str = this.$targetAndNavId;
         boolean equals = str == null ? false : str.equals(returnValue);

@@ -133,7 +133,7 @@ class Processor2 private constructor(
                 }
                 scope = capturedA as TaskScope
                 try {
-                    ResultChecks.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                 } catch (e: Throwable) {
                     processor.currentJob = null
                     throw e
@@ -143,7 +143,7 @@ class Processor2 private constructor(
                 val target = capturedY as EventQueueProcessor
                 scope = capturedA as TaskScope
                 try {
-                    ResultChecks.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     val event = result as QueuedEvent
                     capturedA = scope
                     capturedY = null
@@ -158,7 +158,7 @@ class Processor2 private constructor(
                 }
             }
         } else {
-            ResultChecks.throwOnFailure(result)
+            ResultKt.throwOnFailure(result)
             scope = capturedA as TaskScope
         }
         try {
@@ -217,7 +217,7 @@ class Processor2 private constructor(
                         return null
                     }
                     try {
-                        ResultChecks.throwOnFailure(result)
+                        ResultKt.throwOnFailure(result)
                         // The collect below does not complete with a value, so resuming at label 3
                         // can only carry an exception.
                         throw UnreachableException(0)
@@ -227,15 +227,15 @@ class Processor2 private constructor(
                     }
                 }
                 emitter = capturedY as FlowEmitter
-                ResultChecks.throwOnFailure(result)
+                ResultKt.throwOnFailure(result)
             } else {
                 emitter = capturedY as FlowEmitter
-                ResultChecks.throwOnFailure(result)
+                ResultKt.throwOnFailure(result)
                 contextResult = result
                 needsContextSync = true
             }
         } else {
-            ResultChecks.throwOnFailure(result)
+            ResultKt.throwOnFailure(result)
             emitter = capturedY as FlowEmitter
             // Only a registration that returns true triggers the sync; otherwise streaming starts
             // at once.
@@ -288,9 +288,9 @@ class Processor2 private constructor(
                 Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            ResultChecks.throwOnFailure(result)
+            ResultKt.throwOnFailure(result)
         } else {
-            ResultChecks.throwOnFailure(result)
+            ResultKt.throwOnFailure(result)
             val api = (capturedZ as MutableState).api
             val status = capturedA as UploadStatus
             val conversationId = capturedX as ConversationId
@@ -327,9 +327,9 @@ class Processor2 private constructor(
                 Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            ResultChecks.throwOnFailure(result)
+            ResultKt.throwOnFailure(result)
         } else {
-            ResultChecks.throwOnFailure(result)
+            ResultKt.throwOnFailure(result)
             val api = (capturedZ as TransferClient).api
             val conversationId = capturedX as ConversationId
             val name = capturedY as String
@@ -366,9 +366,9 @@ class Processor2 private constructor(
                 Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            ResultChecks.throwOnFailure(result)
+            ResultKt.throwOnFailure(result)
         } else {
-            ResultChecks.throwOnFailure(result)
+            ResultKt.throwOnFailure(result)
             val service = capturedY as ConversationService
             val conversationId = capturedX as ConversationId
             val start = capturedZ as Timestamp
@@ -394,15 +394,15 @@ class Processor2 private constructor(
         if (state != 0) {
             if (state != 1) {
                 if (state == 2) {
-                    ResultChecks.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     return OutcomeSuccess(MeetingUpdate.COMPLETED)
                 }
                 Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            ResultChecks.throwOnFailure(result)
+            ResultKt.throwOnFailure(result)
         } else {
-            ResultChecks.throwOnFailure(result)
+            ResultKt.throwOnFailure(result)
             val source = repository.source as Source
             val conversationId = conversationValue as ConversationId
             val update = capturedA as UpdateMeeting
@@ -475,9 +475,9 @@ class Processor2 private constructor(
             }
             iterator = capturedZ as Iterator<*>
             bundle = capturedY as ComponentBundle
-            ResultChecks.throwOnFailure(result)
+            ResultKt.throwOnFailure(result)
         } else {
-            ResultChecks.throwOnFailure(result)
+            ResultKt.throwOnFailure(result)
             val conversationIds = capturedA as ArrayList<*>
             bundle = capturedX as ComponentBundle
             iterator = conversationIds.iterator()
@@ -510,13 +510,13 @@ class Processor2 private constructor(
         val state = label
         if (state != 0) {
             if (state == 1) {
-                ResultChecks.throwOnFailure(result)
+                ResultKt.throwOnFailure(result)
                 return result
             }
             Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
             return null
         }
-        ResultChecks.throwOnFailure(result)
+        ResultKt.throwOnFailure(result)
         val block = capturedY as Function2<Any?, Any?, Any?>
         val conversations = factory.conversationComponents(requestContext)
         val messages = factory.messageComponents(requestContext)
@@ -583,7 +583,7 @@ class Processor2 private constructor(
                 step = 5
             }
         } else {
-            ResultChecks.throwOnFailure(result)
+            ResultKt.throwOnFailure(result)
             worker = capturedX as OneOnOneWorker
             val signals = worker.pendingSignals
             channel = signals
@@ -602,12 +602,12 @@ class Processor2 private constructor(
         }
         try {
             if (step == 5) {
-                ResultChecks.throwOnFailure(current)
+                ResultKt.throwOnFailure(current)
                 step = 1
             } else if (step == 4) {
                 // A failure delivered on resume is treated like one thrown directly by execute.
                 try {
-                    ResultChecks.throwOnFailure(current)
+                    ResultKt.throwOnFailure(current)
                     step = 3
                 } catch (e: CancellationException) {
                     throw e
@@ -690,13 +690,13 @@ class Processor2 private constructor(
                 return null
             }
             try {
-                ResultChecks.throwOnFailure(result)
+                ResultKt.throwOnFailure(result)
             } catch (e: Throwable) {
                 host.lifecycle().removeObserver(watcher)
                 throw e
             }
         } else {
-            ResultChecks.throwOnFailure(result)
+            ResultKt.throwOnFailure(result)
             val info = (capturedY as ValueRef).element as TaskInfo?
             if (info != null) {
                 info.displayName = ScopeUtils.describe(task.name)
@@ -736,9 +736,9 @@ class Processor2 private constructor(
                 Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            ResultChecks.throwOnFailure(result)
+            ResultKt.throwOnFailure(result)
         } else {
-            ResultChecks.throwOnFailure(result)
+            ResultKt.throwOnFailure(result)
             val dispatcher = (capturedZ as WorkerHost).dispatcher
             val request = capturedA as WorkRequestData
             val options = capturedX as RequestOptions
@@ -763,9 +763,9 @@ class Processor2 private constructor(
                 Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            ResultChecks.throwOnFailure(result)
+            ResultKt.throwOnFailure(result)
         } else {
-            ResultChecks.throwOnFailure(result)
+            ResultKt.throwOnFailure(result)
             val lifecycle = (capturedY as LifecycleHost).lifecycle()
             val collector = StateCollector(capturedZ as StateSource, capturedA as MutableValue, capturedX as MutableValue, null, 17)
             label = 1
@@ -794,7 +794,7 @@ class Processor2 private constructor(
         var blocked = false
         if (state == 2) {
             serverLink = capturedZ as ServerLink?
-            ResultChecks.throwOnFailure(result)
+            ResultKt.throwOnFailure(result)
             blocked = result as Boolean
         } else {
             val found: Any?
@@ -803,10 +803,10 @@ class Processor2 private constructor(
                     Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
-                ResultChecks.throwOnFailure(result)
+                ResultKt.throwOnFailure(result)
                 found = result
             } else {
-                ResultChecks.throwOnFailure(result)
+                ResultKt.throwOnFailure(result)
                 label = 1
                 found = ViewModel.findServerLink(viewModel, link, this)
                 if (found === suspended) {
@@ -848,9 +848,9 @@ class Processor2 private constructor(
                 Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            ResultChecks.throwOnFailure(result)
+            ResultKt.throwOnFailure(result)
         } else {
-            ResultChecks.throwOnFailure(result)
+            ResultKt.throwOnFailure(result)
             val stateHolder = (capturedY as ScreenHost).stateHolder
             val observer = StateObserver(capturedZ as StreamConfig, capturedA as ScreenController, capturedX as MutableValue, 1)
             label = 1
@@ -879,7 +879,7 @@ class Processor2 private constructor(
                 if (state != 0) {
                     if (state != 1) {
                         if (state == 2) {
-                            ResultChecks.throwOnFailure(o)
+                            ResultKt.throwOnFailure(o)
                             // Resuming at label 2 returns the send outcome unchanged.
                             return o as Outcome?
                         }
@@ -887,10 +887,10 @@ class Processor2 private constructor(
                         return null
                     }
                     messageId = capturedY as String
-                    ResultChecks.throwOnFailure(o)
+                    ResultKt.throwOnFailure(o)
                     clientResult = o
                 } else {
-                    ResultChecks.throwOnFailure(o)
+                    ResultKt.throwOnFailure(o)
                     messageId = IdGenerator.random().toString()
                     val provider = coordinator.clientIdProvider as ClientIdProvider
                     // The id is generated before the first suspension and kept in capturedY, so a
@@ -946,13 +946,13 @@ class Processor2 private constructor(
                 val state = label
                 val itemCheck: Any?
                 if (state == 2) {
-                    ResultChecks.throwOnFailure(o)
+                    ResultKt.throwOnFailure(o)
                     itemCheck = o
                 } else {
                     val alternateCheck: Any?
                     when (state) {
                         0 -> {
-                            ResultChecks.throwOnFailure(o)
+                            ResultKt.throwOnFailure(o)
                             label = 1
                             alternateCheck = ChatViewModel.shouldShowAlternateList(viewModel, conversationId, this)
                             if (alternateCheck === suspended) {
@@ -960,11 +960,11 @@ class Processor2 private constructor(
                             }
                         }
                         1 -> {
-                            ResultChecks.throwOnFailure(o)
+                            ResultKt.throwOnFailure(o)
                             alternateCheck = o
                         }
                         3 -> {
-                            ResultChecks.throwOnFailure(o)
+                            ResultKt.throwOnFailure(o)
                             return done
                         }
                         else -> {
@@ -1008,7 +1008,7 @@ class Processor2 private constructor(
                 val state = label
                 val preview: LinkPreview?
                 if (state == 0) {
-                    ResultChecks.throwOnFailure(o)
+                    ResultKt.throwOnFailure(o)
                     preview = try {
                         val defaultDispatcher = DispatcherDefaults.DEFAULT
                         val dispatcher = BackgroundDispatcher.INSTANCE
@@ -1034,7 +1034,7 @@ class Processor2 private constructor(
                         return null
                     }
                     preview = try {
-                        ResultChecks.throwOnFailure(o)
+                        ResultKt.throwOnFailure(o)
                         o as LinkPreview?
                     } catch (e: CancellationException) {
                         throw e
@@ -1068,9 +1068,9 @@ class Processor2 private constructor(
                     }
                     iterator = capturedZ as Iterator<*>
                     component = capturedY as MemberComponent
-                    ResultChecks.throwOnFailure(o)
+                    ResultKt.throwOnFailure(o)
                 } else {
-                    ResultChecks.throwOnFailure(o)
+                    ResultKt.throwOnFailure(o)
                     val updates = capturedA as List<*>
                     component = capturedX as MemberComponent
                     iterator = updates.iterator()
@@ -1103,7 +1103,7 @@ class Processor2 private constructor(
                 val failure: CoreFailure
                 if (state == 3) {
                     val sessionFailure = capturedZ as InvalidSessionFailure
-                    ResultChecks.throwOnFailure(o)
+                    ResultKt.throwOnFailure(o)
                     failure = sessionFailure
                     // Resuming at label 3 receives the answer of isSessionInvalidated for the
                     // failure saved in capturedZ.
@@ -1113,7 +1113,7 @@ class Processor2 private constructor(
                 } else {
                     val tokenResult: Any?
                     if (state == 2) {
-                        ResultChecks.throwOnFailure(o)
+                        ResultKt.throwOnFailure(o)
                         tokenResult = o
                     } else {
                         val clientResult: Any?
@@ -1122,10 +1122,10 @@ class Processor2 private constructor(
                                 Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                                 return null
                             }
-                            ResultChecks.throwOnFailure(o)
+                            ResultKt.throwOnFailure(o)
                             clientResult = o
                         } else {
-                            ResultChecks.throwOnFailure(o)
+                            ResultKt.throwOnFailure(o)
                             val provider = source.clientIdProvider as ClientIdProvider
                             label = 1
                             clientResult = provider.clientStore.currentClientId(this)
@@ -1224,7 +1224,7 @@ class Processor2 private constructor(
                 if (state == 2) {
                     entry = capturedY as RunningEntry
                     try {
-                        ResultChecks.throwOnFailure(o)
+                        ResultKt.throwOnFailure(o)
                         invoked = o
                     } catch (e: Throwable) {
                         // Uses the same guarded clear on the failure path. The slot is emptied
@@ -1240,9 +1240,9 @@ class Processor2 private constructor(
                             return null
                         }
                         entry = capturedY as RunningEntry
-                        ResultChecks.throwOnFailure(o)
+                        ResultKt.throwOnFailure(o)
                     } else {
-                        ResultChecks.throwOnFailure(o)
+                        ResultKt.throwOnFailure(o)
                         val scope = capturedY as TaskScope
                         val job = JobUtils.jobOf(scope.context())
                         val value = (capturedZ as ScopedFactory).create(scope)
@@ -1304,17 +1304,17 @@ class Processor2 private constructor(
                         }
                         cursor = capturedY as ChannelCursor
                         job = capturedZ as JobHandle
-                        ResultChecks.throwOnFailure(o)
+                        ResultKt.throwOnFailure(o)
                         step = 0
                     } else {
                         cursor = capturedY as ChannelCursor
                         job = capturedZ as JobHandle
-                        ResultChecks.throwOnFailure(o)
+                        ResultKt.throwOnFailure(o)
                         hasNext = o
                         step = 1
                     }
                 } else {
-                    ResultChecks.throwOnFailure(o)
+                    ResultKt.throwOnFailure(o)
                     val scope = capturedZ as TaskScope
                     val channel = Channels.create(0, 6, null)
                     val block = capturedX as Function2<Any?, Any?, Any?>
@@ -1362,9 +1362,9 @@ class Processor2 private constructor(
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(o)
+                    ResultKt.throwOnFailure(o)
                 } else {
-                    ResultChecks.throwOnFailure(o)
+                    ResultKt.throwOnFailure(o)
                     val streamConfig = capturedZ as StreamConfig
                     val executorConfig = capturedA as ExecutorConfig
                     val tracker = capturedX as ExecutionTracker
@@ -1389,18 +1389,18 @@ class Processor2 private constructor(
                 val iterator: Iterator<*>
                 var step: Int
                 if (state == 4) {
-                    ResultChecks.throwOnFailure(o)
+                    ResultKt.throwOnFailure(o)
                     return UnitValue.INSTANCE
                 } else if (state == 3) {
                     iterator = capturedZ as Iterator<*>
                     store = capturedY as SynchronizedStore
-                    ResultChecks.throwOnFailure(o)
+                    ResultKt.throwOnFailure(o)
                     step = 0
                 } else if (state == 2) {
                     mapping = capturedA as LegacySubconversation
                     iterator = capturedZ as Iterator<*>
                     resumedStore = capturedY as SynchronizedStore
-                    ResultChecks.throwOnFailure(o)
+                    ResultKt.throwOnFailure(o)
                     existing = o
                     step = 1
                 } else {
@@ -1410,10 +1410,10 @@ class Processor2 private constructor(
                             Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        ResultChecks.throwOnFailure(o)
+                        ResultKt.throwOnFailure(o)
                         stored = o
                     } else {
-                        ResultChecks.throwOnFailure(o)
+                        ResultKt.throwOnFailure(o)
                         // Reads the legacy mappings stored as JSON under this metadata key. The
                         // same key is deleted once every mapping has been written.
                         val query = store.database.metadata.selectValue("calling-subconversation-groups-v1")
@@ -1533,14 +1533,14 @@ class Processor2 private constructor(
                 val inserted: Any?
                 if (state != 0) {
                     if (state == 1) {
-                        ResultChecks.throwOnFailure(o)
+                        ResultKt.throwOnFailure(o)
                         inserted = o
                     } else {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         inserted = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(o)
+                    ResultKt.throwOnFailure(o)
                     val queries = (capturedA as SynchronizedStore).database.subconversations
                     val conversation = capturedX as ConversationId2
                     val value = conversation.value
@@ -1568,9 +1568,9 @@ class Processor2 private constructor(
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(o)
+                    ResultKt.throwOnFailure(o)
                 } else {
-                    ResultChecks.throwOnFailure(o)
+                    ResultKt.throwOnFailure(o)
                     // A null panel skips straight to clearing the flag in capturedX. The flag is
                     // set to false on every normal exit, after any animation has finished.
                     if (panel != null) {
@@ -1629,7 +1629,7 @@ class Processor2 private constructor(
                 if (state == 2) {
                     lock = capturedY as LockHandle
                     try {
-                        ResultChecks.throwOnFailure(o)
+                        ResultKt.throwOnFailure(o)
                     } catch (e: Throwable) {
                         lock.unlock(null)
                         throw e
@@ -1643,9 +1643,9 @@ class Processor2 private constructor(
                         }
                         coordinator = capturedZ as ExecutionCoordinator
                         lock = capturedY as LockHandle
-                        ResultChecks.throwOnFailure(o)
+                        ResultKt.throwOnFailure(o)
                     } else {
-                        ResultChecks.throwOnFailure(o)
+                        ResultKt.throwOnFailure(o)
                         val hasActiveRequests = request.hasActiveRequests
                         coordinator = capturedX as ExecutionCoordinator
                         // Without active requests the stop is logged and the lock is never taken,
@@ -1735,18 +1735,18 @@ class Processor2 private constructor(
                 var step: Int
                 when (state) {
                     0 -> {
-                        ResultChecks.throwOnFailure(o)
+                        ResultKt.throwOnFailure(o)
                         step = 0
                     }
                     1 -> {
-                        ResultChecks.throwOnFailure(o)
+                        ResultKt.throwOnFailure(o)
                         received = o
                         step = 1
                     }
                     2 -> {
                         message = capturedZ as HandshakeMessage
                         packet = capturedY as PacketReader
-                        ResultChecks.throwOnFailure(o)
+                        ResultKt.throwOnFailure(o)
                         step = 2
                     }
                     else -> {
@@ -1894,7 +1894,7 @@ class Processor2 private constructor(
                         }
                         cursor = capturedY as ChannelCursor
                         try {
-                            ResultChecks.throwOnFailure(o)
+                            ResultKt.throwOnFailure(o)
                             step = 0
                         } catch (e: Throwable) {
                             // A write that fails while suspended is handled the same way: the
@@ -1904,12 +1904,12 @@ class Processor2 private constructor(
                         }
                     } else {
                         cursor = capturedY as ChannelCursor
-                        ResultChecks.throwOnFailure(o)
+                        ResultKt.throwOnFailure(o)
                         hasNext = o
                         step = 1
                     }
                 } else {
-                    ResultChecks.throwOnFailure(o)
+                    ResultKt.throwOnFailure(o)
                     val records = owner.records
                     cursor = ChannelCursor(records)
                     step = 0
@@ -1966,9 +1966,9 @@ class Processor2 private constructor(
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(o)
+                    ResultKt.throwOnFailure(o)
                 } else {
-                    ResultChecks.throwOnFailure(o)
+                    ResultKt.throwOnFailure(o)
                     val controller = capturedY as SessionController
                     val controllerState = controller.state
                     val transport = capturedZ as Transport
@@ -2021,16 +2021,16 @@ class Processor2 private constructor(
                 if (state != 0) {
                     if (state != 1) {
                         if (state == 2) {
-                            ResultChecks.throwOnFailure(o)
+                            ResultKt.throwOnFailure(o)
                             return o
                         }
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(o)
+                    ResultKt.throwOnFailure(o)
                     info = o
                 } else {
-                    ResultChecks.throwOnFailure(o)
+                    ResultKt.throwOnFailure(o)
                     val future = worker.foregroundInfoFuture()
                     label = 1
                     info = FutureAwait.await(future, worker, this)

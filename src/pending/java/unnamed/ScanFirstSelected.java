@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.ResultKt;
+
 public final class ScanFirstSelected extends CoroutineDebugBase implements SuspendFunction2 {
     public final boolean isEnabled;
     public final boolean isVisible;
@@ -19,7 +21,7 @@ public final class ScanFirstSelected extends CoroutineDebugBase implements Suspe
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Nothing is done unless the component is both enabled and visible.
         if (isEnabled && isVisible) {
             ArrayList selection = this.items;

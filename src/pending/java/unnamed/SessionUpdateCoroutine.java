@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.ResultKt;
+
 /**
  * Variant 0 wires two stores together; variant 1 updates a view model's session state.
  */
@@ -46,7 +48,7 @@ public final class SessionUpdateCoroutine extends CoroutineDebugBase implements 
         Object before = this.recipientsBefore;
         switch (i) {
             case 0: {
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 LaunchScope scope = (LaunchScope) this.receiver;
                 Store store = (Store) before;
                 StateSource source = (StateSource) after;
@@ -58,7 +60,7 @@ public final class SessionUpdateCoroutine extends CoroutineDebugBase implements 
                 return Coroutines.launch(scope, null, mode, new StoreForwarder(store, source, z, null), 1);
             }
             default: {
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 StateViewModel viewModel = (StateViewModel) this.receiver;
                 SessionState state = viewModel.getState();
                 ConversationId conversationId = (ConversationId) before;

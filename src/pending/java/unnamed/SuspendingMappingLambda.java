@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -26,22 +27,22 @@ public final class SuspendingMappingLambda extends CoroutineDebugBase implements
 			case 0: {
 				RequestPayload payload = (RequestPayload) lambdaInput2;
 				// A failed result is rethrown here before any work starts.
-				ResultChecks.throwOnFailure($result);
+				ResultKt.throwOnFailure($result);
 				return ((RequestHandler) owner2.secondary).handle(payload);
 			}
 			case 1: {
 				RequestPayload payload = (RequestPayload) lambdaInput2;
-				ResultChecks.throwOnFailure($result);
+				ResultKt.throwOnFailure($result);
 				return ((RequestHandler) owner2.secondary).handle(payload);
 			}
 			case 2: {
 				RequestPayload payload = (RequestPayload) lambdaInput2;
-				ResultChecks.throwOnFailure($result);
+				ResultKt.throwOnFailure($result);
 				return ((RequestHandler) owner2.secondary).handle(payload);
 			}
 			default: {
 				AssetInput asset = (AssetInput) lambdaInput2;
-				ResultChecks.throwOnFailure($result);
+				ResultKt.throwOnFailure($result);
 				Object holderValue = owner2.secondary;
 				AssetRef ref = asset.ref;
 				String title = asset.title;

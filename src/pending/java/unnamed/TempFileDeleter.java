@@ -2,6 +2,8 @@ package unnamed;
 
 import java.io.File;
 
+import kotlin.ResultKt;
+
 /**
  * Coroutine body that deletes the owner's source file. Both modes run the same steps and differ
  * only in the mode passed to create.
@@ -25,14 +27,14 @@ public final class TempFileDeleter extends CoroutineDebugBase implements Suspend
       switch (mode) {
          case 0:
             // A failed resume value is rethrown here, before anything is deleted.
-            ResultChecks.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             path = owner.source.getPath();
             // The boolean result of delete is ignored, so a file that is missing or cannot be
             // deleted fails silently.
             new File(path).delete();
             return unit;
          default:
-            ResultChecks.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             path = owner.source.getPath();
             new File(path).delete();
             return unit;

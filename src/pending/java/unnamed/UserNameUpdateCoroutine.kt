@@ -39,7 +39,7 @@ class UserNameUpdateCoroutine(
 				var outcome = result
 				when (label) {
 					0 -> {
-						ResultChecks.throwOnFailure(outcome)
+						ResultKt.throwOnFailure(outcome)
 						val preferences = owner.preferences
 						val nameFlow = PreferenceReader.read(UserPreferences.NAME_KEY, preferences.store).asFlow()
 						val wrapped = WrappedFlow(nameFlow, 3)
@@ -48,7 +48,7 @@ class UserNameUpdateCoroutine(
 						// back to the caller and needs no separate check.
 						outcome = Flows.first(wrapped, this)
 					}
-					1 -> ResultChecks.throwOnFailure(outcome)
+					1 -> ResultKt.throwOnFailure(outcome)
 					else -> {
 						StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
 						outcome = null
@@ -61,7 +61,7 @@ class UserNameUpdateCoroutine(
 				var outcome = result
 				when (label) {
 					0 -> {
-						ResultChecks.throwOnFailure(outcome)
+						ResultKt.throwOnFailure(outcome)
 						// Variant 1 reads the stored name. runInContext drives it on the IO
 						// dispatcher, so this instance needs no completion of its own.
 						val lookup = UserNameUpdateCoroutine(owner, null, 1)
@@ -71,9 +71,9 @@ class UserNameUpdateCoroutine(
 							return suspended
 						}
 					}
-					1 -> ResultChecks.throwOnFailure(outcome)
+					1 -> ResultKt.throwOnFailure(outcome)
 					2 -> {
-						ResultChecks.throwOnFailure(outcome)
+						ResultKt.throwOnFailure(outcome)
 						return done
 					}
 					else -> {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+
 /**
  * Restarts the sync task when the limit changes; kind selects the variant, and kind 1 restarts
  * without checking the limit.
@@ -30,7 +32,7 @@ public final class ValueSyncContinuation extends SuspendLambdaBase implements Sw
         MutableState2 lastLimit = this.lastLimit;
         switch (kind) {
             case 0:
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // Kinds 0 and 2 restart only while the limiter is off and the stored limit differs
                 // from the current one.
                 if (!syncState.limiter.isEnabled() && ((Number) lastLimit.getValue()).intValue() != syncState.getLimit()) {
@@ -42,7 +44,7 @@ public final class ValueSyncContinuation extends SuspendLambdaBase implements Sw
                 }
                 return unit;
             case 1:
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 if (releaseHandle != null) {
                     ((Releasable) releaseHandle).release();
                 }
@@ -51,7 +53,7 @@ public final class ValueSyncContinuation extends SuspendLambdaBase implements Sw
                 lastLimit.setValue(syncState.getLimit());
                 return unit;
             default:
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 if (!syncState.limiter.isEnabled() && ((Number) lastLimit.getValue()).intValue() != syncState.getLimit()) {
                     if (releaseHandle != null) {
                         ((Releasable) releaseHandle).release();
