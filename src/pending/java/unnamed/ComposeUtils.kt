@@ -907,23 +907,23 @@ public abstract class ComposeUtils {
         }
 
         @JvmStatic
-        public fun buildChipColors(ac: ac3): by2 {
+        public fun buildChipColors(ac: PackedColorScheme): by2 {
             // The result is cached on the scheme object, so later calls return the same instance.
             ac.a0?.let { return it }
             // Defaults are built once and cached on the color scheme.
             val defaults = by2(
-                cc3.c(ac, CheckboxColorTokens.c),
+                ColorSchemeAccess.c(ac, CheckboxColorTokens.c),
                 BoxedColor.g,
-                cc3.c(ac, CheckboxColorTokens.a),
+                ColorSchemeAccess.c(ac, CheckboxColorTokens.a),
                 BoxedColor.g,
-                BoxedColor.b(cc3.c(ac, CheckboxColorTokens.b), 0.38f),
+                BoxedColor.b(ColorSchemeAccess.c(ac, CheckboxColorTokens.b), 0.38f),
                 BoxedColor.g,
-                BoxedColor.b(cc3.c(ac, CheckboxColorTokens.b), 0.38f),
-                cc3.c(ac, CheckboxColorTokens.a),
-                cc3.c(ac, CheckboxColorTokens.f),
-                BoxedColor.b(cc3.c(ac, CheckboxColorTokens.b), 0.38f),
-                BoxedColor.b(cc3.c(ac, CheckboxColorTokens.e), 0.38f),
-                BoxedColor.b(cc3.c(ac, CheckboxColorTokens.b), 0.38f)
+                BoxedColor.b(ColorSchemeAccess.c(ac, CheckboxColorTokens.b), 0.38f),
+                ColorSchemeAccess.c(ac, CheckboxColorTokens.a),
+                ColorSchemeAccess.c(ac, CheckboxColorTokens.f),
+                BoxedColor.b(ColorSchemeAccess.c(ac, CheckboxColorTokens.b), 0.38f),
+                BoxedColor.b(ColorSchemeAccess.c(ac, CheckboxColorTokens.e), 0.38f),
+                BoxedColor.b(ColorSchemeAccess.c(ac, CheckboxColorTokens.b), 0.38f)
             )
             ac.a0 = defaults
             return defaults
