@@ -1,4 +1,4 @@
-// Stand-in under a renamed name for library helpers: compareValues hands on to kotlin-stdlib's kotlin.comparisons.compareValues; its composable-lambda members hand on to ComposableLambdaFactory; getDone/getUnchecked are Guava's Futures.getDone over JDK futures.
+// Stand-in under a renamed name for library helpers: compareValues hands on to kotlin-stdlib's kotlin.comparisons.compareValues; getDone/getUnchecked are Guava's Futures.getDone over JDK futures.
 package unnamed;
 
 import java.util.concurrent.ExecutionException;
@@ -10,44 +10,6 @@ public final class Objects2 {
 
     public static int compareValues(Comparable first, Comparable second) {
         return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
-    }
-
-    // The composable lambda remembered at the composer's current slot, (key, block, composer) as the files write it.
-
-    public static ColorSet composableLambda(int key, Object block, Composer composer) {
-        return ComposableLambdaFactory.composableLambda(key, block, composer);
-    }
-
-    public static ColorSet rememberLambda(int key, Object block, Composer composer) {
-        return ComposableLambdaFactory.composableLambda(key, block, composer);
-    }
-
-    public static ColorSet rememberComposableLambda(int key, Object block, Composer composer) {
-        return ComposableLambdaFactory.composableLambda(key, block, composer);
-    }
-
-    public static ColorSet cachedLambda(int key, Object block, Composer composer) {
-        return ComposableLambdaFactory.composableLambda(key, block, composer);
-    }
-
-    public static ColorSet lambdaOf(int key, Object block, Composer composer) {
-        return ComposableLambdaFactory.composableLambda(key, block, composer);
-    }
-
-    public static ColorSet wrapContent(int key, Object block, Composer composer) {
-        return ComposableLambdaFactory.composableLambda(key, block, composer);
-    }
-
-    public static ColorSet composable(int key, Object block, Composer composer) {
-        return ComposableLambdaFactory.composableLambda(key, block, composer);
-    }
-
-    public static ColorSet create(int key, Object block, Composer composer) {
-        return ComposableLambdaFactory.composableLambda(key, block, composer);
-    }
-
-    public static ColorSet rememberContent(int key, Object block, Composer composer) {
-        return ComposableLambdaFactory.composableLambda(key, block, composer);
     }
 
     // The value of a future that is already done, without being interrupted; a failed future throws

@@ -1408,8 +1408,8 @@ public abstract class AppUtils {
         Modifier2 resultModifier;
         if (beginCompositeCalculation.shouldExecute(dirty2 & 1, (dirty2 & 0x2493) != 9362)) {
             Wrapper3 wrapper = MathUtil.rememberWrapper(0, 1, beginCompositeCalculation);
-            ColorSet topContent = Objects2.rememberContent(-1304768795, new ScrollLambda(wrapper, onDismiss, 0), beginCompositeCalculation);
-            ColorSet bodyContent = Objects2.rememberContent(249636206, new ContentLambda18(wrapper, overlayState, textState, onSave, 2), beginCompositeCalculation);
+            ColorSet topContent = ComposableLambdaFactory.composableLambda(-1304768795, new ScrollLambda(wrapper, onDismiss, 0), beginCompositeCalculation);
+            ColorSet bodyContent = ComposableLambdaFactory.composableLambda(249636206, new ContentLambda18(wrapper, overlayState, textState, onSave, 2), beginCompositeCalculation);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             UuidGenerator.render(companion, null, topContent, null, null, 0, 0L, 0L, bodyContent, beginCompositeCalculation, dirty2 >> 12 & 0xe | 0x6000180, 250);
             resultModifier = companion;

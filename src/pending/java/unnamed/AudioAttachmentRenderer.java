@@ -271,7 +271,7 @@ public abstract class AudioAttachmentRenderer {
                     SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F),
                     null,
                     false,
-                    Objects2.composableLambda(-1832353635, new OpMatrices(source, waveformData, waveformState, clickHandler, stateStyle, style, 0), composer2),
+                    ComposableLambdaFactory.composableLambda(-1832353635, new OpMatrices(source, waveformData, waveformState, clickHandler, stateStyle, style, 0), composer2),
                     composer2,
                     3078,
                     6);
@@ -1389,7 +1389,7 @@ public abstract class AudioAttachmentRenderer {
         int i12 = (805306368 & i) == 0 ? i11 | (composer2.changed(EmptyModifier.INSTANCE) ? 536870912 : 268435456) : i11;
         // 306783379 covers ten slots plus bit 0.
         if (composer2.shouldExecute(i12 & 1, (306783379 & i12) != 306783378)) {
-            ColorSet content = Objects2.composableLambda(-23663104, new PlayerPreviewLambda(state, waveformValues, options, style, onPlayPause, onSeek, onPlayAudioMessage, 0), composer2);
+            ColorSet content = ComposableLambdaFactory.composableLambda(-23663104, new PlayerPreviewLambda(state, waveformValues, options, style, onPlayPause, onSeek, onPlayAudioMessage, 0), composer2);
             int i13 = i12 >> 9;
             int i14 = i12 >> 18;
             // Right shifts by 9 and by 18 move title, duration, style and modifier back to the
@@ -1429,7 +1429,7 @@ public abstract class AudioAttachmentRenderer {
         }
         // 1171 covers four slots plus bit 0.
         if (composer2.shouldExecute(i11 & 1, (i11 & 1171) != 1170)) {
-            final ColorSet azVar5 = Objects2.composableLambda(1733285740, new UploadBarContent(style, 0), composer2);
+            final ColorSet azVar5 = ComposableLambdaFactory.composableLambda(1733285740, new UploadBarContent(style, 0), composer2);
             // The first four slots pass through unchanged. 24576 marks the content slot as known.
             AudioBubbleLayout(title, durationSeconds, style, azVar5, composer2, (i11 & 14) | 24576 | (i11 & 112) | (i11 & 896) | (i11 & 7168));
         } else {

@@ -25,7 +25,7 @@ public final class CallContentLambda implements SuspendFunction2 {
             final NodeKeys local = NodeKeys.LOCAL;
             final CallContentBody body = new CallContentBody(this.timeoutMillis, this.enabled, this.content, this.modifier);
             // Provides source under NodeKeys.LOCAL to the wrapped body.
-            ErrorBase.ProvideLocalState(local.provides(this.source), Objects2.composableLambda(1260045569, body, composer), composer, 56);
+            ErrorBase.ProvideLocalState(local.provides(this.source), ComposableLambdaFactory.composableLambda(1260045569, body, composer), composer, 56);
         }
         else {
             composer.U();

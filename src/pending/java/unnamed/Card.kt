@@ -449,7 +449,7 @@ abstract class Card(@JvmField val kind: Int) {
                 val colorsKey = ColorLocals.cardColors
                 val containerColor = (composer.consume(colorsKey) as CardColors).container
                 val contentColor = (composer.consume(colorsKey) as CardColors).content
-                val titleBlock = Objects2.rememberLambda(-1508087002, TitleText(title, 2), composer)
+                val titleBlock = ComposableLambdaFactory.composableLambda(-1508087002, TitleText(title, 2), composer)
                 val shifted = dirty shl 6
                 CardLayouts.titled(
                     titleBlock, content, onClick, modifier, false, currentShape, containerColor, contentColor, null,
@@ -616,7 +616,7 @@ abstract class Card(@JvmField val kind: Int) {
                     (if (composer.changedInstance(onAction)) 32 else 16)
             if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
                 ScreenStateLayout.layout(
-                    state, Objects2.rememberLambda(1151092205, ActionContent(9, onAction), composer), composer,
+                    state, ComposableLambdaFactory.composableLambda(1151092205, ActionContent(9, onAction), composer), composer,
                     (dirty and 0xe) or 0x38
                 )
             } else {
@@ -671,7 +671,7 @@ abstract class Card(@JvmField val kind: Int) {
                 composer.endDefaults()
                 PopupLayouts.open(
                     currentOnDismiss, popupState,
-                    Objects2.rememberLambda(-427898940, LabelContent(currentModifier, currentShape, text, 28), composer),
+                    ComposableLambdaFactory.composableLambda(-427898940, LabelContent(currentModifier, currentShape, text, 28), composer),
                     composer, ((resolvedDirty shr 3) and 0x70) or 0x186
                 )
             } else {

@@ -249,7 +249,7 @@ public final class CellsScreenContent implements SuspendFunction3 {
             SpringAnimation springAnimationCreateSpring = SpringFactory.createSpring(null, 3);
             // The lambda captures the public-link values and onItemSelected. It is keyed by a
             // fixed integer so its identity survives recomposition.
-            ColorSet colorSetComposableLambda = Objects2.composableLambda(-1277968742, new ComposableContent7(this.isPublicLinkEnabled, this.shareInfo, this.publicLinkUrl, this.onItemSelected, 1), composer);
+            ColorSet colorSetComposableLambda = ComposableLambdaFactory.composableLambda(-1277968742, new ComposableContent7(this.isPublicLinkEnabled, this.shareInfo, this.publicLinkUrl, this.onItemSelected, 1), composer);
             // hasPublicLink drives this block, using the float and spring specs built just above.
             ColorMath.scaffold(this.hasPublicLink, modifier2Padding, springSpecCreateFloatSpring, springAnimationCreateSpring, null, colorSetComposableLambda, composer, 200064, 16);
             composer.endGroup(true);

@@ -53,7 +53,7 @@ public abstract class CommonUtilsKt {
                 obj = new BooleanCallbackLambda(4, composeFunction, z);
                 composer.k0(obj);
             }
-            IconButtons.iconButton((Action2) obj, null, false, null, null, Objects2.composableLambda(2093513554, new BooleanContentLambda(z, 8), composer), composer, 1572864, 62);
+            IconButtons.iconButton((Action2) obj, null, false, null, null, ComposableLambdaFactory.composableLambda(2093513554, new BooleanContentLambda(z, 8), composer), composer, 1572864, 62);
         } else {
             composer.U();
         }
@@ -253,7 +253,7 @@ public abstract class CommonUtilsKt {
             }
             Modifier2 fieldModifier = modifier2.then(LoginModifiers.loginField(loginOption, (ComposeFunction) (FunctionReferenceImpl) objM3, composer));
             ContactSearchService contactSearchService = new ContactSearchService(label, fieldColors, keyboardConfig, timedValue, visualTransform, style, actionHandler4, collector, mutableState2);
-            ComposableLambda contentLambda = Objects2.composableLambda(1236760145, new ComposableLambda2(mutableState2, 3), composer);
+            ComposableLambda contentLambda = ComposableLambdaFactory.composableLambda(1236760145, new ComposableLambda2(mutableState2, 3), composer);
             // Shifting by 3 lines the flag groups up with the callee's parameter positions,
             // because the callee takes one extra leading parameter.
             int shifted = dirty << 3;

@@ -167,7 +167,7 @@ public final class ComposableBlock2 implements SuspendFunction2 {
                 if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
                     EnterAnimation enter = Transitions.enter(null, 3);
                     ExitAnimation exit = Transitions.exit(null, 3);
-                    ComposableLambda content = Objects2.rememberLambda(737084361, new SectionContent(section, list, text, style, 5), composer);
+                    ComposableLambda content = ComposableLambdaFactory.composableLambda(737084361, new SectionContent(section, list, text, style, 5), composer);
                     // The whole section body animates in and out with the flag in second rather
                     // than being added or removed abruptly.
                     Visibility.animated(this.second, null, enter, exit, null, content, composer, 200064, 18);

@@ -98,7 +98,7 @@ public final class ComposableBlock3 implements SuspendFunction2 {
                         // locked.
                         if (this.enabled && !header.messageStatus.locked) {
                             composer.startGroup(-1331407913);
-                            replyContent = Objects2.rememberLambda(1751160226, new ComposableBlock2(regularMessage, iconHolder, messageActions, 25), composer);
+                            replyContent = ComposableLambdaFactory.composableLambda(1751160226, new ComposableBlock2(regularMessage, iconHolder, messageActions, 25), composer);
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(-1330331004);
@@ -111,7 +111,7 @@ public final class ComposableBlock3 implements SuspendFunction2 {
                         // selectable overlay.
                         if (source == otherUser && overlay instanceof SelectableOverlay) {
                             composer.startGroup(-1330103929);
-                            selectContent = Objects2.rememberLambda(704836948, new ContentLambda2(regularMessage2, this.selected, regularMessage, messageActions, 1), composer);
+                            selectContent = ComposableLambdaFactory.composableLambda(704836948, new ContentLambda2(regularMessage2, this.selected, regularMessage, messageActions, 1), composer);
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(-1329718940);
@@ -123,7 +123,7 @@ public final class ComposableBlock3 implements SuspendFunction2 {
                         // user.
                         if (this.focusable && source == otherUser) {
                             composer.startGroup(-1329512976);
-                            reactionContent = Objects2.rememberLambda(2062806548, new ContentLambda12(25, regularMessage, iconHolder), composer);
+                            reactionContent = ComposableLambdaFactory.composableLambda(2062806548, new ContentLambda12(25, regularMessage, iconHolder), composer);
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(-1329013628);
@@ -139,7 +139,7 @@ public final class ComposableBlock3 implements SuspendFunction2 {
                             statusContent = null;
                         } else if (regularMessage2.isDeleted) {
                             composer.startGroup(-1328808935);
-                            statusContent = Objects2.rememberLambda(-1762690980, new DeletedMessageLambda(regularMessage2, this.expanded, iconHolder, regularMessage, messageActions), composer);
+                            statusContent = ComposableLambdaFactory.composableLambda(-1762690980, new DeletedMessageLambda(regularMessage2, this.expanded, iconHolder, regularMessage, messageActions), composer);
                             composer.endGroup(false);
                         } else {
                             MessageContent messageContent = regularMessage2.messageContent;
@@ -156,7 +156,7 @@ public final class ComposableBlock3 implements SuspendFunction2 {
                                     // Status content appears only when the count is above zero.
                                     if (((Number) ((ClientConfigWithCount) config).countState.getValue()).intValue() > 0) {
                                         composer.startGroup(-1327692687);
-                                        statusContent = Objects2.rememberLambda(-1803646341, new ContentLambda3(regularMessage2, iconHolder, 1), composer);
+                                        statusContent = ComposableLambdaFactory.composableLambda(-1803646341, new ContentLambda3(regularMessage2, iconHolder, 1), composer);
                                         composer.endGroup(false);
                                     } else {
                                         composer.startGroup(-1327513973);
@@ -223,7 +223,7 @@ public final class ComposableBlock3 implements SuspendFunction2 {
                             }
                             composer.endGroup(false);
                         }
-                        ComposableContent bodyContent = Objects2.rememberLambda(127150577, new ContentLambda4(regularMessage2, messageActions, regularMessage, overlay, iconHolder, str, uploadStatus, this.highlighted, this.enabled, this.expanded, this.selected, extras), composer);
+                        ComposableContent bodyContent = ComposableLambdaFactory.composableLambda(127150577, new ContentLambda4(regularMessage2, messageActions, regularMessage, overlay, iconHolder, str, uploadStatus, this.highlighted, this.enabled, this.expanded, this.selected, extras), composer);
                         RegularMessageCompanion regularMessageCompanion = RegularMessage.Companion;
                         // The message goes to the layout together with all optional slots, each of
                         // which may be null.
@@ -234,7 +234,7 @@ public final class ComposableBlock3 implements SuspendFunction2 {
                         ComposableContent reactionContent;
                         if (this.focusable) {
                             composer.startGroup(-1325382381);
-                            reactionContent = Objects2.rememberLambda(1172076928, new ContentLambda3(regularMessage, iconHolder, 0), composer);
+                            reactionContent = ComposableLambdaFactory.composableLambda(1172076928, new ContentLambda3(regularMessage, iconHolder, 0), composer);
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(-1324978172);
@@ -294,8 +294,8 @@ public final class ComposableBlock3 implements SuspendFunction2 {
                         Modifier2 modifier = Intents.combinedClick(ModifierCompanion.INSTANCE, collector, theme, onItemClick, onClearClick);
                         CommonHelpers.readDensity(composer).getClass();
                         // 196656 is the fixed changed mask passed to SurfaceLayout.render.
-                        SurfaceLayout.render(Objects2.rememberLambda(-1244383074, new ContentLambda2(regularMessage2, this.focusable, regularMessage, messageActions, 0), composer), modifier, this.selected, reactionContent,
-                                Objects2.rememberLambda(729801498, new ContentLambda6(messageActions, regularMessage, overlay, iconHolder, str, uploadStatus, this.highlighted, this.enabled, this.expanded, this.selected, extras), composer),
+                        SurfaceLayout.render(ComposableLambdaFactory.composableLambda(-1244383074, new ContentLambda2(regularMessage2, this.focusable, regularMessage, messageActions, 0), composer), modifier, this.selected, reactionContent,
+                                ComposableLambdaFactory.composableLambda(729801498, new ContentLambda6(messageActions, regularMessage, overlay, iconHolder, str, uploadStatus, this.highlighted, this.enabled, this.expanded, this.selected, extras), composer),
                                 composer, 196656, 0);
                         composer.endGroup(false);
                     }

@@ -45,7 +45,7 @@ public final class ComposableBlock4 implements SuspendFunction2 {
                     DialogHolder dialogHolder = ComposeDialogImpl.DEFAULT;
                     // Shows a dialog whose content is a tag-0 block around the same content, kept
                     // across recompositions by the given key.
-                    ComposeDialogImpl.show(Objects2.rememberLambda(-459506658, new ComposableBlock4(blockContent0, 0), composer2), composer2, 438);
+                    ComposeDialogImpl.show(ComposableLambdaFactory.composableLambda(-459506658, new ComposableBlock4(blockContent0, 0), composer2), composer2, 438);
                 } else {
                     composer2.skipToGroupEnd();
                 }

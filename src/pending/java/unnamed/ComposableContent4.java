@@ -62,7 +62,7 @@ public final class ComposableContent4 implements SuspendFunctionFour {
                     // The inner lambda is a copy of this class with id 1, so the same fields flow
                     // into the box variant.
                     Formatter.show(qualityMode, null, (ComposeFunction) obj5, null, null, null,
-                            Objects2.composableLambda(1221807838, new ComposableContent4(this.$config, this.$state, this.$enabled, this.$modifier, 1), composer),
+                            ComposableLambdaFactory.composableLambda(1221807838, new ComposableContent4(this.$config, this.$state, this.$enabled, this.$modifier, 1), composer),
                             composer, (intValue >> 3 & 14) | 0x180180, 58);
                 } else {
                     composer.skipToGroupEnd();

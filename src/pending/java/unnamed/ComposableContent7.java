@@ -283,7 +283,7 @@ public final class ComposableContent7 implements SuspendFunction3 {
                     final Shape2 shape = (Shape2) rememberedValue;
                     final BorderSpec border = CardKt.border(NameParser.DEFAULT_SHAPE, 64, action4);
                     TextFields.TextFieldWithState(state, null, null, label, s, false, null, placeholder, null,
-                            Objects2.composableLambda(657730386, new TitleLambda(state, 0), startRestartGroup4),
+                            ComposableLambdaFactory.composableLambda(657730386, new TitleLambda(state, 0), startRestartGroup4),
                             error, null, null, border, null, defaultState, shape, null, null, null, null, null, 0.0f, null, null,
                             null, null, null, null, "titleInput", false, this.flag, false, startRestartGroup4, 805306368, 196616, 805306368,
                             0, 1610504550, 2);

@@ -206,7 +206,7 @@ public final class ComposableContentLambda2 implements ThreeArgLambda {
                     }
                     Modifier2 clicked1 = DialogHelpers.clickable(modifier, false, (ComposeFunction) o10);
                     ActionContentLambda composable = new ActionContentLambda(1, action, flag);
-                    ColorSet composableLambda = Objects2.wrapContent(1566962549, composable, composer);
+                    ColorSet composableLambda = ComposableLambdaFactory.composableLambda(1566962549, composable, composer);
                     ProgressIndicator.render(clicked1, null, u, 0L, 0.0f, s6, null, composableLambda, composer, 12582912, 90);
                     composer.q(true);
                 } else {
@@ -265,7 +265,7 @@ public final class ComposableContentLambda2 implements ThreeArgLambda {
                     DialogButtonConfig dialogButtonConfig2 = new DialogButtonConfig(confirmLabel, confirmAction, defaults, buttonStyle, false, null, 112);
                     Action2 dismissAction = (Action2) reference;
                     DialogContentLambda contentLambda = new DialogContentLambda(event, flag, channel, 7);
-                    ColorSet content = Objects2.wrapContent(404887546, contentLambda, composer);
+                    ColorSet content = ComposableLambdaFactory.composableLambda(404887546, contentLambda, composer);
                     AlertDialogImpl.show(title, dismissAction, ModifierCompanion.Companion, null, null, dialogButtonConfig2, null, dialogButtonConfig1, true, null, null, null, false, null, content, composer, 117702656, 196608, 32344);
                 } else {
                     composer.U();
@@ -388,7 +388,7 @@ public final class ComposableContentLambda2 implements ThreeArgLambda {
                     ProgressIndicator.render(SizeModifiers.fillWidth(modifier, 1.0f), CommonUtils.roundedShape(composer, 8.0f),
                             CommonHelpers.resolveTextStyle(null, composer, 1).containerColor, 0L, 0.0f, 0.0f,
                             BorderHelpers.border(CommonUtils.colorScheme(composer, null, composer, 1).outline, 1.0f),
-                            composableLambda = Objects2.wrapContent(864147004, new LabelContentLambda(label, 13), composer), composer,
+                            composableLambda = ComposableLambdaFactory.composableLambda(864147004, new LabelContentLambda(label, 13), composer), composer,
                             12582918, 56);
                     // Text is added only when label is non-null and p5j.P0 returns false for it;
                     // the chosen string then depends on flag.

@@ -22,7 +22,7 @@ public final class ComposableLambda9 implements Function2 {
             if (composer.shouldRender(changed & 1, (changed & 3) != 2 ? true : unchanged)) {
                // The numeric key identifies this composable lambda; the two branches differ only
                // by key and AccountContent mode, 1 or 4.
-               ComposeWidgets.render(Objects2.composableLambda(-1601378632, new AccountContent(account, 1), composer), true, this.content, composer, 54, 0);
+               ComposeWidgets.render(ComposableLambdaFactory.composableLambda(-1601378632, new AccountContent(account, 1), composer), true, this.content, composer, 54, 0);
             } else {
                composer.skipRemaining();
             }
@@ -32,7 +32,7 @@ public final class ComposableLambda9 implements Function2 {
             ComposeContext composer = (ComposeContext) p1;
             int changed = (Integer) p2;
             if (composer.shouldRender(changed & 1, (changed & 3) != 2 ? true : unchanged)) {
-               ComposeWidgets.render(Objects2.composableLambda(-211712797, new AccountContent(account, 4), composer), true, this.content, composer, 54, 0);
+               ComposeWidgets.render(ComposableLambdaFactory.composableLambda(-211712797, new AccountContent(account, 4), composer), true, this.content, composer, 54, 0);
             } else {
                composer.skipRemaining();
             }

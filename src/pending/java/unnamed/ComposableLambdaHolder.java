@@ -33,7 +33,7 @@ public final class ComposableLambdaHolder implements SuspendFunction3 {
                 if (composer.shouldExecute(j & 1, (j & 0x13) != 18 ? true : z1)) {
                     // The argument mask keeps only the scope bits, 0xe, and adds the constant
                     // 805306368 for the remaining parameters.
-                    SurfaceLayout.surface(scope, null, 0f, null, 0L, 0L, Objects2.composableLambda(1905952188, new ComposableContent3(str, 1), composer), composer, j & 0xe | 805306368);
+                    SurfaceLayout.surface(scope, null, 0f, null, 0L, 0L, ComposableLambdaFactory.composableLambda(1905952188, new ComposableContent3(str, 1), composer), composer, j & 0xe | 805306368);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -48,7 +48,7 @@ public final class ComposableLambdaHolder implements SuspendFunction3 {
                     j |= !((j & 8) == 0 ? composer.changed(scope) : composer.changedInstance(scope)) ? 2 : i;
                 }
                 if (composer.shouldExecute(j & 1, (j & 0x13) != 18 ? true : z1)) {
-                    SurfaceLayout.surface(scope, null, 0f, null, 0L, 0L, Objects2.composableLambda(-999924215, new ComposableContent3(str, 2), composer), composer, j & 0xe | 805306368);
+                    SurfaceLayout.surface(scope, null, 0f, null, 0L, 0L, ComposableLambdaFactory.composableLambda(-999924215, new ComposableContent3(str, 2), composer), composer, j & 0xe | 805306368);
                 } else {
                     composer.skipToGroupEnd();
                 }

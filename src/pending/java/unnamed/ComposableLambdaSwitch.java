@@ -233,7 +233,7 @@ public final class ComposableLambdaSwitch implements SuspendFunction2 {
                 int changed = (Integer) changedObject;
                 if (composer.shouldSkip(changed & 1, (changed & 3) != 2)) {
                     ScrollableList.render(viewModel, PaddingModifiers.padding(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), padding), null, null, 0, null, null, false, null, null, null,
-                            null, Objects2.composableLambda(-1050786971, new CardContentLambda(listState, itemContent, header, onItemClick, 1), composer), composer, 0, 16380);
+                            null, ComposableLambdaFactory.composableLambda(-1050786971, new CardContentLambda(listState, itemContent, header, onItemClick, 1), composer), composer, 0, 16380);
                     // Its inputs are read during each recomposition, so the effect sees the
                     // current enabled flag, count and index.
                     Boolean enabled = viewModel.state.isEnabled();
@@ -295,8 +295,8 @@ public final class ComposableLambdaSwitch implements SuspendFunction2 {
                     float padding = ComposeHelpers3.fallbackFloat(alignment, 4.0F);
                     StringResourceId2 titleId = new StringResourceId2(2131886535);
                     DialogScaffold.render(Drawing.getString(2131887301, composer), null, null, null, 0, null, action, titleId, padding, null,
-                            Objects2.composableLambda(-208091458, new AvatarLambda(26, avatar), composer),
-                            Objects2.composableLambda(-431595625, new ProfileContentLambda(avatarSource, apiHolder, timedValue, content, 13), composer), composer, 0, 54, 574);
+                            ComposableLambdaFactory.composableLambda(-208091458, new AvatarLambda(26, avatar), composer),
+                            ComposableLambdaFactory.composableLambda(-431595625, new ProfileContentLambda(avatarSource, apiHolder, timedValue, content, 13), composer), composer, 0, 54, 574);
                 } else {
                     composer.skipCurrentGroup();
                 }
@@ -346,7 +346,7 @@ public final class ComposableLambdaSwitch implements SuspendFunction2 {
                     // Fills the full width of the given modifier and paints the background color
                     // from the current color scheme as a solid brush at alpha 1.0.
                     LayerBox.render(SizeModifiers.fillMaxWidth(modifier, 1.0F), shape, 0L, 0L, 0.0F, 0.0F, ComposeHelpers2.createSolidBrush(CommonUtils.colorScheme(composer, null, composer, 1).background, 1.0F),
-                            Objects2.composableLambda(398023234, new ActionLambda(padding, str, str2, str3, action, 8), composer), composer, 12582912, 60);
+                            ComposableLambdaFactory.composableLambda(398023234, new ActionLambda(padding, str, str2, str3, action, 8), composer), composer, 12582912, 60);
                 } else {
                     composer.skipCurrentGroup();
                 }

@@ -87,7 +87,7 @@ public final class ComposableLambdaWrapper5 implements ComposableFunction {
                             String L3 = CoroutineUtils.stringResource(2131887736, composer);
                             // The three string resources are resolved in composition and handed to
                             // the settings lambda together with owner, scope, flag and action.
-                            SettingsComposables.render(Objects2.rememberLambda(-511691176, new ActionSettings(owner2, actionScope, flag, L3, L, L2, action), composer), composer, 54);
+                            SettingsComposables.render(ComposableLambdaFactory.composableLambda(-511691176, new ActionSettings(owner2, actionScope, flag, L3, L, L2, action), composer), composer, 54);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-1040260677);
@@ -112,7 +112,7 @@ public final class ComposableLambdaWrapper5 implements ComposableFunction {
                         Modifier modifier = (Modifier) obj5;
                         // The label lambda is remembered under a fixed key so the same instance
                         // survives recomposition.
-                        ColorSet content = Objects2.rememberLambda(-1301085432, new LabelContent((GradientSpec) obj3, (String) obj4, false, 5), composer2);
+                        ColorSet content = ComposableLambdaFactory.composableLambda(-1301085432, new LabelContent((GradientSpec) obj3, (String) obj4, false, 5), composer2);
                         // The trailing ints are the changed and default masks for the panel call;
                         // the two null slots are left to the panel defaults.
                         NoOpPanel.panel(action2, modifier, flag, null, null, content, composer2, 1572864, 56);
@@ -137,7 +137,7 @@ public final class ComposableLambdaWrapper5 implements ComposableFunction {
                             SourceAdapter shape = DefaultsHolder.SHAPE;
                             // Each section takes its selected or unselected colour from the
                             // palette according to flag.
-                            SectionDivider.show(UiHelpers.background(selected ? palette.startSelected : palette.start, shape), Objects2.rememberLambda(1241781204, new SlotLambda(2, leading), composer3), composer3, 56);
+                            SectionDivider.show(UiHelpers.background(selected ? palette.startSelected : palette.start, shape), ComposableLambdaFactory.composableLambda(1241781204, new SlotLambda(2, leading), composer3), composer3, 56);
                             composer3.endGroup(false);
                         } else {
                             composer3.startReplaceGroup(-864293207);
@@ -146,11 +146,11 @@ public final class ComposableLambdaWrapper5 implements ComposableFunction {
                         SourceAdapter shape = DefaultsHolder.SHAPE;
                         // The middle section is always shown and receives both side slots, so it
                         // can tell which neighbours exist.
-                        SectionDivider.show(UiHelpers.background(selected ? palette.middleSelected : palette.middle, shape), Objects2.rememberLambda(-893579015, new Color2(leading, trailing, (ColorSet) obj3, 1), composer3),
+                        SectionDivider.show(UiHelpers.background(selected ? palette.middleSelected : palette.middle, shape), ComposableLambdaFactory.composableLambda(-893579015, new Color2(leading, trailing, (ColorSet) obj3, 1), composer3),
                                 composer3, 56);
                         if (trailing != null) {
                             composer3.startReplaceGroup(-863394951);
-                            SectionDivider.show(UiHelpers.background(selected ? palette.endSelected : palette.end, shape), Objects2.rememberLambda(-782441013, new SlotLambda(3, trailing), composer3), composer3, 56);
+                            SectionDivider.show(UiHelpers.background(selected ? palette.endSelected : palette.end, shape), ComposableLambdaFactory.composableLambda(-782441013, new SlotLambda(3, trailing), composer3), composer3, 56);
                             composer3.endGroup(false);
                         } else {
                             // Empty replace group keeps group positions aligned when trailing is

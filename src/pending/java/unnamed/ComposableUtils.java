@@ -88,7 +88,7 @@ public abstract class ComposableUtils {
                 $composer.startReplaceableGroup(2135079355);
                 Modifier2 pagerModifier = SizeModifiers.fillMaxSize(modifier3, 1.0F);
                 TabPageContent pageContent = new TabPageContent(items, list, orientation2, enabled, useSmallContent, containerWidth, verticalScrollEnabled, onTabDisabled, onTabClicked, onLoadRequested, onBackgroundTapped, itemSizes, autoPopulate, rememberPagerState, onTabCancelled);
-                PagerLayouts.horizontalPager(rememberPagerState, pagerModifier, null, null, null, null, false, null, null, null, Objects2.composableLambda(897201223, pageContent, $composer), $composer, 48);
+                PagerLayouts.horizontalPager(rememberPagerState, pagerModifier, null, null, null, null, false, null, null, null, ComposableLambdaFactory.composableLambda(897201223, pageContent, $composer), $composer, 48);
                 $composer.endGroup(false);
             } else {
                 $composer.startReplaceableGroup(2136841829);
@@ -103,7 +103,7 @@ public abstract class ComposableUtils {
                 Modifier2 alignedModifier = InterceptorModifier.INSTANCE.align(modifier3, alignment);
                 $composer.consume(Locals.LocalDensity);
                 CloseUtil.TabStrip(PaddingKt.paddingWithDefaults(alignedModifier, 0.0F, 0.0F, 12.0F, 0.0F, 11), shape, 0L, 0L, 0.0F, 0.0F, null,
-                        Objects2.composableLambda(-1139492118, new ContentBlock(8, rememberPagerState), $composer), $composer, 12582912, 124);
+                        ComposableLambdaFactory.composableLambda(-1139492118, new ContentBlock(8, rememberPagerState), $composer), $composer, 12582912, 124);
                 $composer.endGroup(false);
             } else {
                 $composer.startReplaceableGroup(2137631461);

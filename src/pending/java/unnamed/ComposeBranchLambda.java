@@ -119,7 +119,7 @@ public final class ComposeBranchLambda implements SuspendFunction2 {
                     float f = ComposeHelpers3.fallbackFloat(alignment22, 4.0f);
                     Palette palette = (Palette) composer.consume(ThemeLocals.palette);
                     long background = palette.background;
-                    Surfaces.surface(null, null, background, 0, 0.0f, f, null, Objects2.composableLambda(1721852793, new ComposableLambda10(inputText, timedValue, action25, 11), composer), composer, 12582912, 91);
+                    Surfaces.surface(null, null, background, 0, 0.0f, f, null, ComposableLambdaFactory.composableLambda(1721852793, new ComposableLambda10(inputText, timedValue, action25, 11), composer), composer, 12582912, 91);
                     // Both branches open a group with a distinct key so the composer can tell the
                     // two shapes apart between recompositions.
                     if (flag) {

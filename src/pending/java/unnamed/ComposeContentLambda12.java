@@ -228,7 +228,7 @@ public final class ComposeContentLambda12 implements Composable3 {
                     // Provides the scope and slot host to the nested content; 48 is the change
                     // mask for the call.
                     LocalProviders.provide(new Pair5[]{ScopeLocals.LOCAL.provides(providerScope), LocalKeys.SLOT_HOST.provides(slotHost)},
-                            Objects2.composableLambda(-1730243195, new ProviderContent(metrics, callback, typography, panels, startSlot, endSlot, handler, scope2), composer), composer, 48);
+                            ComposableLambdaFactory.composableLambda(-1730243195, new ProviderContent(metrics, callback, typography, panels, startSlot, endSlot, handler, scope2), composer), composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -25,7 +25,7 @@ public final class ComposeContentLambda13 implements SuspendFunction2 {
         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             composer.skipToGroupEnd();
         } else {
-            ColorSet lambda = Objects2.composableLambda(-1767363041, new ElevatedContentLambda(this.elevation, this.content), composer);
+            ColorSet lambda = ComposableLambdaFactory.composableLambda(-1767363041, new ElevatedContentLambda(this.elevation, this.content), composer);
             // 384 is passed as the changed-flags argument to renderContent.
             Intents.renderContent(this.delayMillis, this.state, lambda, composer, 384);
         }

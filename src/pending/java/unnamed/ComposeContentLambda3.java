@@ -382,8 +382,8 @@ public final class ComposeContentLambda3 implements SuspendFunction2 {
                     Modifier2 paddedModifier = Paddings.paddingDefaults(companion, 0.0F, 0.0F, 4.0F, 0.0F, 11);
                     // The title and action lambdas are remembered under fixed keys, so their
                     // identity stays stable across recompositions.
-                    AppBars.render(Objects2.rememberLambda(-544321290, new TitleContentLambda(26, colorSet, suspendFunction33), composer), paddedModifier,
-                            Objects2.rememberLambda(1218893236, new ActionsContentLambda(slotTemplate, action2, modifier2, z), composer), suspendFunction3, 0.0F, insetsPadding, itemColors, composer, 390);
+                    AppBars.render(ComposableLambdaFactory.composableLambda(-544321290, new TitleContentLambda(26, colorSet, suspendFunction33), composer), paddedModifier,
+                            ComposableLambdaFactory.composableLambda(1218893236, new ActionsContentLambda(slotTemplate, action2, modifier2, z), composer), suspendFunction3, 0.0F, insetsPadding, itemColors, composer, 390);
                     Integer six = 6;
                     suspendFunction32.invoke(ColumnScopes.INSTANCE, composer, six);
                     composer.endGroup(true);

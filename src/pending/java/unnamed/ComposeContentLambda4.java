@@ -85,7 +85,7 @@ public final class ComposeContentLambda4 implements Lambda2 {
                     // Each optional section gets its own group key so the composer can tell the
                     // present and absent slot apart across recompositions.
                     composer.startGroup(-516028300);
-                    LabelProvider.provide(label, Objects2.composableLambda(-738208900, new ComposableBlock4(this.colorSet, 3), composer), composer, 48);
+                    LabelProvider.provide(label, ComposableLambdaFactory.composableLambda(-738208900, new ComposableBlock4(this.colorSet, 3), composer), composer, 48);
                     composer.end(false);
                     // An empty group is still opened when there is no slot, keeping the start and
                     // end calls balanced.

@@ -84,7 +84,7 @@ public abstract class ComposeHelpers {
             // padded content reads the same flag.
             boolean z2 = composer.consume(CompositionLocals.LocalLayoutDirection) == LayoutDirection.Rtl;
             Modifier2 modifierFillHeight = SizeModifiers.fillHeight(ComposeUtils.clipWithShape(SizeModifiers.paddingEdgesTightDefaults(modifier, 240.0f, 0.0f, maxTileWidth, 0.0f, 10), new ScaleAnimationAction(alphaSource2, maxTileWidthPx, z2, 1)).then(FileExceptions.Companion), 1.0f);
-            ColorSet content = Objects2.composableLambda(-315420087, new PaddedSurface(z2, maxTileWidth, alphaSource2, maxTileWidthPx, contentProvider, colorSet), composer);
+            ColorSet content = ComposableLambdaFactory.composableLambda(-315420087, new PaddedSurface(z2, maxTileWidth, alphaSource2, maxTileWidthPx, contentProvider, colorSet), composer);
             // Shifting by 6 moves the change bits of modifier, painterState, j and j2 into the
             // slots ImagePainter.paint expects for its first four parameters.
             int i4 = i2 >> 6;

@@ -347,7 +347,7 @@ public abstract class ComposeHelpersKt {
       // The low dirty bit forces execution. Otherwise the body is skipped only when each
       // parameter's 2-bit field reports it unchanged.
       if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-         ComposeUiUtils.overlayHost(state, Objects2.rememberComposableLambda(-2036897985, new OverlayContentLambda(state, content, 0), composer), composer, dirty & 0xe | 0x38);
+         ComposeUiUtils.overlayHost(state, ComposableLambdaFactory.composableLambda(-2036897985, new OverlayContentLambda(state, content, 0), composer), composer, dirty & 0xe | 0x38);
       } else {
          composer.skipToGroupEnd();
       }
@@ -521,8 +521,8 @@ public abstract class ComposeHelpersKt {
             | (composer.changed(actionLabel) ? 16384 : 8192) | (composer.changedInstance(onClick) ? 131072 : 65536) | 0x180000;
       Modifier2 resultModifier;
       if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
-         ColorSet action = Objects2.rememberComposableLambda(1073519070, new ActionCardButtonLambda(actionLabel, onClick), composer);
-         ColorSet text = Objects2.rememberComposableLambda(1652188391, new ActionCardTextLambda(title, subtitle, body, footer, actionLabel, 1), composer);
+         ColorSet action = ComposableLambdaFactory.composableLambda(1073519070, new ActionCardButtonLambda(actionLabel, onClick), composer);
+         ColorSet text = ComposableLambdaFactory.composableLambda(1652188391, new ActionCardTextLambda(title, subtitle, body, footer, actionLabel, 1), composer);
          resultModifier = ModifierCompanion.INSTANCE;
          ListItemLayout.render(resultModifier, null, action, null, null, 0, 0L, 0L, text, composer, 100663686, 250);
       } else {
@@ -729,7 +729,7 @@ public abstract class ComposeHelpersKt {
             composer.updateRememberedValue(sheetFactory);
          }
          EventChannel sheetState = (EventChannel) SaveableState.rememberSaveable(sheetInputs, sheetSaver, (Action2) sheetFactory, composer, 0);
-         ColorSet body = Objects2.rememberComposableLambda(-1032059164,
+         ColorSet body = ComposableLambdaFactory.composableLambda(-1032059164,
                new MainContentBodyLambda(onNavigateBack, onReplyClick, onLoadLocalTimeline, onJumpToDate, onItemEvent, onItemDetailEvent, onItemExtraEvent, onMessageAction, onCameraResult, onPickResult, onLoadServerTimeline, onOverlayDismissed, onOverlayPreviewSelected, scrollManager, fieldState, listState, startDate,
                endDate, chatState, mediaState, onSwipeReply, onToggleTheme, sheetState, onLoadMoreMembers, overlayState, draftText, onShareAllClick, highlightEnabled, composerOptions, onReactionClick, pendingValue, showTimestamps, showAvatars, compactMode), composer);
          int shiftedDirty = dirty >> 18;
@@ -766,7 +766,7 @@ public abstract class ComposeHelpersKt {
          dirty |= composer.changedBoolean(checked) ? 256 : 128;
       }
       if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-         ThemedSurface.sheet(state, null, null, 0L, 0L, 0L, null, null, false, null, Objects2.rememberComposableLambda(1805170607, new ToggleContentLambda(checked, onToggle), composer), composer,
+         ThemedSurface.sheet(state, null, null, 0L, 0L, 0L, null, null, false, null, ComposableLambdaFactory.composableLambda(1805170607, new ToggleContentLambda(checked, onToggle), composer), composer,
                dirty & 0xe, 48, 2046);
       } else {
          composer.skipToGroupEnd();
@@ -832,7 +832,7 @@ public abstract class ComposeHelpersKt {
       composer.startRestartGroup(887144874);
       int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16);
       if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-         TextMeasureKt.card(SizeModifiers.wrapContent(ModifierCompanion.INSTANCE, 3), null, Objects2.rememberComposableLambda(876592228, new TitleTextLambda(title, subtitle, 3), composer), 0.0F, 0.0F, 0.0F, 0.0F, null, null,
+         TextMeasureKt.card(SizeModifiers.wrapContent(ModifierCompanion.INSTANCE, 3), null, ComposableLambdaFactory.composableLambda(876592228, new TitleTextLambda(title, subtitle, 3), composer), 0.0F, 0.0F, 0.0F, 0.0F, null, null,
                false, null, 0L, null, null, composer, 390, 0, 16378);
       } else {
          composer.skipToGroupEnd();
@@ -896,8 +896,8 @@ public abstract class ComposeHelpersKt {
             resolvedHolder = (ViewModelScopeHolder) viewModel;
          }
          composer.endDefaults();
-         ListItemLayout.render(null, null, Objects2.rememberComposableLambda(2145107712, new PreviewTopBarLambda(content, 2), composer), null, null, 0, 0L, 0L,
-               Objects2.rememberComposableLambda(-284212855, new PreviewBodyLambda(19, resolvedHolder), composer), composer, 100663680, 251);
+         ListItemLayout.render(null, null, ComposableLambdaFactory.composableLambda(2145107712, new PreviewTopBarLambda(content, 2), composer), null, null, 0, 0L, 0L,
+               ComposableLambdaFactory.composableLambda(-284212855, new PreviewBodyLambda(19, resolvedHolder), composer), composer, 100663680, 251);
       } else {
          composer.skipToGroupEnd();
          resolvedHolder = holder;
@@ -1019,7 +1019,7 @@ public abstract class ComposeHelpersKt {
          ListMerger.updateNode(SecureWiper.SET_MODIFIER, composer, materialized);
          ColorStyle sheetStyle = new ColorStyle(expanded, 30);
          Banner2.modalSheet(true, onAction, SizeModifiers.heightIn(0.0F, peek, 1, Backgrounds.withShape(SizeModifiers.fillMaxWidth(companion, 1.0F), ((AccentRoleMap) composer.consume(ColorLocals.LOCAL_COLORS)).surfaceColor, PreviewProviders.SHEET_SHAPE)), 0L, null, sheetStyle,
-               null, 0L, 0.0F, Objects2.rememberComposableLambda(477675160, new SheetBodyLambda(expanded, items, title, onDismiss, onAction, focusRequester, peek, itemSizes), composer), composer,
+               null, 0L, 0.0F, ComposableLambdaFactory.composableLambda(477675160, new SheetBodyLambda(expanded, items, title, onDismiss, onAction, focusRequester, peek, itemSizes), composer), composer,
                dirty >> 21 & 0x70 | 6, 2008);
          composer.endGroup(true);
       } else {
@@ -1477,7 +1477,7 @@ public abstract class ComposeHelpersKt {
          }
          Effects.launchedEffectFor((BiCallback) focusEffectSlot, composer, focused);
          long background = ResultHelper.colorScheme(null, composer, 1).background;
-         ColorSet pickerBody = Objects2.rememberComposableLambda(-878650445,
+         ColorSet pickerBody = ComposableLambdaFactory.composableLambda(-878650445,
                new PickerBodyLambda(controller, animation, enabled, hardwareOnly, imeVisible, effectDensity, scrollManager, pendingItems, onBack, content, screenState, onRequestVideoPicker, hardwareKeyboard, focusRequester, menuExpanded, selectedMediaItems, keyboardShown,
                context, onToggleWebSearch, scrollManager, onMediaSelected, onRefreshMedia, hideInput, autoScrollState, onGifSelected, onStickerSelected, onRequestImagePicker, onRequestNewImageCapture, attachmentsShown, options, onStorageTypeToggled), composer);
          ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -1526,7 +1526,7 @@ public abstract class ComposeHelpersKt {
          // The holder is rebuilt when defaultContent changes. The disposable effect is keyed on
          // the holder, so the old one is disposed.
          StateHolder holder = rememberStateHolder(defaultContent, composer, dirty >> 6 & 0xe);
-         ClipboardReader.provide(state.bind(holder), Objects2.rememberComposableLambda(274270255, new TabContentLambda(modifier, selection, content, holder), composer), composer, 56);
+         ClipboardReader.provide(state.bind(holder), ComposableLambdaFactory.composableLambda(274270255, new TabContentLambda(modifier, selection, content, holder), composer), composer, 56);
       } else {
          composer.skipToGroupEnd();
       }

@@ -31,7 +31,7 @@ public final class ComposeLambda10 implements SuspendFunction2 {
                     long j = ((AppColors) composer.consume(ThemeLocals.colors)).containerColor;
                     ((AppTypography) composer.consume(ThemeLocals.typography)).getClass();
                     // Surface whose content is the button row of variant 1
-                    Surfaces.surface(null, null, j, 0L, 0.0f, 8.0f, null, Objects2.composableLambda(726929518, new ComposeLambda10(promoteAdminState, this.action, 1), composer), composer, 12582912, 91);
+                    Surfaces.surface(null, null, j, 0L, 0.0f, 8.0f, null, ComposableLambdaFactory.composableLambda(726929518, new ComposeLambda10(promoteAdminState, this.action, 1), composer), composer, 12582912, 91);
                 } else {
                     composer.skipToGroupEnd();
                 }

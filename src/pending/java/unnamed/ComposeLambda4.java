@@ -183,7 +183,7 @@ public final class ComposeLambda4 implements Function2 {
                 } else {
                     // The content lambda is remembered under a fixed key so it keeps its identity
                     // across recompositions.
-                    Settings2.show(Objects2.rememberComposableLambda(-205201077, new PromotionDetailsContent(promotionDetails, 7), composer9), this.flag, action22, composer9, 6, 0);
+                    Settings2.show(ComposableLambdaFactory.composableLambda(-205201077, new PromotionDetailsContent(promotionDetails, 7), composer9), this.flag, action22, composer9, 6, 0);
                 }
                 return Unit3.INSTANCE;
             case 9:
@@ -208,7 +208,7 @@ public final class ComposeLambda4 implements Function2 {
                 if (!composer12.shouldCompose(intValue7 & 1, (intValue7 & 3) != 2)) {
                     composer12.skipToGroupEnd();
                 } else {
-                    Settings2.show(Objects2.rememberComposableLambda(-1116714305, new ComposableLambdaImpl3(1, listSource), composer12), this.flag, action24, composer12, 6, 0);
+                    Settings2.show(ComposableLambdaFactory.composableLambda(-1116714305, new ComposableLambdaImpl3(1, listSource), composer12), this.flag, action24, composer12, 6, 0);
                 }
                 return Unit3.INSTANCE;
             case 12:
@@ -265,7 +265,7 @@ public final class ComposeLambda4 implements Function2 {
                     ComposeUtilsKt.provideDefaults(composer17);
                     ComposeUtilsKt.setComposeValue(SecureWiper.KEY_MODIFIER, composer17, resolveModifier2);
                     // The surface is shown only while the state text is non-empty.
-                    ActionSheets.surface(!StringUtils.isEmpty(timedValue3.getState().text), null, SpringFactory.spring(null, 3), SpringFactory.tween(null, 3), null, Objects2.rememberComposableLambda(-1483298498, new ComposableContentLambda2(this.flag, modifier23, timedValue3), composer17), composer17, 200064, 18);
+                    ActionSheets.surface(!StringUtils.isEmpty(timedValue3.getState().text), null, SpringFactory.spring(null, 3), SpringFactory.tween(null, 3), null, ComposableLambdaFactory.composableLambda(-1483298498, new ComposableContentLambda2(this.flag, modifier23, timedValue3), composer17), composer17, 200064, 18);
                     composer17.endGroup(true);
                 }
                 return Unit3.INSTANCE;
@@ -280,7 +280,7 @@ public final class ComposeLambda4 implements Function2 {
                     SpringSpec merge = SpringFactory.spring(null, 3).merge(SpringFactory.floatSpring(null, 15));
                     SpringAnimation merge2 = SpringFactory.tweenFloat(null, 15).merge(SpringFactory.tween(null, 3));
                     Modifier fillWidth = SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0f);
-                    ColorSet rememberComposableLambda = Objects2.rememberComposableLambda(-285276656, new ContentLambda12(27, suspendFunction3, focusRequesterState), composer18);
+                    ColorSet rememberComposableLambda = ComposableLambdaFactory.composableLambda(-285276656, new ContentLambda12(27, suspendFunction3, focusRequesterState), composer18);
                     ActionSheets.surface(this.flag, fillWidth, merge, merge2, null, rememberComposableLambda, composer18, 200112, 16);
                 } else {
                     composer18.skipToGroupEnd();

@@ -208,7 +208,7 @@ public final class ComposeLambda8 implements BinaryFunction {
                 // z is still false here, so this is the same test as in the other cases.
                 if (composer8.shouldExecute(i4 & 1, (i4 & 3) != 2 ? true : z)) {
                     float toolbarStart = ((FloatValue) ButtonsKt.observe(buttonApi, composer8).getValue()).value;
-                    ComposeSurface.surface(StringResources.stringResource(2131887479, composer8), null, null, null, 0, null, onConfirm2, new StringResourceId2(2131886535), toolbarStart, null, null, Objects2.composableLambda(2019049862, new ActionCallback(viewState2, 1), composer8), composer8, 0, 48, 1598);
+                    ComposeSurface.surface(StringResources.stringResource(2131887479, composer8), null, null, null, 0, null, onConfirm2, new StringResourceId2(2131886535), toolbarStart, null, null, ComposableLambdaFactory.composableLambda(2019049862, new ActionCallback(viewState2, 1), composer8), composer8, 0, 48, 1598);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -242,7 +242,7 @@ public final class ComposeLambda8 implements BinaryFunction {
                     SerializerSelect owner = ScopeProvider.remember(new SettingsHolder(false, false), activity, composer10, 0);
                     // Case 13 of this same class renders the scaffold body, with owner, space and
                     // view model as its captures.
-                    Scaffold.scaffold(null, null, null, null, null, Objects2.composableLambda(-286943853, new ComposeLambda8(owner, space, viewModel2, 13), composer10), composer10, 196608, 31);
+                    Scaffold.scaffold(null, null, null, null, null, ComposableLambdaFactory.composableLambda(-286943853, new ComposeLambda8(owner, space, viewModel2, 13), composer10), composer10, 196608, 31);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -459,7 +459,7 @@ public final class ComposeLambda8 implements BinaryFunction {
                     StringResourceId stringResource = new StringResourceId(2131886595);
                     // The packed flags 100859904 and 3614 describe which arguments are given and
                     // which default; edit them together with the argument list.
-                    ComposeSurface.surface(toolbarStart2, null, null, null, 0, Objects2.composableLambda(-558964736, new Action2Lambda(pageInfoTranslatedString, 0), composer2), onRetry, stringResource, 0.0f, null, null, null, composer2, 100859904, 0, 3614);
+                    ComposeSurface.surface(toolbarStart2, null, null, null, 0, ComposableLambdaFactory.composableLambda(-558964736, new Action2Lambda(pageInfoTranslatedString, 0), composer2), onRetry, stringResource, 0.0f, null, null, null, composer2, 100859904, 0, 3614);
                 } else {
                     composer2.skipToGroupEnd();
                 }

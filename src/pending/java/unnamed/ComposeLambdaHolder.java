@@ -434,7 +434,7 @@ public final class ComposeLambdaHolder implements TwoArgFunction {
                     StringResourceId stringResourceId = new StringResourceId(R.string.cancel);
                     // The content lambda is wrapped with a fixed key, so recompositions keep the
                     // same composable lambda instance.
-                    HeaderUtilKt.Header(str4, null, null, null, 0, Objects2.composableLambda(-166989548, new ContentLambda12(22, editState, configHolder4), composer18), action214, stringResourceId, 0.0f, null, null, null, composer18, 196608, 0, 3870);
+                    HeaderUtilKt.Header(str4, null, null, null, 0, ComposableLambdaFactory.composableLambda(-166989548, new ContentLambda12(22, editState, configHolder4), composer18), action214, stringResourceId, 0.0f, null, null, null, composer18, 196608, 0, 3870);
                 } else {
                     composer18.skipGroup();
                 }

@@ -42,7 +42,7 @@ public final class ComposeStateLambda implements SuspendFunction3 {
             ComposableFunction delayed;
             if (content != null) {
                composer.startReplaceGroup(-1219055576);
-               delayed = Objects2.composableLambda(-566924201, new DelayedLambda(delayMs, content), composer);
+               delayed = ComposableLambdaFactory.composableLambda(-566924201, new DelayedLambda(delayMs, content), composer);
                composer.end(false);
             } else {
                composer.startReplaceGroup(-1218863531);

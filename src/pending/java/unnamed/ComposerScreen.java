@@ -451,10 +451,10 @@ public final class ComposerScreen implements SuspendFunction2 {
             composer.q(true);
             // The suggestion list and the read-only overlay animate in and out with visibility,
             // not by leaving composition.
-            Visibility.animated(!suggestions.isEmpty(), null, null, null, null, Objects2.composable(-404221585, new SuggestionList(suggestions, this.onMore, this.onAction, 11), composer), composer, 1572870,
+            Visibility.animated(!suggestions.isEmpty(), null, null, null, null, ComposableLambdaFactory.composableLambda(-404221585, new SuggestionList(suggestions, this.onMore, this.onAction, 11), composer), composer, 1572870,
                     30);
             Visibility.animated(readOnly, null, null, null, null,
-                    Objects2.composable(1220832024, new EditorOverlay(holder, currentEditor, indicator, expanded, onDismissRequest, this.onClose, onSelect, progress, maxHeight), composer), composer, 1572870,
+                    ComposableLambdaFactory.composableLambda(1220832024, new EditorOverlay(holder, currentEditor, indicator, expanded, onDismissRequest, this.onClose, onSelect, progress, maxHeight), composer), composer, 1572870,
                     30);
             // Closes the inner box and then the input column.
             composer.q(true);
@@ -496,7 +496,7 @@ public final class ComposerScreen implements SuspendFunction2 {
                 SheetContent content = new SheetContent(collapsed, density, scrollState, currentEditor, holder, progress, actions, onActionSelected, showBorder);
                 // The sheet is anchored to the top alignment and shifted by offsetY; when
                 // collapsed the offset is 0.
-                BottomSheets.show(topAlignment, offsetY, dismissAction, properties, Objects2.composable(-417342885, content, composer), composer, 24582, 0);
+                BottomSheets.show(topAlignment, offsetY, dismissAction, properties, ComposableLambdaFactory.composableLambda(-417342885, content, composer), composer, 24582, 0);
                 composer.q(false);
             }
             // back handling

@@ -48,7 +48,7 @@ public abstract class ContainerComposables {
             if (useDefaultModifier!=0)
                 modifier=ModifierCompanion.defaultModifier;
 
-            ContentSurface(Objects2.composableLambda(1948801580, new ContainerLambda(modifier,colors), composer), composer, 0x6);
+            ContentSurface(ComposableLambdaFactory.composableLambda(1948801580, new ContainerLambda(modifier,colors), composer), composer, 0x6);
         }
 
          ComposerScope endRestartGroup=composer.endRestartGroup();
@@ -69,7 +69,7 @@ public abstract class ContainerComposables {
            composer.skipToGroupEnd();
        }
        else {
-           ContentHost.render(Objects2.composableLambda(2062852661, new SurfaceLambda(colorSet), composer), composer, 0x6);
+           ContentHost.render(ComposableLambdaFactory.composableLambda(2062852661, new SurfaceLambda(colorSet), composer), composer, 0x6);
        }
 
        ComposerScope endRestartGroup=composer.endRestartGroup();

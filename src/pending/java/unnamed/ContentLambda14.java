@@ -243,7 +243,7 @@ public final class ContentLambda14 implements Function2 {
                         if (text != null && !StringUtils.isBlank(text)) {
                             composer.startReplaceGroup(-230520351);
                             Drawing.surface(48,
-                                    Objects2.composableLambda(-1277192898, new ContentLambda14(text, 14), composer),
+                                    ComposableLambdaFactory.composableLambda(-1277192898, new ContentLambda14(text, 14), composer),
                                     composer, null);
                             composer.endGroup(false);
                         } else {

@@ -144,7 +144,7 @@ public final class ContentLambda24 implements SuspendFunction2 {
                             composer.updateRememberedValue(cached2);
                         }
                         // 27648 is passed through as the Tab call's own change bitmask.
-                        TabKt.Tab(isSelected, (Action2) cached2, tabModifier2, Objects2.composableLambda(-1436067018, new ContentLambda14(label2, 21), composer), mainContentColor, subtleContentColor, composer, 27648);
+                        TabKt.Tab(isSelected, (Action2) cached2, tabModifier2, ComposableLambdaFactory.composableLambda(-1436067018, new ContentLambda14(label2, 21), composer), mainContentColor, subtleContentColor, composer, 27648);
                         index = currentIndex;
                     }
                 } else {

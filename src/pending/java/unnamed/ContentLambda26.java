@@ -50,7 +50,7 @@ public final class ContentLambda26 implements ContentFunction {
          MutableState2 itemState = (MutableState2) remembered;
          ContextHolder3 contextHolder = (ContextHolder3) uiComposer.readLocal(NodeKeys.CONTEXT_HOLDER);
          Navigator2 navigator = (Navigator2) uiComposer.readLocal(NodeKeys.NAVIGATOR);
-         ErrorBase.ProvideLocalState(ScopeLocals.LOCAL.provides(null), Objects2.composableLambda(962372625, new ReactiveLambda(this.$pagerState, layoutScope, contextHolder, navigator, this.$filters, this.$columnDefs, this.$onColumnResized, this.$onColumnReordered, this.$allUsers, itemState, 3), uiComposer), uiComposer, 56);
+         ErrorBase.ProvideLocalState(ScopeLocals.LOCAL.provides(null), ComposableLambdaFactory.composableLambda(962372625, new ReactiveLambda(this.$pagerState, layoutScope, contextHolder, navigator, this.$filters, this.$columnDefs, this.$onColumnResized, this.$onColumnReordered, this.$allUsers, itemState, 3), uiComposer), uiComposer, 56);
       } else {
          uiComposer.skipGroup();
       }

@@ -182,7 +182,7 @@ public final class ContentLambda4 implements Callback3 {
                         // The first slot appears only when extra is an ItemState; the second slot
                         // is passed false and so stays hidden.
                         VisibilityAnimations.animatedVisibility(itemState instanceof ItemState, null, null, null, null, DefaultContents.content, composer, 1572870, 30);
-                        VisibilityAnimations.animatedVisibility(false, null, null, null, null, Objects2.composableLambda(382876313, new CallbackInvoker(11), composer), composer, 1572870, 30);
+                        VisibilityAnimations.animatedVisibility(false, null, null, null, null, ComposableLambdaFactory.composableLambda(382876313, new CallbackInvoker(11), composer), composer, 1572870, 30);
                         Label bodyStyle = ((TypeScale) composer.read(Locals.typeScale)).bodyStyle;
                         long textColor = ((Palette) composer.read(Locals.palette)).textColor;
                         Modifier2 wrapped = ComposeHelpersKt.wrapContentSize(base, null, 3);

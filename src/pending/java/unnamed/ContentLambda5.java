@@ -33,7 +33,7 @@ public final class ContentLambda5 implements SuspendFunction2 {
                 if (composer.shouldRecompose(changed & 1, (changed & 3) != 2)) {
                     // Sets Locals.Flag to true for the content below; the key 1022273628 keeps the
                     // remembered lambda stable between recompositions.
-                    CompositionLocals.provide(Locals.Flag.provides(Boolean.TRUE), Objects2.rememberComposableLambda(1022273628, new ContentLambda5(contentState, route, 1), composer), composer, 56);
+                    CompositionLocals.provide(Locals.Flag.provides(Boolean.TRUE), ComposableLambdaFactory.composableLambda(1022273628, new ContentLambda5(contentState, route, 1), composer), composer, 56);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -16,7 +16,7 @@ public final class ContentRenderer2 {
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             Action2 onDismiss = (Action2) content.onDismiss;
             DialogProperties properties = (DialogProperties) content.properties;
-            ComposeLambda composableLambda = Objects2.rememberComposableLambda(1163527043, new DialogContentLambda(1, content), composer);
+            ComposeLambda composableLambda = ComposableLambdaFactory.composableLambda(1163527043, new DialogContentLambda(1, content), composer);
             // 384 is passed unchanged as the changed-flags argument of attachComposeView.
             ComposeUtils.attachComposeView(onDismiss, properties, composableLambda, composer, 384);
         } else {

@@ -43,7 +43,7 @@ implements SuspendFunction3 {
         if (composer.shouldExecute(n & 1, (n & 0x13) != 18)) {
             // Shifting left by 3 and masking 0x70 moves the content's changed bits into the slot
             // the callee expects for its second parameter.
-            SecureWiper.DEFAULT.wipe(this.state.info.id, content, this.visible, this.enabledFlag, this.shape, this.colors, this.dismissible, this.onConfirm, this.onDismiss, this.onClose, this.modifier, null, Objects2.composableLambda(1409265477, new ComposableInvoker3(this.visible, this.dismissible, this.colors, this.modifier, this.style), composer), composer, n << 3 & 0x70);
+            SecureWiper.DEFAULT.wipe(this.state.info.id, content, this.visible, this.enabledFlag, this.shape, this.colors, this.dismissible, this.onConfirm, this.onDismiss, this.onClose, this.modifier, null, ComposableLambdaFactory.composableLambda(1409265477, new ComposableInvoker3(this.visible, this.dismissible, this.colors, this.modifier, this.style), composer), composer, n << 3 & 0x70);
         } else {
             composer.skipToGroupEnd();
         }

@@ -37,7 +37,7 @@ public final class ContentSlotInvoker implements SuspendFunction3 {
                     SlotHost slotHost = (SlotHost) composer.consume(LocalKeys.slotHost);
                     // Only the parameter's own bits (mask 14) are passed on; 48 is a fixed change
                     // state for the lambda argument, whose key must stay the same for both slots.
-                    slotHost.render(themeSource, Objects2.composableLambda(-1253031784, new ContentSlotLambda(compositionScope, themeSource, 0), composer), composer, (changed & 14) | 48);
+                    slotHost.render(themeSource, ComposableLambdaFactory.composableLambda(-1253031784, new ContentSlotLambda(compositionScope, themeSource, 0), composer), composer, (changed & 14) | 48);
                 } else {
                     // Skipping has to close the group so the slot table stays aligned with the
                     // previous composition.
@@ -56,7 +56,7 @@ public final class ContentSlotInvoker implements SuspendFunction3 {
                 if (composer2.shouldExecute(changed2 & 1, (changed2 & 19) != 18)) {
                     SlotHost slotHost2 = (SlotHost) composer2.consume(LocalKeys.slotHost);
                     // Same as slot 0, except the content lambda is built with variant 1.
-                    slotHost2.render(themeSource2, Objects2.composableLambda(-1253031784, new ContentSlotLambda(compositionScope, themeSource2, 1), composer2), composer2, (changed2 & 14) | 48);
+                    slotHost2.render(themeSource2, ComposableLambdaFactory.composableLambda(-1253031784, new ContentSlotLambda(compositionScope, themeSource2, 1), composer2), composer2, (changed2 & 14) | 48);
                 } else {
                     composer2.skipToGroupEnd();
                 }

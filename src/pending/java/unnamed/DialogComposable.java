@@ -501,7 +501,7 @@ public final class DialogComposable implements SuspendFunction3 {
                         // channel, so its last flag masks (196608 and 30296) differ from those of
                         // the plain messageDialog calls.
                         AlertDialogImpl.show(title, text, (Action2) onDismiss, null, null, confirmButton, null, cancelButton, true, null, null, properties, null,
-                                Objects2.composableLambda(-1430136355, new ComposeBlockLambda(23, state, channel), composer), composer, 117702656, 196608, 30296);
+                                ComposableLambdaFactory.composableLambda(-1430136355, new ComposeBlockLambda(23, state, channel), composer), composer, 117702656, 196608, 30296);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -123,8 +123,8 @@ public final class DynamicListItemContent implements FourArgFunction {
                     NodeUpdater.set(UiConstants.setModifier, composer2, materialized);
                     final BaseItem baseItem = (BaseItem)entry.getValue();
                     composer2.startReplaceGroup(789637278);
-                    final ComposableBody headline = Objects2.composableLambda(-378292538, new ItemSlot(baseItem, 0), composer2);
-                    final ComposableBody trailing = Objects2.composableLambda(1494344704, new ItemSlot(baseItem, 1), composer2);
+                    final ComposableBody headline = ComposableLambdaFactory.composableLambda(-378292538, new ItemSlot(baseItem, 0), composer2);
+                    final ComposableBody trailing = ComposableLambdaFactory.composableLambda(1494344704, new ItemSlot(baseItem, 1), composer2);
                     final Style style = baseItem.style();
                     TextMeasureKt.listItem(null, null, headline, 0.0f, 0.0f, 0.0f, 0.0f, null, trailing, false, null, 0L, null, style == null ? new Style(false, null, null, null, null, null, 62) : style, composer2, 100663680, 0, 7931);
                     composer2.end(false);

@@ -235,7 +235,7 @@ public abstract class ExpressiveIndicatorKt {
                     content, icon, colors);
             // Packs the change bits of spec and color2 into the dialog's own flag layout.
             SheetDialogs.showDialog(backAction, color2, spec, animatable,
-                    Objects2.create(1010026864, sheetContent, composer), composer,
+                    ComposableLambdaFactory.composableLambda(1010026864, sheetContent, composer), composer,
                     iChangedInstance4 & 0x380 | (iChangedInstance3 >> 18 & 0x70 | 0x6000) | 0x1000);
 
             AnchorMap anchors = owner.e.getAnchors();
@@ -398,7 +398,7 @@ public abstract class ExpressiveIndicatorKt {
                     ModifierExtensions.withBlock(insetModifier, (ComposeFunction) layerValue),
                     new StateLayerBlock(owner, 1));
 
-            ColorSet surfaceContent = Objects2.create(728743275,
+            ColorSet surfaceContent = ComposableLambdaFactory.composableLambda(728743275,
                     new MentionContent(icon, animatable, owner, content, colors, action, scope, animate), composer);
 
             // Shifts the second flag word by 6 to line up color, color2 and cornerRadius with

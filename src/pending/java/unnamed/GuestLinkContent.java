@@ -80,7 +80,7 @@ public final class GuestLinkContent implements SuspendFunction3 {
                     ComposeComponents.ThemedSwitchContent(z, z2, (Action2) M, composer, 0);
                     // The inner column is a classId 1 instance of this class. It fades in and out
                     // as linkVisible changes.
-                    ColorMath.animatedVisibility(((GuestLinkState) readableValue.getValue()).linkVisible, null, SpringFactory.fadeIn(null, 3), SpringFactory.fadeOut(null, 3), null, Objects2.rememberLambda(-1511738723, new GuestLinkContent(guestLinkPresenter, readableValue, 1), composer), composer, 1600518, 18);
+                    ColorMath.animatedVisibility(((GuestLinkState) readableValue.getValue()).linkVisible, null, SpringFactory.fadeIn(null, 3), SpringFactory.fadeOut(null, 3), null, ComposableLambdaFactory.composableLambda(-1511738723, new GuestLinkContent(guestLinkPresenter, readableValue, 1), composer), composer, 1600518, 18);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();

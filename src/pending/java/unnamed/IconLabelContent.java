@@ -79,7 +79,7 @@ public final class IconLabelContent implements SuspendFunction2 {
             // Exit shrinks with the default spec and fades out quickly.
             EnterAnimation enter = SpringFactory.expandIn(fastSpatial, alignment, 12).plus(SpringFactory.fadeIn(slowEffects, 2));
             ExitAnimation exit = SpringFactory.shrinkOut(defaultEffects, alignment, 12).plus(SpringFactory.fadeOut(fastEffects, 2));
-            ComposableBlock leadingIcon = Objects2.composableLambda(687705959, new ScreenLambda(this.leadingIconTint), composer);
+            ComposableBlock leadingIcon = ComposableLambdaFactory.composableLambda(687705959, new ScreenLambda(this.leadingIconTint), composer);
             // Visibility is fixed at false, so the leading icon stays hidden. Its enter and exit
             // specs are still built and passed.
             ColorMath.animatedVisibility(false, leadingIconModifier, enter, exit, null, leadingIcon, composer, 196656, 16);
@@ -111,7 +111,7 @@ public final class IconLabelContent implements SuspendFunction2 {
             boolean hasTrailingIcon = trailingIcon != null;
             ContentAlignment alignment2 = SecureWiper.alignmentEnd;
             // This mirrors the leading icon animation but is anchored at the end edge.
-            ColorMath.animatedVisibility(hasTrailingIcon, trailingIconModifier, SpringFactory.expandIn(fastSpatial, alignment2, 12).plus(SpringFactory.fadeIn(slowEffects, 2)), SpringFactory.shrinkOut(defaultEffects, alignment2, 12).plus(SpringFactory.fadeOut(fastEffects, 2)), null, Objects2.composableLambda(1905252304, new ComposeStateLambda(this.trailingIconTint, trailingIcon), composer), composer, 196656, 16);
+            ColorMath.animatedVisibility(hasTrailingIcon, trailingIconModifier, SpringFactory.expandIn(fastSpatial, alignment2, 12).plus(SpringFactory.fadeIn(slowEffects, 2)), SpringFactory.shrinkOut(defaultEffects, alignment2, 12).plus(SpringFactory.fadeOut(fastEffects, 2)), null, ComposableLambdaFactory.composableLambda(1905252304, new ComposeStateLambda(this.trailingIconTint, trailingIcon), composer), composer, 196656, 16);
             composer.endNode(true);
         } else {
             // Nothing changed and skipping is allowed, so the previous output is kept.

@@ -70,7 +70,7 @@ public abstract class IndicatorComposables {
                 composer.updateRememberedValue(rememberedValue);
             }
             Modifier2 boxedModifier = BoxHelpers.boxed(modifier, false, (RequestSenderMarker) rememberedValue);
-            ErrorBase.render(indicatorState, SecureWiper.DEFAULT, Objects2.composableLambda(-1653527038, new ColorBoxContent(color, boxedModifier), composer), composer, stateDirty | 432);
+            ErrorBase.render(indicatorState, SecureWiper.DEFAULT, ComposableLambdaFactory.composableLambda(-1653527038, new ColorBoxContent(color, boxedModifier), composer), composer, stateDirty | 432);
         } else {
             composer.skipToGroupEnd();
         }

@@ -125,8 +125,8 @@ public final class ListItemComposable implements SuspendFunctionFour {
                     Style style = (Style) remembered;
                     CommonHelpers.readDensity(composer).getClass();
                     TextMeasureKt.Text(CloseUtil.padding(rowModifier, 8.0F, 0.0F, 0.0F, 0.0F, 14),
-                            Objects2.composableLambda(1064218251, new IndexedContent(3, value), composer),
-                            Objects2.composableLambda(928190954, new ToggleItem(value, (String) extra, false, 9), composer),
+                            ComposableLambdaFactory.composableLambda(1064218251, new IndexedContent(3, value), composer),
+                            ComposableLambdaFactory.composableLambda(928190954, new ToggleItem(value, (String) extra, false, 9), composer),
                             0.0F, 0.0F, 0.0F, 0.0F, null, ComposeScreenKt.ContentLambda, false, null, 0L, null, style,
                             composer, 100663728, 0, 7920);
                     composer.endGroup(false);

@@ -1677,8 +1677,8 @@ public abstract class MathUtil {
 					(Action2) onDeleteLogs,
 					(Action2) onFlushLogs,
 					onFilter,
-					Objects2.cachedLambda(-757598622, new DebugSectionBlock(onReportBug, onApplyCustomProxy, onParseLogs, call, 7), composer),
-					Objects2.cachedLambda(-477200660, new PlaybackBlock(4, player), composer),
+					ComposableLambdaFactory.composableLambda(-757598622, new DebugSectionBlock(onReportBug, onApplyCustomProxy, onParseLogs, call, 7), composer),
+					ComposableLambdaFactory.composableLambda(-477200660, new PlaybackBlock(4, player), composer),
 					composer,
 					(resolvedFlags << 3) & 112 | 0x6c00000 | (resolvedFlags << 6) & 0x380000
 			);
@@ -1878,13 +1878,13 @@ public abstract class MathUtil {
 			Scaffolds.layout(
 					null,
 					null,
-					Objects2.cachedLambda(-88532317, new ComposeBlock(29, onClose, sheetState), composer),
+					ComposableLambdaFactory.composableLambda(-88532317, new ComposeBlock(29, onClose, sheetState), composer),
 					null,
 					null,
 					0,
 					0L,
 					0L,
-					Objects2.cachedLambda(98554412, new ContentBlock(task, sheetState, messageHost, scope, unsupportedText, 6), composer),
+					ComposableLambdaFactory.composableLambda(98554412, new ContentBlock(task, sheetState, messageHost, scope, unsupportedText, 6), composer),
 					composer,
 					100663680,
 					251
@@ -2122,7 +2122,7 @@ public abstract class MathUtil {
 					0,
 					0L,
 					0L,
-					Objects2.cachedLambda(1541418337, new ContentBlock(scopeHolder, state, actions, onHowTo, onContinue), composer),
+					ComposableLambdaFactory.composableLambda(1541418337, new ContentBlock(scopeHolder, state, actions, onHowTo, onContinue), composer),
 					composer,
 					100663296,
 					255
@@ -2623,7 +2623,7 @@ public abstract class MathUtil {
 			Scaffolds.layout(
 					null,
 					null,
-					Objects2.cachedLambda(
+					ComposableLambdaFactory.composableLambda(
 							-711636859,
 							new TopBarBlock(6, onBack),
 							composer
@@ -2633,7 +2633,7 @@ public abstract class MathUtil {
 					0,
 					0L,
 					0L,
-					Objects2.cachedLambda(
+					ComposableLambdaFactory.composableLambda(
 							-1717164324,
 							new LogsContentBlock(state, recorder, onLoggingToggle, onDatabaseLoggerToggle, onDeleteLogs, onFlushLogs, onFilter, debugContent, playbackContent),
 							composer
@@ -2773,7 +2773,7 @@ public abstract class MathUtil {
 	) {
 		PanelController controller = PanelControllers.remember(composer);
 
-		PanelHost.attach(controller, Objects2.cachedLambda(30241771, new PanelContent(controller, 0), composer), composer, 48);
+		PanelHost.attach(controller, ComposableLambdaFactory.composableLambda(30241771, new PanelContent(controller, 0), composer), composer, 48);
 
 		Object noOpEntry = composer.M();
 		Object empty = ComposerMarkers.EMPTY;

@@ -176,7 +176,7 @@ public final class MentionContent implements Function2 {
                         String s2 = FlowCollector4.stringResource(2131887734, composerErb2);
                         String s3 = FlowCollector4.stringResource(2131887736, composerErb2);
                         boolean zA2 = this.enabled;
-                        SettingsComposables.ScreenHeader(Objects2.composableLambda(2000500644, new MentionContent(viewModel, shapes, typography, zA2, s2, s3, s1, function2), composerErb2), composerErb2, 54);
+                        SettingsComposables.ScreenHeader(ComposableLambdaFactory.composableLambda(2000500644, new MentionContent(viewModel, shapes, typography, zA2, s2, s3, s1, function2), composerErb2), composerErb2, 54);
                         composerErb2.endGroup(false);
                     } else {
                         composerErb2.startReplaceGroup(1356009965);
@@ -378,7 +378,7 @@ public final class MentionContent implements Function2 {
                     long contentColor = ((ColorValue) ((ValueState) this.binding).getValue()).value;
                     ContentSlot gn8VarA2 = (ContentSlot) this.colors;
                     TextSlot ntj2 = (TextSlot) this.contentLambda;
-                    TextStyleProviders.provide(contentColor, oxjA2, Objects2.composableLambda(1157484991, new ContentWrapper(12, gn8VarA2, ntj2), composerErb3), composerErb3, 384);
+                    TextStyleProviders.provide(contentColor, oxjA2, ComposableLambdaFactory.composableLambda(1157484991, new ContentWrapper(12, gn8VarA2, ntj2), composerErb3), composerErb3, 384);
                 } else {
                     composerErb3.skipToGroupEnd();
                 }

@@ -73,7 +73,7 @@ public final class MessageListLambda implements SuspendFunctionFour {
 					BadgeComponents.TintedBadge(dividerModifier, 0.0f, 0L, composerImpl, 0, 6);
 
 					TitleConfig title = new TitleConfig(Drawing.stringResource(2131888552, composerImpl), null, null, false, 126);
-					ComposeUtils2.sectionList(UiHelpers.singletonListOf(Objects2.composableLambda(449021863, new ColorItemsLambda(items, timestamp, callback), composerImpl)), null, title, composerImpl, 6, 2);
+					ComposeUtils2.sectionList(UiHelpers.singletonListOf(ComposableLambdaFactory.composableLambda(449021863, new ColorItemsLambda(items, timestamp, callback), composerImpl)), null, title, composerImpl, 6, 2);
 					// Closes the node started above; the spacer that follows sits outside the
 					// column and pads for the bottom insets.
 					composerImpl.endNode(true);

@@ -119,7 +119,7 @@ public final class MetroGraphRouteContent implements ContentRenderer9 {
                sessionValue = null;
             }
 
-            ErrorBase.ProvideLocalStates(new ProvidedValue[]{viewModelFactoryValue, previewKeyValue, providerLocal.provide(sessionValue), RouteHandlers.INSTANCE.provide(this.routeHandler)}, Objects2.composableLambda(-2069304699, new ComposableLambda5(content, 8), composer), composer, 48);
+            ErrorBase.ProvideLocalStates(new ProvidedValue[]{viewModelFactoryValue, previewKeyValue, providerLocal.provide(sessionValue), RouteHandlers.INSTANCE.provide(this.routeHandler)}, ComposableLambdaFactory.composableLambda(-2069304699, new ComposableLambda5(content, 8), composer), composer, 48);
             composer.endGroup(false);
          } else {
             if(!(state instanceof UnavailableState)) {

@@ -314,7 +314,7 @@ public final class MultiContentLambda implements Lambda4 {
                     // Each page gets the page map with every value bound to itself through
                     // PageBinder, alongside the lifecycle, scope and page locals.
                     LocalProviders.provide(new ProvidedLocal[]{lifecycleValue, scopeLocal.provides((ContentScope) currentScope), PageLocal.LOCAL.provides(page), PageMapLocal.LOCAL.provides(MapUtils.mapValues(pages, new PageBinder(page)))},
-                            Objects2.rememberLambda(-1734941436, new PageContentLambda(1, page), composer), composer, 56);
+                            ComposableLambdaFactory.composableLambda(-1734941436, new PageContentLambda(1, page), composer), composer, 56);
                     return unit;
                 }
             case 4:

@@ -67,8 +67,8 @@ public abstract class RangeSliderKt {
             composer.endDefaults();
             // The integer keys identify these lambda groups in the composition. Changing them
             // makes the runtime treat the content as new and drop its state.
-            ColorSet indicatorComposable = Objects2.composableLambda(308249025, new SliderThumbLambda(interactionSource2, colors, isEnabled2, 0), composer);
-            ColorSet sliderComposable = Objects2.composableLambda(-1843234110, new ComposableLambda12(isEnabled2, colors), composer);
+            ColorSet indicatorComposable = ComposableLambdaFactory.composableLambda(308249025, new SliderThumbLambda(interactionSource2, colors, isEnabled2, 0), composer);
+            ColorSet sliderComposable = ComposableLambdaFactory.composableLambda(-1843234110, new ComposableLambda12(isEnabled2, colors), composer);
             // A shift by 6 moves each 3-bit flag slot two parameters along. This lines up
             // onValueChangeFinished (slot 6 here, slot 4 there) and colors (slot 7 here, slot 5
             // there) with SliderLayout's parameter order.

@@ -163,7 +163,7 @@ public final class ReactionPickerContent implements Function2 {
                         // Each button is a variant 2 instance of this class, sharing the same
                         // selections, handler and long argument.
                         ViewContext.provide(ServiceLocators.touchTarget.provides(new Dp(Float.NaN)),
-                                Objects2.composableLambda(-133767745, new ReactionPickerContent(set, reaction, rm, longArg), composer2),
+                                ComposableLambdaFactory.composableLambda(-133767745, new ReactionPickerContent(set, reaction, rm, longArg), composer2),
                                 composer2, 56);
                     }
                     composer2.endGroup(false);
@@ -226,7 +226,7 @@ public final class ReactionPickerContent implements Function2 {
                     // The button fills the space it gets, uses 6-unit padding on every side and
                     // shows a ReactionLabel for this reaction.
                     Banner.button((Action2) o2, modifier, false, shape, colors, null, null, padding, null,
-                            Objects2.composableLambda(502014927, new ReactionLabel(longArg, string), composer3), composer3, 805306368, 356);
+                            ComposableLambdaFactory.composableLambda(502014927, new ReactionLabel(longArg, string), composer3), composer3, 805306368, 356);
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -229,7 +229,7 @@ public final class ReactiveLambda implements Function2 {
                     var spacerSize = new ScreenLambda3(contentCache, preprocessors, onItemClick, onLoadMore, bookletMetadata, 5);
                     // The numeric key identifies this lambda in the slot table and must stay
                     // stable across recompositions.
-                    var awaitingSameName = Objects2.rememberLambda(-1033362768, spacerSize, listComposer);
+                    var awaitingSameName = ComposableLambdaFactory.composableLambda(-1033362768, spacerSize, listComposer);
                     // The trailing 16380 marks which optional parameters use their defaults; it
                     // has to agree with the nulls and zeros passed.
                     JsonUtils.lazyList(cacheState, maxAwaiting, null, null, 0, null, null, false, null, null, null, null, awaitingSameName, listComposer, 0, 16380);

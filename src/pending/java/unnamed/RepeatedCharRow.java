@@ -35,7 +35,7 @@ public final class RepeatedCharRow implements ComposableBlock {
         // 19 equal 18).
         if (composerScope.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
             // Selection highlight and handles are made transparent for the cells drawn inside.
-            SuffixSuggestionsModule.provideLocal(SelectionColorsKt.localSelectionColors.provides(new GameborosServerConfig(ColorValue.transparent, ColorValue.transparent)), Objects2.rememberLambda(1011384119, new ComposableLambda5(colorSet, 2), composerScope), composerScope, 56);
+            SuffixSuggestionsModule.provideLocal(SelectionColorsKt.localSelectionColors.provides(new GameborosServerConfig(ColorValue.transparent, ColorValue.transparent)), ComposableLambdaFactory.composableLambda(1011384119, new ComposableLambda5(colorSet, 2), composerScope), composerScope, 56);
             VerticalBias verticalBias = SecureWiper.centerVertically;
             LayoutPolicy composed = ComposedModifiers.composed(Arrangements.start, verticalBias, composerScope, 6);
             int hashCode = Long.hashCode(composerScope.compoundKeyHash);

@@ -63,7 +63,7 @@ public final class ScreenContent3 implements SuspendFunction2 {
 
                     // The literal 1952490548 is the key for this composable lambda; changing it
                     // resets the state the lambda holds.
-                    AnimatedContainers.Scaffold(hasText, null, SpringFactory.springSpec(null, 3), SpringFactory.floatSpringSpec(null, 3), null, Objects2.composableLambda(1952490548, new ScreenBodyContent(viewModel, 2), comp), comp, 200064, 18);
+                    AnimatedContainers.Scaffold(hasText, null, SpringFactory.springSpec(null, 3), SpringFactory.floatSpringSpec(null, 3), null, ComposableLambdaFactory.composableLambda(1952490548, new ScreenBodyContent(viewModel, 2), comp), comp, 200064, 18);
                     comp.finishGroup(true);
                     break;
                 } else {

@@ -93,7 +93,7 @@ public final class ScreenContentLambda7 implements SuspendFunction3 {
 
          Modifier2 contentModifier = Overlay.withCallback(sizedModifier, (ComposeFunction)saveCallback);
          FlowUtils2.render(conversationId, enabled, readOnly, archived, stateEnabled, this.showHeader, this.showFooter, this.titleContent, this.subtitleContent, this.trailingContent, this.leadingContent, onToggle, this.onDismiss, contentModifier, composer, 0);
-         ContentLayout.render(null, null, false, Objects2.composableLambda(-437176458, new ContentLambda12(16, this.onCancel, this.clickHandler), composer), composer, 3072, 7);
+         ContentLayout.render(null, null, false, ComposableLambdaFactory.composableLambda(-437176458, new ContentLambda12(16, this.onCancel, this.clickHandler), composer), composer, 3072, 7);
       } else {
          composer.skipToGroupEnd();
       }

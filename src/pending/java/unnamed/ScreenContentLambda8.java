@@ -57,7 +57,7 @@ public final class ScreenContentLambda8 implements SuspendLambdaStateMachine {
                     NavComposables.ShowStateEffect(activity3.getState().effects, composer, 0);
                     // Scaffold content is a new instance built by the switchId 1 constructor, so
                     // the scaffold renders NavScreen.
-                    ScaffoldComposables.ShowScaffold(null, null, null, null, activity3.getState().scaffoldState, Objects2.composableLambda(-1371873450, new ScreenContentLambda8(settings, states, actions, session, coroutineHolder), composer), composer, 196608, 15);
+                    ScaffoldComposables.ShowScaffold(null, null, null, null, activity3.getState().scaffoldState, ComposableLambdaFactory.composableLambda(-1371873450, new ScreenContentLambda8(settings, states, actions, session, coroutineHolder), composer), composer, 196608, 15);
                 } else {
                     composer.skipGroup();
                 }

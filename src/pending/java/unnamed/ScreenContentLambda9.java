@@ -41,14 +41,14 @@ public final class ScreenContentLambda9 implements SuspendFunctionFour {
                 if (composer1.shouldExecute(intValue & 1, (intValue & 0x81) != 128)) {
                     composer1.startReplaceGroup(1661019715);
                     ItemListBuilder builder = UiHelpers.newListBuilder();
-                    builder.add(Objects2.composableLambda(-1520731758, new ActionLambda(20, action2), composer1));
-                    builder.add(Objects2.composableLambda(-821906565, new ActionLambda(21, action22), composer1));
+                    builder.add(ComposableLambdaFactory.composableLambda(-1520731758, new ActionLambda(20, action2), composer1));
+                    builder.add(ComposableLambdaFactory.composableLambda(-821906565, new ActionLambda(21, action22), composer1));
                     // Each branch opens and closes its own keyed group, so the slot layout differs
                     // per flag value. The third item exists only when flag is true, so the list
                     // has two or three entries.
                     if (flag) {
                         composer1.startReplaceGroup(-1717251097);
-                        builder.add(Objects2.composableLambda(-1652752681, new ActionLambda(22, action23), composer1));
+                        builder.add(ComposableLambdaFactory.composableLambda(-1652752681, new ActionLambda(22, action23), composer1));
                         composer1.endGroup(false);
                     } else {
                         composer1.startReplaceGroup(-1716986822);

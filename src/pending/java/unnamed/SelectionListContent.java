@@ -113,7 +113,7 @@ public final class SelectionListContent implements ComposableFunction {
                 }
                 else {
                     composer.startGroup(-1675112651);
-                    d0 = Objects2.rememberLambda(
+                    d0 = ComposableLambdaFactory.composableLambda(
                             292986647,
                             new ItemContentLambda(this.itemContent, i, 0),
                             composer);

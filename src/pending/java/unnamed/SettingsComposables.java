@@ -40,7 +40,7 @@ public abstract class SettingsComposables {
 			}
 			NodeUpdater.set(LayoutDefaults.setModifier, composer, modifier);
 			// The integer passed last carries packed change flags for the call.
-			SurfaceLayout.show(SurfaceDefaults.style(composer), Objects2.composableLambda(2059851063, new ComposableLambdaHolder(strL, 1), composer), SurfaceLayout.colors(composer), null, false, colorScheme, composer, 100663344);
+			SurfaceLayout.show(SurfaceDefaults.style(composer), ComposableLambdaFactory.composableLambda(2059851063, new ComposableLambdaHolder(strL, 1), composer), SurfaceLayout.colors(composer), null, false, colorScheme, composer, 100663344);
 			composer.endNode(true);
 		} else {
 			composer.skipToGroupEnd();

@@ -51,7 +51,7 @@ public abstract class SettingsRow {
             // The accessibility state text follows isEnabled, like the colours.
             String stateLabel = StringResources.get(isEnabled ? 2131886653 : 2131886490, composer);
             // A NaN minimum size lifts the enforced minimum touch size for the row content.
-            ErrorBase.provide(SizeLocals.minimumSize.provides(new Vector1Value(Float.NaN)), Objects2.composableLambda(-937382217, new SettingsRowContent(onLongClick, containerColor, contentColor, onClick, stateLabel, text, iconResId, iconColor), composer), composer, 56);
+            ErrorBase.provide(SizeLocals.minimumSize.provides(new Vector1Value(Float.NaN)), ComposableLambdaFactory.composableLambda(-937382217, new SettingsRowContent(onLongClick, containerColor, contentColor, onClick, stateLabel, text, iconResId, iconColor), composer), composer, 56);
             // After composing, modifier is reset to the default so restarts pass that value.
             modifier = ModifierCompanion.INSTANCE;
         } else {

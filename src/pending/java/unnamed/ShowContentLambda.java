@@ -36,7 +36,7 @@ public final class ShowContentLambda implements SuspendFunctionFour {
                  SizeModifiers.fillWidth(
                          Modifier.Companion, 1.0F),
                  null, color, 0L, 0.0F, 8.0F, null,
-                 Objects2.composableLambda(1336467591, new ContentBlock(it, state, enabled, theme), $composer),
+                 ComposableLambdaFactory.composableLambda(1336467591, new ContentBlock(it, state, enabled, theme), $composer),
                  $composer, 12582918, 90);
       } else {
          $composer.skipToGroupEnd();

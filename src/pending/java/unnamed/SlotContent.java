@@ -73,7 +73,7 @@ public final class SlotContent implements SuspendFunction2 {
             Modifier2 modifier2 = SemanticsModifiers.semantics(autoRippleBackground, false, (ComposeFunction) key);
             // Wrapping the content in a remembered lambda keeps one instance across
             // recompositions; the fixed integer identifies that lambda's group.
-            ColorSet cross = Objects2.rememberLambda(-809767803, new SelectionListContent(this.clip, this.shape, this.maxLines, this.contentDescription, this.elevation, this.painter, this.colors, this.checked, this.flags, this.onAction), composerImpl);
+            ColorSet cross = ComposableLambdaFactory.composableLambda(-809767803, new SelectionListContent(this.clip, this.shape, this.maxLines, this.contentDescription, this.elevation, this.painter, this.colors, this.checked, this.flags, this.onAction), composerImpl);
             int flags = 0;
             // The trailing 2032 marks the defaulted parameters, which is why the null and zero
             // arguments are passed in their place.

@@ -51,7 +51,7 @@ public final class SlotRenderer implements SuspendFunction3 {
          // The group key must stay the same constant in every case so the composer can match the
          // lambda across recompositions. The flags keep only the source bits 2, 4 and 8 and add 48
          // for the lambda argument; example: changed 18 gives 18 & 14 = 2, then 2 | 48 = 50.
-         host.render(ambientHost_orNull, Objects2.composableLambda(-1253031784, new SlotBlock(stateHolder, callback, ambientHost_orNull, 25), composer), composer, ambient & 14 | 48);
+         host.render(ambientHost_orNull, ComposableLambdaFactory.composableLambda(-1253031784, new SlotBlock(stateHolder, callback, ambientHost_orNull, 25), composer), composer, ambient & 14 | 48);
       } else {
          // Skipping without emitting keeps the group's slot table intact; removing this branch
          // would drop the previously composed content.
@@ -78,7 +78,7 @@ public final class SlotRenderer implements SuspendFunction3 {
          SlotHost host = (SlotHost)composer.consume(LocalKeys.slotHost);
          ColorSet callback = this.callback;
          CompositionScope stateHolder = this.stateHolder;
-         host.render(ambientHost_orNull, Objects2.composableLambda(-1253031784, new SlotBlock(stateHolder, callback, ambientHost_orNull, 26), composer), composer, ambient & 14 | 48);
+         host.render(ambientHost_orNull, ComposableLambdaFactory.composableLambda(-1253031784, new SlotBlock(stateHolder, callback, ambientHost_orNull, 26), composer), composer, ambient & 14 | 48);
       } else {
          composer.skipToGroupEnd();
       }
@@ -102,7 +102,7 @@ public final class SlotRenderer implements SuspendFunction3 {
          SlotHost host = (SlotHost)composer.consume(LocalKeys.slotHost);
          ColorSet callback = this.callback;
          CompositionScope stateHolder = this.stateHolder;
-         host.render(ambientHost_orNull, Objects2.composableLambda(-1253031784, new SlotBlock(stateHolder, callback, ambientHost_orNull, 27), composer), composer, ambient & 14 | 48);
+         host.render(ambientHost_orNull, ComposableLambdaFactory.composableLambda(-1253031784, new SlotBlock(stateHolder, callback, ambientHost_orNull, 27), composer), composer, ambient & 14 | 48);
       } else {
          composer.skipToGroupEnd();
       }
@@ -126,7 +126,7 @@ public final class SlotRenderer implements SuspendFunction3 {
          SlotHost host = (SlotHost)composer.consume(LocalKeys.slotHost);
          ColorSet callback = this.callback;
          CompositionScope stateHolder = this.stateHolder;
-         host.render(ambientHost_orNull, Objects2.composableLambda(-1253031784, new SlotBlock(stateHolder, callback, ambientHost_orNull, 28), composer), composer, ambient & 14 | 48);
+         host.render(ambientHost_orNull, ComposableLambdaFactory.composableLambda(-1253031784, new SlotBlock(stateHolder, callback, ambientHost_orNull, 28), composer), composer, ambient & 14 | 48);
       } else {
          composer.skipToGroupEnd();
       }
@@ -176,7 +176,7 @@ public final class SlotRenderer implements SuspendFunction3 {
             }
 
             if (composer.shouldExecute(changed & 1, active)) {
-               ((SlotHost)composer.consume(LocalKeys.slotHost)).render(source, Objects2.composableLambda(-1253031784, new SlotBlock(stateHolder, callback, source, 0), composer), composer, changed & 14 | 48);
+               ((SlotHost)composer.consume(LocalKeys.slotHost)).render(source, ComposableLambdaFactory.composableLambda(-1253031784, new SlotBlock(stateHolder, callback, source, 0), composer), composer, changed & 14 | 48);
             } else {
                composer.skipToGroupEnd();
             }
@@ -196,7 +196,7 @@ public final class SlotRenderer implements SuspendFunction3 {
             }
 
             if (composer.shouldExecute(changed & 1, activeCase1)) {
-               ((SlotHost)composer.consume(LocalKeys.slotHost)).render(source, Objects2.composableLambda(-1253031784, new SlotBlock(stateHolder, callback, source, 1), composer), composer, changed & 14 | 48);
+               ((SlotHost)composer.consume(LocalKeys.slotHost)).render(source, ComposableLambdaFactory.composableLambda(-1253031784, new SlotBlock(stateHolder, callback, source, 1), composer), composer, changed & 14 | 48);
             } else {
                composer.skipToGroupEnd();
             }
@@ -222,7 +222,7 @@ public final class SlotRenderer implements SuspendFunction3 {
             }
 
             if (composer.shouldExecute(changed & 1, activeCase2)) {
-               ((SlotHost)composer.consume(LocalKeys.slotHost)).render(source, Objects2.composableLambda(-1253031784, new SlotBlock(stateHolder, callback, source, 2), composer), composer, changed & 14 | 48);
+               ((SlotHost)composer.consume(LocalKeys.slotHost)).render(source, ComposableLambdaFactory.composableLambda(-1253031784, new SlotBlock(stateHolder, callback, source, 2), composer), composer, changed & 14 | 48);
             } else {
                composer.skipToGroupEnd();
             }
@@ -242,7 +242,7 @@ public final class SlotRenderer implements SuspendFunction3 {
             }
 
             if (composer.shouldExecute(changed & 1, activeCase3)) {
-               ((SlotHost)composer.consume(LocalKeys.slotHost)).render(source, Objects2.composableLambda(-1253031784, new SlotBlock(stateHolder, callback, source, 3), composer), composer, changed & 14 | 48);
+               ((SlotHost)composer.consume(LocalKeys.slotHost)).render(source, ComposableLambdaFactory.composableLambda(-1253031784, new SlotBlock(stateHolder, callback, source, 3), composer), composer, changed & 14 | 48);
             } else {
                composer.skipToGroupEnd();
             }
@@ -262,7 +262,7 @@ public final class SlotRenderer implements SuspendFunction3 {
             }
 
             if (composer.shouldExecute(changed & 1, activeCase4)) {
-               ((SlotHost)composer.consume(LocalKeys.slotHost)).render(source, Objects2.composableLambda(-1253031784, new SlotBlock(stateHolder, callback, source, 4), composer), composer, changed & 14 | 48);
+               ((SlotHost)composer.consume(LocalKeys.slotHost)).render(source, ComposableLambdaFactory.composableLambda(-1253031784, new SlotBlock(stateHolder, callback, source, 4), composer), composer, changed & 14 | 48);
             } else {
                composer.skipToGroupEnd();
             }
@@ -282,7 +282,7 @@ public final class SlotRenderer implements SuspendFunction3 {
             }
 
             if (composer.shouldExecute(changed & 1, activeCase5)) {
-               ((SlotHost)composer.consume(LocalKeys.slotHost)).render(source, Objects2.composableLambda(-1253031784, new SlotBlock(stateHolder, callback, source, 5), composer), composer, changed & 14 | 48);
+               ((SlotHost)composer.consume(LocalKeys.slotHost)).render(source, ComposableLambdaFactory.composableLambda(-1253031784, new SlotBlock(stateHolder, callback, source, 5), composer), composer, changed & 14 | 48);
             } else {
                composer.skipToGroupEnd();
             }
@@ -302,7 +302,7 @@ public final class SlotRenderer implements SuspendFunction3 {
             }
 
             if (composer.shouldExecute(changed & 1, activeOther)) {
-               ((SlotHost)composer.consume(LocalKeys.slotHost)).render(source, Objects2.composableLambda(-1253031784, new SlotBlock(stateHolder, callback, source, 6), composer), composer, changed & 14 | 48);
+               ((SlotHost)composer.consume(LocalKeys.slotHost)).render(source, ComposableLambdaFactory.composableLambda(-1253031784, new SlotBlock(stateHolder, callback, source, 6), composer), composer, changed & 14 | 48);
             } else {
                composer.skipToGroupEnd();
             }
@@ -322,7 +322,7 @@ public final class SlotRenderer implements SuspendFunction3 {
             }
 
             if (composer.shouldExecute(changed & 1, activeOther)) {
-               ((SlotHost)composer.consume(LocalKeys.slotHost)).render(source, Objects2.composableLambda(-1253031784, new SlotBlock(stateHolder, callback, source, 7), composer), composer, changed & 14 | 48);
+               ((SlotHost)composer.consume(LocalKeys.slotHost)).render(source, ComposableLambdaFactory.composableLambda(-1253031784, new SlotBlock(stateHolder, callback, source, 7), composer), composer, changed & 14 | 48);
             } else {
                composer.skipToGroupEnd();
             }
@@ -342,7 +342,7 @@ public final class SlotRenderer implements SuspendFunction3 {
             }
 
             if (composer.shouldExecute(changed & 1, activeOther)) {
-               ((SlotHost)composer.consume(LocalKeys.slotHost)).render(source, Objects2.composableLambda(-1253031784, new SlotBlock(stateHolder, callback, source, 8), composer), composer, changed & 14 | 48);
+               ((SlotHost)composer.consume(LocalKeys.slotHost)).render(source, ComposableLambdaFactory.composableLambda(-1253031784, new SlotBlock(stateHolder, callback, source, 8), composer), composer, changed & 14 | 48);
             } else {
                composer.skipToGroupEnd();
             }
@@ -362,7 +362,7 @@ public final class SlotRenderer implements SuspendFunction3 {
             }
 
             if (composer.shouldExecute(changed & 1, activeOther)) {
-               ((SlotHost)composer.consume(LocalKeys.slotHost)).render(source, Objects2.composableLambda(-1253031784, new SlotBlock(stateHolder, callback, source, 9), composer), composer, changed & 14 | 48);
+               ((SlotHost)composer.consume(LocalKeys.slotHost)).render(source, ComposableLambdaFactory.composableLambda(-1253031784, new SlotBlock(stateHolder, callback, source, 9), composer), composer, changed & 14 | 48);
             } else {
                composer.skipToGroupEnd();
             }
@@ -382,7 +382,7 @@ public final class SlotRenderer implements SuspendFunction3 {
             }
 
             if (composer.shouldExecute(changed & 1, activeOther)) {
-               ((SlotHost)composer.consume(LocalKeys.slotHost)).render(source, Objects2.composableLambda(-1253031784, new SlotBlock(stateHolder, callback, source, 10), composer), composer, changed & 14 | 48);
+               ((SlotHost)composer.consume(LocalKeys.slotHost)).render(source, ComposableLambdaFactory.composableLambda(-1253031784, new SlotBlock(stateHolder, callback, source, 10), composer), composer, changed & 14 | 48);
             } else {
                composer.skipToGroupEnd();
             }
@@ -402,7 +402,7 @@ public final class SlotRenderer implements SuspendFunction3 {
             }
 
             if (composer.shouldExecute(changed & 1, activeOther)) {
-               ((SlotHost)composer.consume(LocalKeys.slotHost)).render(source, Objects2.composableLambda(-1253031784, new SlotBlock(stateHolder, callback, source, 11), composer), composer, changed & 14 | 48);
+               ((SlotHost)composer.consume(LocalKeys.slotHost)).render(source, ComposableLambdaFactory.composableLambda(-1253031784, new SlotBlock(stateHolder, callback, source, 11), composer), composer, changed & 14 | 48);
             } else {
                composer.skipToGroupEnd();
             }
@@ -422,7 +422,7 @@ public final class SlotRenderer implements SuspendFunction3 {
             }
 
             if (composer.shouldExecute(changed & 1, activeOther)) {
-               ((SlotHost)composer.consume(LocalKeys.slotHost)).render(source, Objects2.composableLambda(-1253031784, new SlotBlock(stateHolder, callback, source, 12), composer), composer, changed & 14 | 48);
+               ((SlotHost)composer.consume(LocalKeys.slotHost)).render(source, ComposableLambdaFactory.composableLambda(-1253031784, new SlotBlock(stateHolder, callback, source, 12), composer), composer, changed & 14 | 48);
             } else {
                composer.skipToGroupEnd();
             }
@@ -442,7 +442,7 @@ public final class SlotRenderer implements SuspendFunction3 {
             }
 
             if (composer.shouldExecute(changed & 1, activeOther)) {
-               ((SlotHost)composer.consume(LocalKeys.slotHost)).render(source, Objects2.composableLambda(-1253031784, new SlotBlock(stateHolder, callback, source, 13), composer), composer, changed & 14 | 48);
+               ((SlotHost)composer.consume(LocalKeys.slotHost)).render(source, ComposableLambdaFactory.composableLambda(-1253031784, new SlotBlock(stateHolder, callback, source, 13), composer), composer, changed & 14 | 48);
             } else {
                composer.skipToGroupEnd();
             }
@@ -462,7 +462,7 @@ public final class SlotRenderer implements SuspendFunction3 {
             }
 
             if (composer.shouldExecute(changed & 1, activeOther)) {
-               ((SlotHost)composer.consume(LocalKeys.slotHost)).render(source, Objects2.composableLambda(-1253031784, new SlotBlock(stateHolder, callback, source, 14), composer), composer, changed & 14 | 48);
+               ((SlotHost)composer.consume(LocalKeys.slotHost)).render(source, ComposableLambdaFactory.composableLambda(-1253031784, new SlotBlock(stateHolder, callback, source, 14), composer), composer, changed & 14 | 48);
             } else {
                composer.skipToGroupEnd();
             }
@@ -482,7 +482,7 @@ public final class SlotRenderer implements SuspendFunction3 {
             }
 
             if (composer.shouldExecute(changed & 1, activeOther)) {
-               ((SlotHost)composer.consume(LocalKeys.slotHost)).render(source, Objects2.composableLambda(-1253031784, new SlotBlock(stateHolder, callback, source, 15), composer), composer, changed & 14 | 48);
+               ((SlotHost)composer.consume(LocalKeys.slotHost)).render(source, ComposableLambdaFactory.composableLambda(-1253031784, new SlotBlock(stateHolder, callback, source, 15), composer), composer, changed & 14 | 48);
             } else {
                composer.skipToGroupEnd();
             }
@@ -502,7 +502,7 @@ public final class SlotRenderer implements SuspendFunction3 {
             }
 
             if (composer.shouldExecute(changed & 1, activeOther)) {
-               ((SlotHost)composer.consume(LocalKeys.slotHost)).render(source, Objects2.composableLambda(-1253031784, new SlotBlock(stateHolder, callback, source, 16), composer), composer, changed & 14 | 48);
+               ((SlotHost)composer.consume(LocalKeys.slotHost)).render(source, ComposableLambdaFactory.composableLambda(-1253031784, new SlotBlock(stateHolder, callback, source, 16), composer), composer, changed & 14 | 48);
             } else {
                composer.skipToGroupEnd();
             }
@@ -522,7 +522,7 @@ public final class SlotRenderer implements SuspendFunction3 {
             }
 
             if (composer.shouldExecute(changed & 1, activeOther)) {
-               ((SlotHost)composer.consume(LocalKeys.slotHost)).render(source, Objects2.composableLambda(-1253031784, new SlotBlock(stateHolder, callback, source, 17), composer), composer, changed & 14 | 48);
+               ((SlotHost)composer.consume(LocalKeys.slotHost)).render(source, ComposableLambdaFactory.composableLambda(-1253031784, new SlotBlock(stateHolder, callback, source, 17), composer), composer, changed & 14 | 48);
             } else {
                composer.skipToGroupEnd();
             }
@@ -542,7 +542,7 @@ public final class SlotRenderer implements SuspendFunction3 {
             }
 
             if (composer.shouldExecute(changed & 1, activeOther)) {
-               ((SlotHost)composer.consume(LocalKeys.slotHost)).render(source, Objects2.composableLambda(-1253031784, new SlotBlock(stateHolder, callback, source, 18), composer), composer, changed & 14 | 48);
+               ((SlotHost)composer.consume(LocalKeys.slotHost)).render(source, ComposableLambdaFactory.composableLambda(-1253031784, new SlotBlock(stateHolder, callback, source, 18), composer), composer, changed & 14 | 48);
             } else {
                composer.skipToGroupEnd();
             }
@@ -562,7 +562,7 @@ public final class SlotRenderer implements SuspendFunction3 {
             }
 
             if (composer.shouldExecute(changed & 1, activeOther)) {
-               ((SlotHost)composer.consume(LocalKeys.slotHost)).render(source, Objects2.composableLambda(-1253031784, new SlotBlock(stateHolder, callback, source, 19), composer), composer, changed & 14 | 48);
+               ((SlotHost)composer.consume(LocalKeys.slotHost)).render(source, ComposableLambdaFactory.composableLambda(-1253031784, new SlotBlock(stateHolder, callback, source, 19), composer), composer, changed & 14 | 48);
             } else {
                composer.skipToGroupEnd();
             }
@@ -582,7 +582,7 @@ public final class SlotRenderer implements SuspendFunction3 {
             }
 
             if (composer.shouldExecute(changed & 1, activeOther)) {
-               ((SlotHost)composer.consume(LocalKeys.slotHost)).render(source, Objects2.composableLambda(-1253031784, new SlotBlock(stateHolder, callback, source, 20), composer), composer, changed & 14 | 48);
+               ((SlotHost)composer.consume(LocalKeys.slotHost)).render(source, ComposableLambdaFactory.composableLambda(-1253031784, new SlotBlock(stateHolder, callback, source, 20), composer), composer, changed & 14 | 48);
             } else {
                composer.skipToGroupEnd();
             }
@@ -602,7 +602,7 @@ public final class SlotRenderer implements SuspendFunction3 {
             }
 
             if (composer.shouldExecute(changed & 1, activeOther)) {
-               ((SlotHost)composer.consume(LocalKeys.slotHost)).render(source, Objects2.composableLambda(-1253031784, new SlotBlock(stateHolder, callback, source, 21), composer), composer, changed & 14 | 48);
+               ((SlotHost)composer.consume(LocalKeys.slotHost)).render(source, ComposableLambdaFactory.composableLambda(-1253031784, new SlotBlock(stateHolder, callback, source, 21), composer), composer, changed & 14 | 48);
             } else {
                composer.skipToGroupEnd();
             }
@@ -622,7 +622,7 @@ public final class SlotRenderer implements SuspendFunction3 {
             }
 
             if (composer.shouldExecute(changed & 1, activeOther)) {
-               ((SlotHost)composer.consume(LocalKeys.slotHost)).render(source, Objects2.composableLambda(-1253031784, new SlotBlock(stateHolder, callback, source, 22), composer), composer, changed & 14 | 48);
+               ((SlotHost)composer.consume(LocalKeys.slotHost)).render(source, ComposableLambdaFactory.composableLambda(-1253031784, new SlotBlock(stateHolder, callback, source, 22), composer), composer, changed & 14 | 48);
             } else {
                composer.skipToGroupEnd();
             }
@@ -642,7 +642,7 @@ public final class SlotRenderer implements SuspendFunction3 {
             }
 
             if (composer.shouldExecute(changed & 1, activeOther)) {
-               ((SlotHost)composer.consume(LocalKeys.slotHost)).render(source, Objects2.composableLambda(-1253031784, new SlotBlock(stateHolder, callback, source, 23), composer), composer, changed & 14 | 48);
+               ((SlotHost)composer.consume(LocalKeys.slotHost)).render(source, ComposableLambdaFactory.composableLambda(-1253031784, new SlotBlock(stateHolder, callback, source, 23), composer), composer, changed & 14 | 48);
             } else {
                composer.skipToGroupEnd();
             }
@@ -662,7 +662,7 @@ public final class SlotRenderer implements SuspendFunction3 {
             }
 
             if (composer.shouldExecute(changed & 1, activeOther)) {
-               ((SlotHost)composer.consume(LocalKeys.slotHost)).render(source, Objects2.composableLambda(-1253031784, new SlotBlock(stateHolder, callback, source, 24), composer), composer, changed & 14 | 48);
+               ((SlotHost)composer.consume(LocalKeys.slotHost)).render(source, ComposableLambdaFactory.composableLambda(-1253031784, new SlotBlock(stateHolder, callback, source, 24), composer), composer, changed & 14 | 48);
             } else {
                composer.skipToGroupEnd();
             }
@@ -692,7 +692,7 @@ public final class SlotRenderer implements SuspendFunction3 {
             }
 
             if (composer.shouldExecute(changed & 1, activeOther)) {
-               ((SlotHost)composer.consume(LocalKeys.slotHost)).render(source, Objects2.composableLambda(-1253031784, new SlotBlock(stateHolder, callback, source, 29), composer), composer, changed & 14 | 48);
+               ((SlotHost)composer.consume(LocalKeys.slotHost)).render(source, ComposableLambdaFactory.composableLambda(-1253031784, new SlotBlock(stateHolder, callback, source, 29), composer), composer, changed & 14 | 48);
             } else {
                composer.skipToGroupEnd();
             }

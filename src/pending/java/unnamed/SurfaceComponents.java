@@ -39,7 +39,7 @@ public abstract class SurfaceComponents {
         values[0] = colorValue;
         ValueHolder5 createSource = defaultSpacing.createSource(new fi6(elevation));
         values[1] = createSource;
-        ErrorBase.ProvideLocalStates(values, Objects2.lambdaOf(421772006, new PaddedSurfaceContent(modifier, shape, color, elevation, border2, shadow, colors2), composer), composer, 56);
+        ErrorBase.ProvideLocalStates(values, ComposableLambdaFactory.composableLambda(421772006, new PaddedSurfaceContent(modifier, shape, color, elevation, border2, shadow, colors2), composer), composer, 56);
     }
 
     public static final void renderClipped(boolean selected, Action2 onClick, Modifier2 modifier, boolean enabled, ShapeFactory shape, long color, float shadowElevation, yh1 border, Collector collector, ColorSet colors, DelegatingComposer composer, int changed, int i) {
@@ -70,7 +70,7 @@ public abstract class SurfaceComponents {
         values[0] = colorValue;
         ValueHolder5 createSource = defaultSpacing.createSource(new fi6(elevation));
         values[1] = createSource;
-        ErrorBase.ProvideLocalStates(values, Objects2.lambdaOf(1508735219, new ComposableContent8(modifier, shape, color, elevation, border2, selected, collector2, enabled2, onClick, shadow, colors2), composer), composer, 56);
+        ErrorBase.ProvideLocalStates(values, ComposableLambdaFactory.composableLambda(1508735219, new ComposableContent8(modifier, shape, color, elevation, border2, selected, collector2, enabled2, onClick, shadow, colors2), composer), composer, 56);
     }
 
     public static final void renderRipple(Action2 onClick, Modifier2 modifier, boolean enabled, ShapeFactory shape, long color, long contentColor, float tonalElevation, float shadowElevation, yh1 border, Collector collector, ColorSet colors, DelegatingComposer composer, int changed, int i) {
@@ -98,7 +98,7 @@ public abstract class SurfaceComponents {
         ValueHolder5[] values = new ValueHolder5[2];
         values[0] = colorValue;
         values[1] = defaultSpacing.createSource(new fi6(elevation));
-        ErrorBase.ProvideLocalStates(values, Objects2.lambdaOf(849208527, new ClickableSurfaceContent(modifier, shape, color, elevation, border2, collector2, enabled2, onClick, shadowElevation, colors2), composer), composer, 56);
+        ErrorBase.ProvideLocalStates(values, ComposableLambdaFactory.composableLambda(849208527, new ClickableSurfaceContent(modifier, shape, color, elevation, border2, collector2, enabled2, onClick, shadowElevation, colors2), composer), composer, 56);
     }
 
     /**

@@ -69,7 +69,7 @@ public final class TwoPaneContent implements SuspendFunction2 {
          } else {
             composer.startReplaceGroup(347174010);
             TextStyle titleStyle = CompositionLocalReader.resolve(FileExceptions.TITLE_STYLE, composer);
-            ColorSet titleContent = Objects2.rememberLambda(705583346, new ContentLambda(0, content), composer);
+            ColorSet titleContent = ComposableLambdaFactory.composableLambda(705583346, new ContentLambda(0, content), composer);
             Intents.provideStyle(this.topInset, titleStyle, titleContent, composer, 384);
          }
          composer.end(false);

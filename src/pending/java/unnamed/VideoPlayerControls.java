@@ -155,7 +155,7 @@ public final class VideoPlayerControls implements SuspendFunction3 {
             }
             boolean started = videoPlaybackState.isStarted;
             // The title pulses in and out before playback starts.
-            ColorMath.AnimatedVisibility(!started && !((Boolean) loading.getValue()).booleanValue(), null, null, SpringFactory.repeatable(Animations.tween(600, 0, null, 6), 2), null, Objects2.composableLambda(154991031, new ComposeContentLambda2(6, this.title, this.context), composer), composer, 199680, 22);
+            ColorMath.AnimatedVisibility(!started && !((Boolean) loading.getValue()).booleanValue(), null, null, SpringFactory.repeatable(Animations.tween(600, 0, null, 6), 2), null, ComposableLambdaFactory.composableLambda(154991031, new ComposeContentLambda2(6, this.title, this.context), composer), composer, 199680, 22);
             // The play button is hidden during loading or buffering so it does not overlap the
             // spinner.
             if (!((Boolean) loading.getValue()).booleanValue() && !videoPlaybackState.isBuffering) {
@@ -232,7 +232,7 @@ public final class VideoPlayerControls implements SuspendFunction3 {
             ExitSpec exit = fadeOut.plus(SpringFactory.slideOut(tween2, (ComposeFunction) rememberedValue9));
             BiasAlignment biasAlignment3 = SecureWiper.OVERLAY_ALIGNMENT;
             Modifier apply = InterceptorModifier.INSTANCE.apply(ModifierCompanion.INSTANCE, biasAlignment3);
-            ColorMath.AnimatedVisibility(controlsVisible, apply, enter, exit, null, Objects2.composableLambda(1322647534, new LayerContent(this.uiState, this.onPauseClick, this.scale, this.controller, this.onSeek, this.enabled, this.seekState), composer), composer, 196608, 16);
+            ColorMath.AnimatedVisibility(controlsVisible, apply, enter, exit, null, ComposableLambdaFactory.composableLambda(1322647534, new LayerContent(this.uiState, this.onPauseClick, this.scale, this.controller, this.onSeek, this.enabled, this.seekState), composer), composer, 196608, 16);
             // Closes the outer box node opened before the player surface.
             composer.endGroup(true);
         } else {

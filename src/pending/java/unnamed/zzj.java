@@ -27,7 +27,7 @@ public final class zzj implements SuspendFunction2 {
             Config config = this.config;
             boolean enabled = this.enabled;
             EventHandler handler = this.handler;
-            ErrorBase.show(store, Objects2.composableLambda(-596940007, new ContentBlock(handler, config, enabled), composer), composer, 56);
+            ErrorBase.show(store, ComposableLambdaFactory.composableLambda(-596940007, new ContentBlock(handler, config, enabled), composer), composer, 56);
         } else {
             // Skip path: previous output is kept rather than recomposed.
             composer.U();
