@@ -1,4 +1,4 @@
-// Stand-in under a renamed name for library helpers: compareValues hands on to kotlin-stdlib's kotlin.comparisons.compareValues; getDone/getUnchecked are Guava's Futures.getDone over JDK futures.
+// Stand-in under a renamed name for Guava's Futures.getDone (getDone, and getUnchecked under another name) over JDK futures.
 package unnamed;
 
 import java.util.concurrent.ExecutionException;
@@ -6,10 +6,6 @@ import java.util.concurrent.Future;
 
 public final class Objects2 {
     private Objects2() {
-    }
-
-    public static int compareValues(Comparable first, Comparable second) {
-        return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
     }
 
     // The value of a future that is already done, without being interrupted; a failed future throws

@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.comparisons.ComparisonsKt;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 import android.content.Context;
@@ -123,7 +124,7 @@ public abstract class MathUtil {
 	 * and only i == 1 counts as italic.
 	 */
 	public static final int resolveAxisMode(FontWeightValue weight, int i) {
-		boolean isBold = Objects2.compareValues(weight.weight, FontWeightValue.SEMI_BOLD.weight) >= 0;
+		boolean isBold = ComparisonsKt.compareValues(weight.weight, FontWeightValue.SEMI_BOLD.weight) >= 0;
 		boolean isItalic = i == 1;
 		if (isItalic && isBold) return 3;
 		if (isBold) return 1;
