@@ -1,4 +1,4 @@
-// Stand-in under a renamed name for Guava's Futures.getDone (getDone, and getUnchecked under another name) over JDK futures.
+// Stand-in under a renamed name for Guava's Futures.getDone over JDK futures.
 package unnamed;
 
 import java.util.concurrent.ExecutionException;
@@ -29,9 +29,5 @@ public final class Objects2 {
                 Thread.currentThread().interrupt();
             }
         }
-    }
-
-    public static Object getUnchecked(Future future) throws ExecutionException {
-        return getDone(future);
     }
 }

@@ -168,7 +168,7 @@ public final class DispatchRunnable2 implements Runnable {
                 try {
                     // A failed future reports its cause when there is one, otherwise the wrapping
                     // exception itself.
-                    result = Objects2.getUnchecked((Future) this.payload);
+                    result = Objects2.getDone((Future) this.payload);
                 } catch (ExecutionException e) {
                     Throwable cause = e.getCause();
                     if (cause != null) {
