@@ -1,4 +1,5 @@
-// Stand-in under the name of Kotlin's ResultKt with renamed members (throwOnFailure, createFailure); hands on to kotlin-stdlib.
+// Stand-in under the name of Kotlin's ResultKt for Kotlin callers (throwOnFailure, createFailure are internal to the stdlib
+// for Kotlin code; Java calls kotlin.ResultKt directly); hands on to kotlin-stdlib.
 // The files also call Compose's mutableStateOf under this name; it hands on to SnapshotMutableState.
 package unnamed;
 
@@ -8,10 +9,6 @@ public final class ResultKt {
 
     /** Rethrows when a resumed value carries a failure (Result.Failure). */
     public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    public static void throwIfFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
 

@@ -1,4 +1,4 @@
-// Stand-in under a renamed name for Kotlin's Result helpers (throwOnFailure, createFailure) and MapsKt.getOrDefault; hands on to kotlin-stdlib.
+// Stand-in under a renamed name for Kotlin's MapsKt.getOrDefault; hands on to kotlin-stdlib.
 // The files also call Compose's mutableStateOf under this name; it hands on to SnapshotMutableState.
 package unnamed;
 
@@ -6,22 +6,6 @@ import java.util.Map;
 
 public final class ResultUtils {
     private ResultUtils() {
-    }
-
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    public static void throwIfFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    public static void requireSuccess(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    public static Object createFailure(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
     }
 
     /** Compose's mutableStateOf (structural equality), as the app's MutableState. */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -28,15 +29,15 @@ public final class ChainStepContinuation extends CoroutineDebugBase implements F
             case 0:
                 // A failed resumption result is rethrown here, so no effect is emitted after a
                 // failure.
-                ResultUtils.requireSuccess(result);
+                ResultKt.throwOnFailure(result);
                 controller.emitEffect(3, controller.getUiState().enabled);
                 return unit;
             case 1:
-                ResultUtils.requireSuccess(result);
+                ResultKt.throwOnFailure(result);
                 controller.emitEffect(4, controller.getUiState().enabled);
                 return unit;
             default:
-                ResultUtils.requireSuccess(result);
+                ResultKt.throwOnFailure(result);
                 controller.emitEffect(2, controller.getUiState().enabled);
                 return unit;
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.dorrotra.crypto.CoreCrypto;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
 /** Runs a command in a transaction of the crypto core, completing the caller's continuation with its end. */
@@ -13,7 +14,7 @@ public final class CoreCryptoTransactions {
         return core.transaction(command, new jy3(continuation) {
             @Override
             public Object C(Object result) {
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return result;
             }
         });

@@ -3,6 +3,7 @@ package unnamed;
 import com.dorrotra.crypto.CoreCryptoContext;
 import com.sun.jna.Pointer;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
@@ -31,7 +32,7 @@ public final class CoroutineLambda extends CoroutineDebugBase implements Functio
             default: {
                 // The context wraps the pointer the library gave; it is built before label changes.
                 if (this.label == 0) {
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     CoreCryptoCommand command = (CoreCryptoCommand) this.first;
                     CoreCryptoContext context = new CoreCryptoContext((Pointer) this.second);
                     this.label = 1;
@@ -39,7 +40,7 @@ public final class CoroutineLambda extends CoroutineDebugBase implements Functio
                         return CoroutineSingletons.COROUTINE_SUSPENDED;
                     }
                 } else if (this.label == 1) {
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                 } else {
                     CoroutineErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine");
                     return null;

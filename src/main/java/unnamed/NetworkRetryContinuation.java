@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -22,18 +23,18 @@ public final class NetworkRetryContinuation extends CoroutineDebugBase implement
 		switch (index) {
 			case 0x0:
 				// Rethrows a failure delivered on resume before the flag is read.
-				ResultUtils.throwOnFailure(obj);
+				ResultKt.throwOnFailure(obj);
 				// Modes 0 and 3 return the negated flag, while mode 1 returns it unchanged.
 				return !flag;
 			case 0x1:
-				ResultUtils.throwOnFailure(obj);
+				ResultKt.throwOnFailure(obj);
 				return flag;
 			case 0x2:
-				ResultUtils.throwOnFailure(obj);
+				ResultKt.throwOnFailure(obj);
 				// True means the network reconnected; false means the retry delay has elapsed.
 				return flag ? RetryTrigger.NETWORK_RECONNECTED : RetryTrigger.RETRY_DELAY_ELAPSED;
 			default:
-				ResultUtils.throwOnFailure(obj);
+				ResultKt.throwOnFailure(obj);
 				return !flag;
 		}
 	}

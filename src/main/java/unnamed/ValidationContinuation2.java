@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -22,7 +23,7 @@ public final class ValidationContinuation2 extends CoroutineDebugBase implements
       boolean second = this.second;
       // The captured booleans are read before result is checked, and the outcome is computed only
       // if that check passes.
-      ResultUtils.throwIfFailure(result);
+      ResultKt.throwOnFailure(result);
       return this.$enabled && first && !second;
    }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.CoroutineContext;
@@ -32,11 +33,11 @@ public final class ActionSuspendLambda2 extends CoroutineDebugBase implements Co
 			case 20:
 				// Every body calls throwIfFailure first, so a failed resume result is rethrown
 				// before any side effect happens.
-				ResultKt.throwIfFailure(obj);
+				ResultKt.throwOnFailure(obj);
 				((ComposeFunction) first).invoke2(((MutableState2) second).getValue());
 				return Unit3.UNIT;
 			case 19:
-				ResultKt.throwIfFailure(obj);
+				ResultKt.throwOnFailure(obj);
 				HostRegistry registry = ((RegistryOwner) first).getRegistry();
 				ComposeDisposableHost registeredHost = (ComposeDisposableHost) second;
 				// The host is attached before the latch is released, so code woken by countDown
@@ -47,7 +48,7 @@ public final class ActionSuspendLambda2 extends CoroutineDebugBase implements Co
 				latchHolder.latch = new CountDownLatch(1);
 				return Unit3.UNIT;
 			case 18:
-				ResultKt.throwIfFailure(obj);
+				ResultKt.throwOnFailure(obj);
 				ComposeDisposableHost disposableHost = (ComposeDisposableHost) first;
 				ComposeFunction callback = (ComposeFunction) second;
 				// Only entries whose value is a CallbackEntry holding an equal callback match.
@@ -66,7 +67,7 @@ public final class ActionSuspendLambda2 extends CoroutineDebugBase implements Co
 				}
 				return Unit3.UNIT;
 			case 17:
-				ResultKt.throwIfFailure(obj);
+				ResultKt.throwOnFailure(obj);
 				List list = (List) first;
 				Object resource = second;
 				// Null checks: a null resource or list throws here, before anything is released.
@@ -152,7 +153,7 @@ public final class ActionSuspendLambda2 extends CoroutineDebugBase implements Co
 				}
 				return Unit3.UNIT;
 			case 16:
-				ResultKt.throwIfFailure(obj);
+				ResultKt.throwOnFailure(obj);
 				String removedKey = (String) first;
 				ComposeDisposableHost removalHost = (ComposeDisposableHost) second;
 				Map jobs = removalHost.jobs;
@@ -168,27 +169,27 @@ public final class ActionSuspendLambda2 extends CoroutineDebugBase implements Co
 				pendingKeys.remove(new Item2(removedKey));
 				return Unit3.UNIT;
 			case 15:
-				ResultKt.throwIfFailure(obj);
+				ResultKt.throwOnFailure(obj);
 				((EventChannel) first).send(new MultiCaseSuspendLambda((SuspendStateMachine7) second, null, 10));
 				return Unit3.UNIT;
 			case 14:
-				ResultKt.throwIfFailure(obj);
+				ResultKt.throwOnFailure(obj);
 				((ComposeFunction) first).invoke2((ActionType) second);
 				return Unit3.UNIT;
 			case 13:
-				ResultKt.throwIfFailure(obj);
+				ResultKt.throwOnFailure(obj);
 				((IngestViewModel) first).ingestor.ingest((ConversationId) second, IngestOptions.DEFAULT, false);
 				return Unit3.UNIT;
 			case 12:
-				ResultKt.throwIfFailure(obj);
+				ResultKt.throwOnFailure(obj);
 				((ComposeFunction) first).invoke2(((WrappedEvent) second).payload);
 				return Unit3.UNIT;
 			case 11:
-				ResultKt.throwIfFailure(obj);
+				ResultKt.throwOnFailure(obj);
 				((ComposeFunction) first).invoke2((MarkerInterface4) second);
 				return Unit3.UNIT;
 			case 10:
-				ResultKt.throwIfFailure(obj);
+				ResultKt.throwOnFailure(obj);
 				StatefulViewModel viewModel = (StatefulViewModel) first;
 				// The state is replaced before dispatch, so anything dispatch causes sees the new
 				// state.
@@ -196,41 +197,41 @@ public final class ActionSuspendLambda2 extends CoroutineDebugBase implements Co
 				((EventChannel) second).dispatch();
 				return Unit3.UNIT;
 			case 9:
-				ResultKt.throwIfFailure(obj);
+				ResultKt.throwOnFailure(obj);
 				((ComposeFunction) first).invoke2((ConversationMenuEvent) second);
 				return Unit3.UNIT;
 			case 8:
-				ResultKt.throwIfFailure(obj);
+				ResultKt.throwOnFailure(obj);
 				((ConversationListViewModel) first).leaveGroup((LeaveGroupDialogState) second);
 				return Unit3.UNIT;
 			case 7:
-				ResultKt.throwIfFailure(obj);
+				ResultKt.throwOnFailure(obj);
 				((ConversationListViewModel) first).unblockUserDialog().show((UnblockUserDialogState) second);
 				return Unit3.UNIT;
 			case 6:
-				ResultKt.throwIfFailure(obj);
+				ResultKt.throwOnFailure(obj);
 				((ConversationListViewModel) first).blockUserDialog().show((BlockUserDialogState) second);
 				return Unit3.UNIT;
 			case 5:
-				ResultKt.throwIfFailure(obj);
+				ResultKt.throwOnFailure(obj);
 				ConversationActionData actionData = (ConversationActionData) second;
 				((ConversationListViewModel) first).applyConversationAction(actionData.conversationId, actionData.conversationName, actionData.option);
 				return Unit3.UNIT;
 			case 4:
-				ResultKt.throwIfFailure(obj);
+				ResultKt.throwOnFailure(obj);
 				((ComposeFunction) first).invoke2((ConversationFoldersNavArgs) second);
 				return Unit3.UNIT;
 			case 3:
-				ResultKt.throwIfFailure(obj);
+				ResultKt.throwOnFailure(obj);
 				ChangeFavoriteStateData changeFavoriteStateData = (ChangeFavoriteStateData) second;
 				((ConversationListViewModel) first).changeFavoriteState(changeFavoriteStateData.conversationId, changeFavoriteStateData.conversationName, changeFavoriteStateData.addToFavorite);
 				return Unit3.UNIT;
 			case 2:
-				ResultKt.throwIfFailure(obj);
+				ResultKt.throwOnFailure(obj);
 				((ComposeFunction) first).invoke2((ConversationId) second);
 				return Unit3.UNIT;
 			case 1:
-				ResultKt.throwIfFailure(obj);
+				ResultKt.throwOnFailure(obj);
 				ThemeCallbacks callbacks = ((ThemeController) first).callbacks;
 				Intents intents = (Intents) second;
 				callbacks.getClass();
@@ -246,7 +247,7 @@ public final class ActionSuspendLambda2 extends CoroutineDebugBase implements Co
 				}
 				return Unit3.UNIT;
 			case 0:
-				ResultKt.throwIfFailure(obj);
+				ResultKt.throwOnFailure(obj);
 				Animatable animatable = (Animatable) first;
 				Animatable.b(animatable);
 				Object clamped = Animatable.a(animatable, second);
@@ -256,7 +257,7 @@ public final class ActionSuspendLambda2 extends CoroutineDebugBase implements Co
 				return Unit3.UNIT;
 			default:
 				// Every stateIndex not listed above runs this body. create uses 21 for it.
-				ResultKt.throwIfFailure(obj);
+				ResultKt.throwOnFailure(obj);
 				((DensityReceiver) first).densityState.update((Density) second);
 				return Unit3.UNIT;
 		}

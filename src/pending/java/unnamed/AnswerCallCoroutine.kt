@@ -46,10 +46,10 @@ class AnswerCallCoroutine(
             uint32 = requestId!!
             callingLocal = calling
             mediaType = callType!!
-            ResultHelpers.throwIfFailure(outcome)
+            ResultKt.throwOnFailure(outcome)
         } else {
             if (label == 0) {
-                ResultHelpers.throwIfFailure(outcome)
+                ResultKt.throwOnFailure(outcome)
 
                 LogWriter.debug(
                     LogTags.CALLING,
@@ -102,9 +102,9 @@ class AnswerCallCoroutine(
             } else if (label == 2) {
                 callingLocal = calling
                 mediaType = callType!!
-                ResultHelpers.throwIfFailure(outcome)
+                ResultKt.throwOnFailure(outcome)
             } else if (label == 1) {
-                ResultHelpers.throwIfFailure(outcome)
+                ResultKt.throwOnFailure(outcome)
                 return outcome
             } else {
                 CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")

@@ -25,14 +25,14 @@ class AppsRefreshWorker(
                 if (state != 0) {
                     if (state != 1) {
                         if (state == 2) {
-                            ResultUtils.throwOnFailure(outcome)
+                            ResultKt.throwOnFailure(outcome)
                             return Unit
                         }
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    ResultUtils.throwOnFailure(outcome)
+                    ResultKt.throwOnFailure(outcome)
                 } else {
-                    ResultUtils.throwOnFailure(outcome)
+                    ResultKt.throwOnFailure(outcome)
                     val store = controller.appsStore
                     label = 1
                     // Label 1 is set first, so if this suspends the resume lands on the label 1
@@ -68,9 +68,9 @@ class AppsRefreshWorker(
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    ResultUtils.throwOnFailure(outcome)
+                    ResultKt.throwOnFailure(outcome)
                 } else {
-                    ResultUtils.throwOnFailure(outcome)
+                    ResultKt.throwOnFailure(outcome)
                     val repository = controller.appsRepository
                     label = 1
                     outcome = repository.refresh(this)
@@ -89,12 +89,12 @@ class AppsRefreshWorker(
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
-                        ResultUtils.throwOnFailure(outcome)
+                        ResultKt.throwOnFailure(outcome)
                     } else {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
-                    ResultUtils.throwOnFailure(outcome)
+                    ResultKt.throwOnFailure(outcome)
                     val syncer = controller.syncer
                     label = 1
                     // Returns Unit once sync completes without suspending, or the suspend marker

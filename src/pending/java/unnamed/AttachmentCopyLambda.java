@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import okio.Path;
@@ -29,13 +30,13 @@ public final class AttachmentCopyLambda extends CoroutineDebugBase implements Fu
         switch (this.kind) {
             case 0:
                 // Rethrows if the value the coroutine resumed with is a failure.
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 String separator = Path.DIRECTORY_SEPARATOR;
                 // The file name is appended after a slash to the path's string form.
                 p = TimeUtil.toPath(this.path + "/image_attachment.jpg", false);
                 return Downloader.fetch(this.repository.client, p);
             default:
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 String separator2 = Path.DIRECTORY_SEPARATOR;
                 p = TimeUtil.toPath(this.path + "/video_attachment.mp4", false);
                 return Downloader.fetch(this.repository.client, p);

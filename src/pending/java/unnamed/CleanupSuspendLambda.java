@@ -5,6 +5,7 @@
  * chooses which switch branch runs, and all branches behave alike.
  */
 package unnamed;
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function2;

@@ -30,9 +30,9 @@ class ClientResolver(
                 CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            ResultHelpers.throwIfFailure(outcome)
+            ResultKt.throwOnFailure(outcome)
         } else {
-            ResultHelpers.throwIfFailure(outcome)
+            ResultKt.throwOnFailure(outcome)
             frame.label = 1
             outcome = api.lookup(s, frame)
             val suspended = SuspendMarker.COROUTINE_SUSPENDED

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+
 public final class CollectLambda extends CoroutineLambda implements ComposeFunction {
     public final BiCallback collector;
     public final RegularMessage regularMessage;
@@ -22,13 +24,13 @@ public final class CollectLambda extends CoroutineLambda implements ComposeFunct
         switch (variant) {
             case 0:
                 Unit3 unit2 = Unit3.INSTANCE;
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 RegularMessage regularMessage = this.regularMessage;
                 this.collector.invoke(regularMessage.header.contents, regularMessage.state);
                 return unit2;
             default:
                 Unit3 unit22 = Unit3.INSTANCE;
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 RegularMessage regularMessage2 = this.regularMessage;
                 this.collector.invoke(regularMessage2.header.contents, regularMessage2.state);
                 return unit22;

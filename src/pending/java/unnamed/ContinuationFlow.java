@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Set;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -55,12 +56,12 @@ public final class ContinuationFlow extends CoroutineDebugBase implements Suspen
             ConversationDetailsWithEventsEntity conversationDetailsWithEventsEntity =
                (ConversationDetailsWithEventsEntity) saved;
             // Rethrows a failed resume result before any mapping starts.
-            ResultUtils.throwOnFailure($result);
+            ResultKt.throwOnFailure($result);
             return ((ConversationMapper) holder.conversationMapper).fromDetailsEntity(conversationDetailsWithEventsEntity);
          }
          default: {
             ConversationWithMembers conversationWithMembers = (ConversationWithMembers) saved;
-            ResultUtils.throwOnFailure($result);
+            ResultKt.throwOnFailure($result);
             Config3 cfg = ((ConversationMapper) holder.conversationMapper).fromEntity(conversationWithMembers.conversation);
             ArrayList dtos = conversationWithMembers.members;
             // This is only a capacity hint. The loop below is bounded by dtos.size().

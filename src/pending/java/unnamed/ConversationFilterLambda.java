@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
 public final class ConversationFilterLambda extends CoroutineDebugBase implements SuspendFunction3 {
@@ -19,20 +20,20 @@ public final class ConversationFilterLambda extends CoroutineDebugBase implement
             case 0: {
                 FilterState value = (FilterState) this.value;
                 boolean flag = this.flag;
-                ResultUtils.throwIfFailure(result);
+                ResultKt.throwOnFailure(result);
                 return value instanceof ActiveFilterState && flag;
             }
             case 1: {
                 ConversationItem value = (ConversationItem) this.value;
                 boolean flag = this.flag;
-                ResultUtils.throwIfFailure(result);
+                ResultKt.throwOnFailure(result);
                 Boolean b = flag;
                 return new Pair2(value, b);
             }
             default: {
                 boolean flag = this.flag;
                 ConversationId2 value = (ConversationId2) this.value;
-                ResultUtils.throwIfFailure(result);
+                ResultKt.throwOnFailure(result);
                 return !flag ? null : value;
             }
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlinx.coroutines.Job;
 
 import kotlin.coroutines.Continuation;
@@ -71,7 +72,7 @@ public abstract class DispatchedTask extends QueuedTask {
                 if (job != null && !job.isActive()) {
                     CancellationException cancellationException = job.getCancellationException();
                     onCancellation(cancellationException);
-                    continuation.resumeWith(ResultUtils.createFailure(cancellationException));
+                    continuation.resumeWith(ResultKt.createFailure(cancellationException));
                 } else if (exceptionOf != null) {
                     continuation.resumeWith(new ResultFailure(exceptionOf));
                 } else {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
@@ -181,19 +182,19 @@ public final class DispatchingSuspendLambda extends CoroutineDebugBase implement
             case 0: {
                 boolean enabled = flag;
                 // Each case rethrows a failed resume result before touching its receiver.
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 ((ToggleHolder) target).state = enabled ? ToggleHolder.STATE_ON : ToggleHolder.STATE_OFF;
                 return unit;
             }
             case 1: {
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 if (!flag) {
                     ((SelectionHost) target).selection.select(-1);
                 }
                 return unit;
             }
             case 2: {
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 if (!flag) {
                     ((Request3) target).submit();
                 }
@@ -201,7 +202,7 @@ public final class DispatchingSuspendLambda extends CoroutineDebugBase implement
             }
             case 3: {
                 boolean enabled = flag;
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 MutableValue stateFlow = ((FlagViewModel) target).stateFlow;
                 FlagState current = (FlagState) stateFlow.getValue();
                 int id = current.id;
@@ -212,7 +213,7 @@ public final class DispatchingSuspendLambda extends CoroutineDebugBase implement
                 return unit;
             }
             case 4: {
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 SwitchViewModel model = (SwitchViewModel) target;
                 model.applyFlag(flag);
                 // The trailing mask tells copy which arguments to take; every field except the
@@ -223,14 +224,14 @@ public final class DispatchingSuspendLambda extends CoroutineDebugBase implement
                 return unit;
             }
             case 5: {
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 if (flag) {
                     ((SwitchAction2) target).perform();
                 }
                 return unit;
             }
             case 6: {
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 DialogViewModel model = (DialogViewModel) target;
                 // Masks 30 and 26 keep the other fields; with the flag set, only the first
                 // argument is taken (true), otherwise the first two (false, false).
@@ -240,7 +241,7 @@ public final class DispatchingSuspendLambda extends CoroutineDebugBase implement
                 return unit;
             }
             case 7: {
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 ToggleViewModel model = (ToggleViewModel) target;
                 boolean enabled = flag;
                 model.getClass();
@@ -253,7 +254,7 @@ public final class DispatchingSuspendLambda extends CoroutineDebugBase implement
                 return unit;
             }
             case 8: {
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 if (flag) {
                     AppLog.info(LogTags.CALL, "IncomingCall - Trying to automatically accept the call");
                     ((PermissionRequester) target).request();
@@ -262,7 +263,7 @@ public final class DispatchingSuspendLambda extends CoroutineDebugBase implement
             }
             case 9: {
                 boolean enabled = flag;
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 ValueFlow valueFlow = ((FlagStore) target).flow;
                 Boolean boxed = enabled;
                 valueFlow.getClass();
@@ -271,7 +272,7 @@ public final class DispatchingSuspendLambda extends CoroutineDebugBase implement
             }
             case 10: {
                 boolean enabled = flag;
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 MutableValue stateFlow = ((UriOwner) target).stateFlow;
                 // Mask 63 keeps the first six fields from the current state and takes the last two
                 // arguments.
@@ -281,7 +282,7 @@ public final class DispatchingSuspendLambda extends CoroutineDebugBase implement
             }
             case 11: {
                 boolean enabled = flag;
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 ConnectionState state = (ConnectionState) target;
                 // Only the first mapped state follows the flag; every other state yields true.
                 switch (ConnectionStateMappings.$SwitchMap$unnamed$ConnectionState[state.ordinal()]) {
@@ -295,7 +296,7 @@ public final class DispatchingSuspendLambda extends CoroutineDebugBase implement
             }
             case 12: {
                 boolean enabled = flag;
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 ScreenViewModel model = (ScreenViewModel) target;
                 // Mask 65023 clears only bit 9, so only the enabled argument replaces the current
                 // value.
@@ -305,12 +306,12 @@ public final class DispatchingSuspendLambda extends CoroutineDebugBase implement
                 return unit;
             }
             case 13: {
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 ((OptionController) target).setOption(1, flag);
                 return unit;
             }
             case 14: {
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 boolean enabled = flag;
                 Context context = (Context) target;
                 String tag = ComponentEnabler.TAG;
@@ -323,7 +324,7 @@ public final class DispatchingSuspendLambda extends CoroutineDebugBase implement
                 return unit;
             }
             default: {
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 ((FlagForwarder) target).target.setFlag(flag);
                 return unit;
             }

@@ -751,7 +751,7 @@ abstract class ErrorBase : ErrorContract {
             var obj = li.result
             when (li.label) {
                 0 -> {
-                    ResultUtils.throwOnFailure(obj)
+                    ResultKt.throwOnFailure(obj)
                     // When no state is available, the result is an unavailable failure and block
                     // is never called.
                     val client = handle.requestState()
@@ -765,7 +765,7 @@ abstract class ErrorBase : ErrorContract {
                 }
 
                 1 -> {
-                    ResultUtils.throwOnFailure(obj)
+                    ResultKt.throwOnFailure(obj)
                 }
 
                 else -> {
@@ -1954,7 +1954,7 @@ abstract class ErrorBase : ErrorContract {
             var otherError: Exception? = null
             when (frame.label) {
                 0 -> {
-                    ResultUtils.throwOnFailure(obj)
+                    ResultKt.throwOnFailure(obj)
                     ComposeRunner.logInfo("Decrypting message for group ", group, MlsLog.logger)
                     try {
                         // groupId is saved in the frame before suspending, because state 1
@@ -1981,7 +1981,7 @@ abstract class ErrorBase : ErrorContract {
                     try {
                         // An error from the resumed call surfaces here through throwOnFailure and
                         // takes the same catch paths as state 0.
-                        ResultUtils.throwOnFailure(obj)
+                        ResultKt.throwOnFailure(obj)
                     } catch (e: CancellationException) {
                         throw e
                     } catch (ve: MlsException) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
@@ -23,7 +24,7 @@ public final class ErrorStateCollector extends CoroutineDebugBase implements Sus
         switch (this.kind) {
             case 0:
                 // Each branch rethrows any failure passed in before touching the view model.
-                ResultUtils.throwOnFailure(object);
+                ResultKt.throwOnFailure(object);
                 LoginStep state = this.viewModel.getLoginState().state;
                 // Ready, pending, completed and too-many-devices states are kept; any other state
                 // is reset to cleared.
@@ -32,19 +33,19 @@ public final class ErrorStateCollector extends CoroutineDebugBase implements Sus
                 }
                 return Unit3.INSTANCE;
             case 1:
-                ResultUtils.throwOnFailure(object);
+                ResultKt.throwOnFailure(object);
                 this.viewModel.setLoginStatus(LoadState.Error);
                 return Unit3.INSTANCE;
             case 2:
-                ResultUtils.throwOnFailure(object);
+                ResultKt.throwOnFailure(object);
                 this.viewModel.setLoginStatus(LoadState.Loading);
                 return Unit3.INSTANCE;
             case 3:
-                ResultUtils.throwOnFailure(object);
+                ResultKt.throwOnFailure(object);
                 this.viewModel.setLoginStatus(LoadState.Error);
                 return Unit3.INSTANCE;
             default:
-                ResultUtils.throwOnFailure(object);
+                ResultKt.throwOnFailure(object);
                 // Any kind above 3 marks the view model as not ready.
                 this.viewModel.isReady = false;
                 return Unit3.INSTANCE;

@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
 public final class ExecuteUseCaseLambda extends AbstractSuspendLambda implements BaseInvocation {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+
 /**
  * One class holds two coroutine bodies, chosen by caseId: 0 starts observing, and any other value
  * restarts observing.
@@ -24,7 +26,7 @@ public final class IncomingCallObserverLambda extends SuspendLambdaBase implemen
         switch (caseId) {
             case 0:
                 {
-                    ResultHelper.throwOnFailure(o);
+                    ResultKt.throwOnFailure(o);
                     // The incoming-call job is stored so the restart branch can cancel it.
                     owner.observeIncomingCallJob = Coroutines.launch(scope, null, null, new IncomingCallCollector(owner, null, 0), 3);
                     Coroutines.launch(scope, null, null, new CallStateCollector(owner, null, 0), 3);
@@ -32,7 +34,7 @@ public final class IncomingCallObserverLambda extends SuspendLambdaBase implemen
                 }
             default:
                 {
-                    ResultHelper.throwOnFailure(o);
+                    ResultKt.throwOnFailure(o);
                     // If the restart branch runs before branch 0 has ever set the job, this throws
                     // an uninitialized-property error.
                     JobBase job = owner.observeIncomingCallJob;

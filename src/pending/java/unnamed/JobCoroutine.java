@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
 
@@ -55,7 +56,7 @@ public abstract class JobCoroutine extends JobBase implements CoroutineContinuat
                         }
                     } catch (Throwable e) {
                         // Wrapped throwables are unwrapped, so completion sees the real cause.
-                        resumeWith(ResultHelper.createFailure(e instanceof ThrowableWrapper ? ((ThrowableWrapper) e).cause : e));
+                        resumeWith(ResultKt.createFailure(e instanceof ThrowableWrapper ? ((ThrowableWrapper) e).cause : e));
                         return;
                     }
                     // A suspended block later completes through its continuation. Only a direct

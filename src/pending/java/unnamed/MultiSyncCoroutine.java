@@ -6,6 +6,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.Collections;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -53,7 +54,7 @@ public final class MultiSyncCoroutine extends CoroutineDebugBase implements TwoA
         Object routeKey = this.$routeKey;
         switch (id) {
             case 0: {
-                ResultHelpers.throwIfFailure(result);
+                ResultKt.throwOnFailure(result);
                 TaskScope scope = (TaskScope) this.L$0;
                 HostState host = (HostState) routeKey;
                 CoroutineHelpers.startLazyFlowDefault(scope, null, null, new CollectStateLambda(host, (LayoutNodeParent) dataStore, (ActionTarget) onResult, null, 22), 3);
@@ -62,7 +63,7 @@ public final class MultiSyncCoroutine extends CoroutineDebugBase implements TwoA
                 return CoroutineHelpers.startLazyFlowDefault(scope, null, null, new ObserveStateLambda(host, (ValueSource) onFailure, null, 28), 3);
             }
             case 1: {
-                ResultHelpers.throwIfFailure(result);
+                ResultKt.throwOnFailure(result);
                 String value = (String) this.L$0;
                 // A null value does nothing at all.
                 if (value != null) {
@@ -86,7 +87,7 @@ public final class MultiSyncCoroutine extends CoroutineDebugBase implements TwoA
             }
             case 2: {
                 MutableStateHolder pendingResult = (MutableStateHolder) onFailure;
-                ResultHelpers.throwIfFailure(result);
+                ResultKt.throwOnFailure(result);
                 String entryId = ((ChannelHistoryEntry) this.L$0).id;
                 String key = (String) routeKey;
                 // Acts only when routeKey equals this entry's id; a null key never matches.
@@ -114,7 +115,7 @@ public final class MultiSyncCoroutine extends CoroutineDebugBase implements TwoA
             }
             case 3: {
                 MutableStateHolder pendingResult = (MutableStateHolder) onFailure;
-                ResultHelpers.throwIfFailure(result);
+                ResultKt.throwOnFailure(result);
                 String entryId = ((JoinEntry) this.L$0).id;
                 String key = (String) routeKey;
                 // Same matching and clearing rules as case 2, with the join result keys.
@@ -141,7 +142,7 @@ public final class MultiSyncCoroutine extends CoroutineDebugBase implements TwoA
             case 4: {
                 PagedItems pagedItems = (PagedItems) dataStore;
                 ListScrollState scrollState = (ListScrollState) routeKey;
-                ResultHelpers.throwIfFailure(result);
+                ResultKt.throwOnFailure(result);
                 MutableStateHolder hasScrolled = (MutableStateHolder) this.L$0;
                 // Proceeds when no scroll has been recorded yet or the list is at rest, and in
                 // both cases only if the snapshot has items.
@@ -175,7 +176,7 @@ public final class MultiSyncCoroutine extends CoroutineDebugBase implements TwoA
             }
             case 5: {
                 TaskScope scope = (TaskScope) this.L$0;
-                ResultHelpers.throwIfFailure(result);
+                ResultKt.throwOnFailure(result);
                 MessageSender sender = (MessageSender) routeKey;
                 ProxyHolder proxy = (ProxyHolder) dataStore;
                 // Launch order is ImportWorker 0, ImportWorker 1, RunBlock, then ImportWorker 2,
@@ -186,7 +187,7 @@ public final class MultiSyncCoroutine extends CoroutineDebugBase implements TwoA
                 return CoroutineHelpers.startLazyCoroutineDefault(scope, null, null, new ImportWorker(sender, proxy, null, 2), 3);
             }
             case 6: {
-                ResultHelpers.throwIfFailure(result);
+                ResultKt.throwOnFailure(result);
                 Number millis = (Long) this.L$0;
                 // A null millisecond value leaves the text state unchanged.
                 if (millis != null) {
@@ -212,7 +213,7 @@ public final class MultiSyncCoroutine extends CoroutineDebugBase implements TwoA
             }
             case 7: {
                 TaskScope scope = (TaskScope) this.L$0;
-                ResultHelpers.throwIfFailure(result);
+                ResultKt.throwOnFailure(result);
                 // Order: credential collector, counter reset, log entry in INCREMENTAL mode, then
                 // the incremental sync launch.
                 CoroutineHelpers.startLazyFlowDefault(scope, null, null, new GetCredentialBlock((ConversationStore) onResult, (ErrorHandlingSubscriber) onFailure, null, 1), 3);
@@ -225,7 +226,7 @@ public final class MultiSyncCoroutine extends CoroutineDebugBase implements TwoA
                 return unit;
             }
             case 8: {
-                ResultHelpers.throwIfFailure(result);
+                ResultKt.throwOnFailure(result);
                 MathStringUtils action = (MathStringUtils) this.L$0;
                 if (action != null) {
                     if (action instanceof CallAction) {
@@ -248,7 +249,7 @@ public final class MultiSyncCoroutine extends CoroutineDebugBase implements TwoA
             }
             case 9: {
                 TaskScope scope = (TaskScope) this.L$0;
-                ResultHelpers.throwIfFailure(result);
+                ResultKt.throwOnFailure(result);
                 ((LongBoundedAtomic) routeKey).reset();
                 SyncContext syncContext = (SyncContext) dataStore;
                 EventLogger logger = syncContext.logger;
@@ -260,7 +261,7 @@ public final class MultiSyncCoroutine extends CoroutineDebugBase implements TwoA
             }
             default: {
                 MutableStateHolder pendingResult = (MutableStateHolder) onFailure;
-                ResultHelpers.throwIfFailure(result);
+                ResultKt.throwOnFailure(result);
                 String entryId = ((UserEntry) this.L$0).id;
                 String key = (String) routeKey;
                 if (key != null && key.equals(entryId)) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
 public final class ResultLambda extends CoroutineDebugBase implements ComposeFunction {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+
 public final class ResultResumer extends CompletionNode {
     public final ResumableContinuation continuation;
 

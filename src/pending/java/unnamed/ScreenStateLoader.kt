@@ -25,16 +25,16 @@ class ScreenStateLoader(
                 if (state != 0) {
                     if (state != 1) {
                         if (state == 2) {
-                            ResultUtils.throwOnFailure(outcome)
+                            ResultKt.throwOnFailure(outcome)
                             collected = true
                         } else {
                             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         }
                     } else {
-                        ResultUtils.throwOnFailure(outcome)
+                        ResultKt.throwOnFailure(outcome)
                     }
                 } else {
-                    ResultUtils.throwOnFailure(outcome)
+                    ResultKt.throwOnFailure(outcome)
                     val source = screen.listSource
                     val key = screen.key
                     label = 1
@@ -69,12 +69,12 @@ class ScreenStateLoader(
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
-                        ResultUtils.throwOnFailure(outcome)
+                        ResultKt.throwOnFailure(outcome)
                     } else {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
-                    ResultUtils.throwOnFailure(outcome)
+                    ResultKt.throwOnFailure(outcome)
                     // Repeated equal updates are dropped, so the collector runs only on a real
                     // change, and collectLatest cancels its unfinished work for an older one.
                     val updates = Flows.distinctUntilChanged(screen.repository.updates)
@@ -91,12 +91,12 @@ class ScreenStateLoader(
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
-                        ResultUtils.throwOnFailure(outcome)
+                        ResultKt.throwOnFailure(outcome)
                     } else {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
-                    ResultUtils.throwOnFailure(outcome)
+                    ResultKt.throwOnFailure(outcome)
                     val changes = screen.repository.changes
                     // Changes from the repository are wrapped with the screen and deduplicated
                     // before collection.
@@ -114,12 +114,12 @@ class ScreenStateLoader(
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
-                        ResultUtils.throwOnFailure(outcome)
+                        ResultKt.throwOnFailure(outcome)
                     } else {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
-                    ResultUtils.throwOnFailure(outcome)
+                    ResultKt.throwOnFailure(outcome)
                     val repository = screen.repository
                     val key = screen.key
                     label = 1
@@ -139,7 +139,7 @@ class ScreenStateLoader(
                     // On resume, any failure other than cancellation is swallowed and the body
                     // ends with Unit.
                     try {
-                        ResultUtils.throwOnFailure(outcome)
+                        ResultKt.throwOnFailure(outcome)
                         return Unit
                     } catch (e: CancellationException) {
                         throw e
@@ -147,7 +147,7 @@ class ScreenStateLoader(
                         return Unit
                     }
                 } else {
-                    ResultUtils.throwOnFailure(outcome)
+                    ResultKt.throwOnFailure(outcome)
                     // A sync that throws at once is handled the same way as one that fails after
                     // suspending: swallowed unless it is a cancellation.
                     try {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import com.dorrotra.kalium.calling.Calling;
 import com.dorrotra.kalium.calling.types.Uint32_t;

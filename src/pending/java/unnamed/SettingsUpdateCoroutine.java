@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 
@@ -47,37 +48,37 @@ public final class SettingsUpdateCoroutine extends SuspendLambdaBase implements 
          PreferencesMap preferences = (PreferencesMap)receiver;
          // A failed result is rethrown before anything is written, so a failure never stores the
          // flag.
-         ResultUtils.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          preferences.put(SessionCleaner.KEY_ONE, value);
          return unit;
       }
       case 1: {
          PreferencesMap preferences = (PreferencesMap)receiver;
-         ResultUtils.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          preferences.put(SessionCleaner.KEY_TWO, value);
          return unit;
       }
       case 2: {
          PreferencesMap preferences = (PreferencesMap)receiver;
-         ResultUtils.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          preferences.put(SessionCleaner.KEY_THREE, value);
          return unit;
       }
       case 3: {
          PreferencesMap preferences = (PreferencesMap)receiver;
-         ResultUtils.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          preferences.put(SessionCleaner.KEY_FOUR, value);
          return unit;
       }
       case 4: {
          PreferencesMap preferences = (PreferencesMap)receiver;
-         ResultUtils.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          preferences.put(SessionCleaner.KEY_FIVE, value);
          return unit;
       }
       case 5: {
          PreferencesMap preferences = (PreferencesMap)receiver;
-         ResultUtils.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          // Touches the companion to make sure the class is initialized before KEY_SIX is read.
          SessionCleaner.COMPANION.getClass();
          preferences.put(SessionCleaner.KEY_SIX, value);
@@ -85,7 +86,7 @@ public final class SettingsUpdateCoroutine extends SuspendLambdaBase implements 
       }
       case 6: {
          ConfigEditor editor = (ConfigEditor)receiver;
-         ResultUtils.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          // Goes through the editor's update function with an updater and does not put the value
          // directly.
          editor.values.update(ConfigKeys.BOOLEAN_FLAG, new BooleanFlagUpdater(value, 1));
@@ -93,14 +94,14 @@ public final class SettingsUpdateCoroutine extends SuspendLambdaBase implements 
       }
       case 7: {
          PreferencesMap preferences = (PreferencesMap)receiver;
-         ResultUtils.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          preferences.put(SessionFlags.FIRST_FLAG, value);
          return unit;
       }
       // Kinds 8 and above all write SECOND_FLAG.
       default: {
          PreferencesMap preferences = (PreferencesMap)receiver;
-         ResultUtils.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          preferences.put(SessionFlags.SECOND_FLAG, value);
          return unit;
       }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -23,7 +24,7 @@ public final class ShareVisibilityCoroutine extends CoroutineDebugBase implement
         final ConversationActions self = this.owner;
         switch (idx) {
         case 0: {
-            ResultUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             DialogController dc = self.createDefault();
             // Case 0 opens the dialog scoped to ForMe. The last LoadState argument is false in
             // both dialog branches.
@@ -32,7 +33,7 @@ public final class ShareVisibilityCoroutine extends CoroutineDebugBase implement
             return doneResult;
         }
         case 1: {
-            ResultUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             DialogController dc = self.createDefault();
             // Case 1 is the same dialog as case 0, only scoped to ForEveryone.
             dc.show(new LoadState(
@@ -40,7 +41,7 @@ public final class ShareVisibilityCoroutine extends CoroutineDebugBase implement
             return doneResult;
         }
         default:
-            ResultUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             self.notifyConversationChanged(req.changedConversationId);
             return doneResult;
         }

@@ -39,7 +39,7 @@ public final class StateSyncJob extends AbstractSuspendLambda implements TwoArgL
         switch (i) {
             case 0:
                 // Every branch passes the incoming result to ResultKt.throwOnFailure before doing anything else.
-                ResultKt.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 // For example, with a held value of 3, k() returning 5 and k.a() false, the branch
                 // notifies, calls ug8.a and stores 5. If 5 is already held, nothing happens, so
                 // repeated runs don't notify again.
@@ -55,7 +55,7 @@ public final class StateSyncJob extends AbstractSuspendLambda implements TwoArgL
                 }
                 return unit;
             case 1:
-                ResultKt.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 if (errorReceiver != null) {
                     ((u46) errorReceiver).a();
                 }
@@ -65,7 +65,7 @@ public final class StateSyncJob extends AbstractSuspendLambda implements TwoArgL
                 stateFlow.setValue(syncRequest.k());
                 return unit;
             default:
-                ResultKt.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 if (!syncRequest.k.a() && ((Number) stateFlow.getValue()).intValue() != syncRequest.k()) {
                     if (errorReceiver != null) {
                         ((u46) errorReceiver).a();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 
@@ -56,7 +57,7 @@ public final class StatusUpdateContinuation extends CoroutineDebugBase implement
             case 0:
                 Holder holder = (Holder) this.result;
                 // A failed outcome is rethrown before the state is read or written.
-                ResultUtils.throwIfFailure(outcome);
+                ResultKt.throwOnFailure(outcome);
                 ConversationUiState state = this.stateHolder.getUiState();
                 state.getClass();
                 long revision = state.revision;
@@ -79,7 +80,7 @@ public final class StatusUpdateContinuation extends CoroutineDebugBase implement
                 return Unit3.UNIT;
             default:
                 AccentEnum accentEnum = (AccentEnum) this.result;
-                ResultUtils.throwIfFailure(outcome);
+                ResultKt.throwOnFailure(outcome);
                 // Writes the accent taken from result into a copy of the current state.
                 this.stateHolder.setUiState(ConversationUiState.copy(this.stateHolder.getUiState(), null, 0, null, false, null, false, null, false, null, null, false, null, accentEnum, false, null, null, 61439));
                 return Unit3.UNIT;

@@ -4,6 +4,7 @@ import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -41,7 +42,7 @@ public final class SuspendMapper3 extends CoroutineDebugBase implements TernaryS
             RetryPolicy policy = ((RetryContext)captured).policy;
             Candidate candidate = (Candidate)this.first;
             NetworkState2 networkState = (NetworkState2)this.second;
-            ResultHelper.throwOnFailure(input);
+            ResultKt.throwOnFailure(input);
             Object outcome;
             if (candidate instanceof Pending) {
                outcome = Skip.INSTANCE;
@@ -67,7 +68,7 @@ public final class SuspendMapper3 extends CoroutineDebugBase implements TernaryS
          case 1: {
             Map map = (Map)this.first;
             Outcome outcome = (Outcome)this.second;
-            ResultHelper.throwOnFailure(input);
+            ResultKt.throwOnFailure(input);
             // True is returned only when the key is present and the outcome permits it; choice is
             // still zero here, so every other path returns false.
             boolean containsKey = map.containsKey(((LookupRequest)captured).key);
@@ -104,7 +105,7 @@ public final class SuspendMapper3 extends CoroutineDebugBase implements TernaryS
          case 2: {
             ChatSource owner = (ChatSource)this.first;
             ChatSource other = (ChatSource)this.second;
-            ResultHelper.throwOnFailure(input);
+            ResultKt.throwOnFailure(input);
             // When the owner is not read-only, result stays null and nothing is emitted.
             if (((ChannelOwner)captured).isReadOnly) {
                // A missing owner with an active other means new activities; an inactive other
@@ -122,7 +123,7 @@ public final class SuspendMapper3 extends CoroutineDebugBase implements TernaryS
             Handle handle = (Handle)captured;
             MonthItem from = (MonthItem)this.first;
             MonthItem to = (MonthItem)this.second;
-            ResultHelper.throwOnFailure(input);
+            ResultKt.throwOnFailure(input);
             // Used between adjacent items: the first item gets a month header, and a later one
             // gets a header only when its year or month differs from the previous one, e.g. March
             // then April of the same year.
@@ -149,7 +150,7 @@ public final class SuspendMapper3 extends CoroutineDebugBase implements TernaryS
          case 4: {
             CoroutineBridge2 bridge = (CoroutineBridge2)this.first;
             ConversationId conversationId = (ConversationId)this.second;
-            ResultHelper.throwOnFailure(input);
+            ResultKt.throwOnFailure(input);
             ConversationId id = bridge.id;
             CallSource callSource = bridge.getCallSource();
             Storage storage = bridge.getStorage();
@@ -165,7 +166,7 @@ public final class SuspendMapper3 extends CoroutineDebugBase implements TernaryS
          case 5: {
             List list = (List)this.first;
             Iterable iterable = (List)this.second;
-            ResultHelper.throwOnFailure(input);
+            ResultKt.throwOnFailure(input);
             Session session = (Session)captured;
             ArrayList list1 = new ArrayList();
 
@@ -236,7 +237,7 @@ public final class SuspendMapper3 extends CoroutineDebugBase implements TernaryS
             Handle handle = (Handle)captured;
             Membership from = (Membership)this.first;
             Membership to = (Membership)this.second;
-            ResultHelper.throwOnFailure(input);
+            ResultKt.throwOnFailure(input);
             // Same header rule as variant 3, applied to the membership record date.
             if (from == null && to != null) {
                LocalDateTime dateTime = Bits.toMoment(to.record.date, handle).dateTime;
@@ -259,7 +260,7 @@ public final class SuspendMapper3 extends CoroutineDebugBase implements TernaryS
          case 7: {
             Holder3 previous = (Holder3)this.first;
             Holder3 next = (Holder3)this.second;
-            ResultHelper.throwOnFailure(input);
+            ResultKt.throwOnFailure(input);
             String text1;
             // Builds a key only at edges: nothing on both sides, the start before a non-pending
             // item, or the end after a pending run; any other pair yields null and no message.
@@ -302,7 +303,7 @@ public final class SuspendMapper3 extends CoroutineDebugBase implements TernaryS
          case 8: {
             StringValue2 value = (StringValue2)this.first;
             ChannelState state = (ChannelState)this.second;
-            ResultHelper.throwOnFailure(input);
+            ResultKt.throwOnFailure(input);
             Iterable channels = state.channels;
             AssetViewModel2 vm = (AssetViewModel2)captured;
             int capacity = CollectionUtils.collectionSizeOrDefault(channels, 10);
@@ -336,7 +337,7 @@ public final class SuspendMapper3 extends CoroutineDebugBase implements TernaryS
             return Analytics.toImmutableList(list);
          }
          case 9: {
-            ResultHelper.throwOnFailure(input);
+            ResultKt.throwOnFailure(input);
             WrappedResult2 firstResult = (WrappedResult2)this.first;
             WrappedResult2 secondResult = (WrappedResult2)this.second;
             Resolver resolver = (Resolver)captured;
@@ -357,7 +358,7 @@ public final class SuspendMapper3 extends CoroutineDebugBase implements TernaryS
          case 10: {
             String prefix = (String)this.first;
             FilterState state = (FilterState)this.second;
-            ResultHelper.throwOnFailure(input);
+            ResultKt.throwOnFailure(input);
             FilterConversationUi conversation = state.selectedConversation;
             // result only records whether a conversation is selected; the label returned is text.
             if (conversation != null) {
@@ -444,7 +445,7 @@ public final class SuspendMapper3 extends CoroutineDebugBase implements TernaryS
          default: {
             KeyValuePair pair = (KeyValuePair)this.first;
             Iterable pairs = (List)this.second;
-            ResultHelper.throwOnFailure(input);
+            ResultKt.throwOnFailure(input);
             Item item = (Item)pair.key;
             Info info = (Info)pair.value;
             ArrayList list = new ArrayList();

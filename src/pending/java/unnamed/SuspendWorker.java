@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.collections.SetsKt;
 import kotlin.coroutines.Continuation;
 import java.util.ArrayList;
@@ -31,7 +32,7 @@ public final class SuspendWorker extends SuspendLambdaBase implements Composable
                 // access and the id differs. A null network keeps readableId.
                 String readableId = (String) arg;
                 CurrentNetwork n = (CurrentNetwork) captured;
-                ResultUtils.throwOnFailure(v);
+                ResultKt.throwOnFailure(v);
                 if (n != null) {
                     String id = n.id;
                     if (n.hasInternetAccess && !ComposableLambdaFactory.equal(id, readableId)) {
@@ -43,7 +44,7 @@ public final class SuspendWorker extends SuspendLambdaBase implements Composable
             case 1: {
                 Pair2 previous = (Pair2) arg;
                 List tracked = (List) captured;
-                ResultUtils.throwOnFailure(v);
+                ResultKt.throwOnFailure(v);
                 // Result pairs tracked with the distinct elements of previous.first followed by
                 // tracked. The new tracked list becomes the next call's previous.first.
                 List mergedList = CollectionHelpers.plus((Iterable) CollectionHelpers.toSet((List) previous.first), tracked);
@@ -52,7 +53,7 @@ public final class SuspendWorker extends SuspendLambdaBase implements Composable
             case 2: {
                 Item item = (Item) arg;
                 Outcome loadOutput = (Outcome) captured;
-                ResultUtils.throwOnFailure(v);
+                ResultKt.throwOnFailure(v);
                 Object result = null;
                 ConversationDao conv = null;
                 // Request5 yields a Conversation2 or NoConversation, and FailureOutcome yields
@@ -215,7 +216,7 @@ public final class SuspendWorker extends SuspendLambdaBase implements Composable
 
             case 3: {
                 RetryState state = (RetryState) arg;
-                ResultUtils.throwOnFailure(v);
+                ResultKt.throwOnFailure(v);
 
                 // Body 3 applies the default request config. The URL is captured as text first so
                 // the log line can show it before and after the change.
@@ -392,7 +393,7 @@ public final class SuspendWorker extends SuspendLambdaBase implements Composable
             case 4: {
                 ReadyState2 prefs = (ReadyState2) arg;
                 Pair2 value = (Pair2) captured;
-                ResultUtils.throwOnFailure(v);
+                ResultKt.throwOnFailure(v);
 
                 // Body 4 interleaves the flags: (first, isConnected, second, isSecure).
                 boolean isSecure = (Boolean) value.first;
@@ -405,14 +406,14 @@ public final class SuspendWorker extends SuspendLambdaBase implements Composable
             case 5: {
                 Object first = arg;
                 Object second = captured;
-                ResultUtils.throwOnFailure(v);
+                ResultKt.throwOnFailure(v);
                 return new Pair2(first, second);
             }
 
             case 6: {
                 Pair2 pair = (Pair2) arg;
                 Set serviceIds = (Set) captured;
-                ResultUtils.throwOnFailure(v);
+                ResultKt.throwOnFailure(v);
                 // Body 6 swaps roles: the active ids from the pair come first and the captured ids
                 // second.
                 Set activeServiceIds = (Set) pair.second;
@@ -422,7 +423,7 @@ public final class SuspendWorker extends SuspendLambdaBase implements Composable
             case 7: {
                 EmptyBase2 emptyBase = (EmptyBase2) arg;
                 BaseMarker base = (BaseMarker) captured;
-                ResultUtils.throwOnFailure(v);
+                ResultKt.throwOnFailure(v);
                 boolean isEmpty = emptyBase instanceof SpecialBase;
 
                 Object result;
@@ -439,7 +440,7 @@ public final class SuspendWorker extends SuspendLambdaBase implements Composable
             case 8: {
                 List records = (List) arg;
                 Result2 value2 = (Result2) captured;
-                ResultUtils.throwOnFailure(v);
+                ResultKt.throwOnFailure(v);
                 // Body 8: a failure is re-wrapped unchanged, and a success is paired with records.
                 // A null or other Result2 is logged and returns null.
                 if (value2 != null) {
@@ -460,7 +461,7 @@ public final class SuspendWorker extends SuspendLambdaBase implements Composable
             case 9: {
                 CallQualityData data = (CallQualityData) arg;
                 NetworkState2 quality = (NetworkState2) captured;
-                ResultUtils.throwOnFailure(v);
+                ResultKt.throwOnFailure(v);
                 // Unknown and disconnected networks both give the fixed state 62 and ignore data.
                 // Any other network state is logged and returns null.
                 if (ComposableLambdaFactory.equal(quality, UnknownNetworkState.INSTANCE) ||
@@ -503,7 +504,7 @@ public final class SuspendWorker extends SuspendLambdaBase implements Composable
             }
 
             case 10: {
-                ResultUtils.throwOnFailure(v);
+                ResultKt.throwOnFailure(v);
 
                 PreferencesSource source = (PreferencesSource) arg;
                 PreferencesMap pm = (PreferencesMap) captured;
@@ -614,7 +615,7 @@ public final class SuspendWorker extends SuspendLambdaBase implements Composable
             case 11: {
                 Counter counter = (Counter) arg;
                 CounterListener listener = (CounterListener) captured;
-                ResultUtils.throwOnFailure(v);
+                ResultKt.throwOnFailure(v);
 
                 boolean valueUsed;
                 // valueUsed is true only for a positive count; a zero or negative count gives
@@ -637,7 +638,7 @@ public final class SuspendWorker extends SuspendLambdaBase implements Composable
             default: {
                 SessionState state0 = (SessionState) arg;
                 SessionEvent event = (SessionEvent) captured;
-                ResultUtils.throwOnFailure(v);
+                ResultKt.throwOnFailure(v);
                 Object outcome = null;
                 // Failed and inactive states map directly. A running state maps by event, and an
                 // unknown state or event is logged and returns null.

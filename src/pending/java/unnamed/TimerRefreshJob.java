@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.Continuation;
@@ -23,7 +24,7 @@ public final class TimerRefreshJob extends CoroutineDebugBase implements Suspend
     public final Object invokeSuspend(Object obj) {
         switch (this.switchId) {
             case 0: {
-                ResultKt.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Job export$iv = this.context.exportJob;
                 // Order matters: any running export is cancelled first, then importProgress is
                 // cancelled, then a new ProgressEvent starts at 0.0.
@@ -35,7 +36,7 @@ public final class TimerRefreshJob extends CoroutineDebugBase implements Suspend
                 return Unit3.UNIT;
             }
             default: {
-                ResultKt.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 FilePath tempPath = this.context.latestImportedBackupTempPath;
                 AnalyticsTracker analytics = this.context.analytics;
                 // Tracks the file only when a path is set and the file exists on disk.

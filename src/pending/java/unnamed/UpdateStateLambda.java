@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
 public final class UpdateStateLambda extends AbstractSuspendLambda implements TwoArgLambda {

@@ -13,6 +13,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -35,7 +36,6 @@ import unnamed.CryptoException;
 import unnamed.FreeException;
 import unnamed.MessageException;
 import unnamed.NativeFreeRunnable;
-import unnamed.ResultUtils;
 import unnamed.RustFuturePoller;
 import unnamed.SuspendFunction2;
 import unnamed.Unit3;
@@ -337,7 +337,7 @@ public class CryptoBindingTest {
                 core.transaction(command, new jy3(continuation) {
                     @Override
                     public Object C(Object result) {
-                        ResultUtils.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         return result;
                     }
                 }));
