@@ -175,11 +175,6 @@ public final class CommonUtils {
         return throwable;
     }
 
-    // Result.getOrThrow's check
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
     // encoder.onMalformedInput(action); encoder.encode(CharBuffer.wrap(text))
     public static ByteBuffer encode(CharsetEncoder encoder, CodingErrorAction action, String text) {
         encoder.onMalformedInput(action);

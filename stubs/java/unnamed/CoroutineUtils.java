@@ -1,10 +1,9 @@
-// Stub: a renamed facade merging Compose UI's string resources, Compose graphics' color-space matrix helpers and kotlin-stdlib's Result check; each member hands on to the served library.
+// Stub: a renamed facade merging Compose UI's string resources and Compose graphics' color-space matrix helpers; each member hands on to the served library.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.colorspace.ColorSpaceKt;
 import androidx.compose.ui.res.StringResources_androidKt;
-import kotlin.ResultKt;
 
 public final class CoroutineUtils {
     private CoroutineUtils() {
@@ -16,11 +15,6 @@ public final class CoroutineUtils {
 
     public static String getString(int id, Composer composer) {
         return stringResource(id, composer);
-    }
-
-    /** Rethrows the failure a continuation was resumed with (Kotlin's Result.throwOnFailure). */
-    public static void throwOnFailure(Object result) {
-        ResultKt.throwOnFailure(result);
     }
 
     /** The product of two 3x3 matrices in column-major order. */

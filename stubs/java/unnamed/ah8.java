@@ -1,6 +1,6 @@
-// Stand-in under a minified name for a Kotlin runtime facade: q0 is kotlin.ResultKt.throwOnFailure (the resumed value's failure check); hands on to kotlin-stdlib.
-// h0/stateOf are Compose's mutableStateOf (structural equality), as the parcelable snapshot state mbf; checkResult is
-// throwOnFailure too; a0 is a long's hash (Long.hashCode); l0 is Compose's rememberUpdatedState (SnapshotStates).
+// Stand-in under a minified name for a Kotlin runtime facade: h0/stateOf are Compose's mutableStateOf (structural
+// equality), as the parcelable snapshot state mbf; a0 is a long's hash (Long.hashCode); l0 is Compose's
+// rememberUpdatedState (SnapshotStates).
 package unnamed;
 
 public final class ah8 {
@@ -9,14 +9,6 @@ public final class ah8 {
 
     public static androidx.compose.runtime.MutableState l0(Object value, androidx.compose.runtime.Composer composer) {
         return SnapshotStates.rememberUpdatedState(value, composer);
-    }
-
-    public static void q0(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    public static void checkResult(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
     }
 
     public static mbf h0(Object value) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import java.util.List;
 
@@ -23,13 +24,13 @@ public final class ListFilterCoroutine extends CoroutineDebugBase implements Sus
         switch (this.kind) {
             case 0 -> {
                 ContentSource3 source = (ContentSource3) this.item;
-                ah8.q0(result);
+                ResultKt.throwOnFailure(result);
                 // True only when the label is not in list.
                 return !this.list.contains(source.getLabel());
             }
             default -> {
                 List contents = (List) this.item;
-                ah8.q0(result);
+                ResultKt.throwOnFailure(result);
                 return ListUtils.merge(this.list, contents);
             }
         }

@@ -7,6 +7,7 @@
  * quote into the controller's mention composer and reports the new state.
  */
 package unnamed;
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
@@ -69,7 +70,7 @@ public final class ActionEffectCollector extends CoroutineBase implements Suspen
         ComposerViewModel viewModel = this.viewModel;
         switch (variant) {
             case 0: {
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 ValueSource stateSource = viewModel.state;
                 ComposerState value = (ComposerState) stateSource.getValue();
                 // A null title means nothing is shown and no task is launched.
@@ -92,7 +93,7 @@ public final class ActionEffectCollector extends CoroutineBase implements Suspen
                 return unit;
             }
             default: {
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 ComposerState value = (ComposerState) viewModel.state.getValue();
                 // With no quote in the view model state, the composer is left untouched.
                 if (value.quote != null) {

@@ -37,13 +37,13 @@ class ChunkedFlow(val upstream: vb8, val chunker: Configuration2, val kind: Int)
                 val state = continuation.label
                 if (state != 0) {
                     if (state == 1) {
-                        ah8.q0(result)
+                        ResultKt.throwOnFailure(result)
                     } else {
                         Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ah8.q0(result)
+                    ResultKt.throwOnFailure(result)
                     val chunk = Chunk(collector, config, 0)
                     // Label is set before collection so that resuming goes to the state-1 branch
                     // instead of wrapping and collecting again.
@@ -71,13 +71,13 @@ class ChunkedFlow(val upstream: vb8, val chunker: Configuration2, val kind: Int)
                 val state = continuation.label
                 if (state != 0) {
                     if (state == 1) {
-                        ah8.q0(result)
+                        ResultKt.throwOnFailure(result)
                     } else {
                         Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ah8.q0(result)
+                    ResultKt.throwOnFailure(result)
                     val chunk = Chunk(collector, config, 1)
                     continuation.label = 1
                     if (source.b(chunk, continuation) == suspended) {
@@ -105,13 +105,13 @@ class ChunkedFlow(val upstream: vb8, val chunker: Configuration2, val kind: Int)
                 val state = continuation.label
                 if (state != 0) {
                     if (state == 1) {
-                        ah8.q0(result)
+                        ResultKt.throwOnFailure(result)
                     } else {
                         Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ah8.q0(result)
+                    ResultKt.throwOnFailure(result)
                     val chunk = Chunk(collector, config, 2)
                     continuation.label = 1
                     if (source.b(chunk, continuation) == suspended) {

@@ -25,13 +25,13 @@ class ClientFlowCoroutine(
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
-                        ah8.q0(result)
+                        ResultKt.throwOnFailure(result)
                     } else {
                         Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ah8.q0(result)
+                    ResultKt.throwOnFailure(result)
                     val initialLoad = vm.initialLoad
                     label = 1
                     if (initialLoad.await(this) == suspended) {
@@ -44,13 +44,13 @@ class ClientFlowCoroutine(
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
-                        ah8.q0(result)
+                        ResultKt.throwOnFailure(result)
                     } else {
                         Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ah8.q0(result)
+                    ResultKt.throwOnFailure(result)
                     val store = vm.statusStore.value as StatusStore
                     val fallback = StatusStore.DEFAULT
                     val stored = StoreEntry.of(StatusStore.KEY, store.dataStore).flow()
@@ -71,9 +71,9 @@ class ClientFlowCoroutine(
                         Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ah8.q0(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    ah8.q0(result)
+                    ResultKt.throwOnFailure(result)
                     val events = vm.events
                     val action = FlowAction(0, null, vm)
                     label = 1
@@ -93,9 +93,9 @@ class ClientFlowCoroutine(
                         Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ah8.q0(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    ah8.q0(result)
+                    ResultKt.throwOnFailure(result)
                     val events = vm.events
                     val collector = PersistentWebSocketController(vm, 1)
                     label = 1
@@ -117,15 +117,15 @@ class ClientFlowCoroutine(
                         // Label 2 is the resume after the combined collection; there is nothing
                         // more to do, so the body returns qpk.a.
                         if (state == 2) {
-                            ah8.q0(value)
+                            ResultKt.throwOnFailure(value)
                             return outcome
                         }
                         Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ah8.q0(value)
+                    ResultKt.throwOnFailure(value)
                 } else {
-                    ah8.q0(value)
+                    ResultKt.throwOnFailure(value)
                     val activity = (vm.activityHolder.value as ActivityHolder).current()
                     val fetcher = StatusFetcher(activity.webSocketStatusFlow())
                     label = 1
@@ -172,13 +172,13 @@ class ClientFlowCoroutine(
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
-                        ah8.q0(result)
+                        ResultKt.throwOnFailure(result)
                     } else {
                         Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ah8.q0(result)
+                    ResultKt.throwOnFailure(result)
                     val mapped = oc8.N0(vm.stateFlow, StateMapper(0, null, vm))
                     val collector = PersistentWebSocketController(vm, 4)
                     label = 1
@@ -192,13 +192,13 @@ class ClientFlowCoroutine(
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
-                        ah8.q0(result)
+                        ResultKt.throwOnFailure(result)
                     } else {
                         Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ah8.q0(result)
+                    ResultKt.throwOnFailure(result)
                     val distinct = oc8.d0(oc8.N0(vm.stateFlow, StateSelector(1, null, vm)))
                     val action = FlowAction(1, null, vm)
                     label = 1
@@ -212,13 +212,13 @@ class ClientFlowCoroutine(
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
-                        ah8.q0(result)
+                        ResultKt.throwOnFailure(result)
                     } else {
                         Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ah8.q0(result)
+                    ResultKt.throwOnFailure(result)
                     val distinct = oc8.d0(oc8.N0(vm.stateFlow, StateMapper(1, null, vm)))
                     // Distinct mapped state is collected on bz5.T rather than on the caller's
                     // context.
@@ -237,15 +237,15 @@ class ClientFlowCoroutine(
                 if (state != 0) {
                     if (state != 1) {
                         if (state == 2) {
-                            ah8.q0(value)
+                            ResultKt.throwOnFailure(value)
                             return outcome
                         }
                         Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ah8.q0(value)
+                    ResultKt.throwOnFailure(value)
                 } else {
-                    ah8.q0(value)
+                    ResultKt.throwOnFailure(value)
                     val stats = vm.dailyStats.value as DailyStatsStore
                     label = 1
                     val formatter = tr5.c
@@ -284,13 +284,13 @@ class ClientFlowCoroutine(
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
-                        ah8.q0(result)
+                        ResultKt.throwOnFailure(result)
                     } else {
                         Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ah8.q0(result)
+                    ResultKt.throwOnFailure(result)
                     val store = vm.statusStore.value as StatusStore
                     label = 1
                     if (store.setEnabled(false, this) == suspended) {
@@ -304,13 +304,13 @@ class ClientFlowCoroutine(
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
-                        ah8.q0(value)
+                        ResultKt.throwOnFailure(value)
                     } else {
                         Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         value = null
                     }
                 } else {
-                    ah8.q0(value)
+                    ResultKt.throwOnFailure(value)
                     label = 1
                     // This body returns whatever refresh produces, not qpk.a, and an unexpected
                     // label gives null.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -8,7 +9,7 @@ import kotlin.coroutines.Continuation;
 public final class ConsumeTextLambda extends ccj implements in8 {
     @Override
     public final Object B(Object result) {
-        ah8.q0(result);
+        ResultKt.throwOnFailure(result);
         return qpk.a;
     }
 

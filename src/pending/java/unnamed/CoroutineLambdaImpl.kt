@@ -66,7 +66,7 @@ class CoroutineLambdaImpl : ccj, ThreeArgLambda {
                 // the resume branch and does not dispatch a second time.
                 when (label) {
                     0 -> {
-                        ah8.q0(o)
+                        ResultKt.throwOnFailure(o)
                         val request = savedFirst as ActionContext
                         val qj = savedSecond as ActionDispatcher
                         val handler = savedThird as ActionHandler
@@ -76,7 +76,7 @@ class CoroutineLambdaImpl : ccj, ThreeArgLambda {
                             return suspended
                         }
                     }
-                    1 -> ah8.q0(o)
+                    1 -> ResultKt.throwOnFailure(o)
                     else -> {
                         Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -88,7 +88,7 @@ class CoroutineLambdaImpl : ccj, ThreeArgLambda {
                 val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        ah8.q0(o)
+                        ResultKt.throwOnFailure(o)
                         val collector = savedFirst as xb8
                         val downloadRequestFactory = savedSecond as k9f
                         val item = qsd(savedThird as v93, downloadRequestFactory)
@@ -97,7 +97,7 @@ class CoroutineLambdaImpl : ccj, ThreeArgLambda {
                             return suspended
                         }
                     }
-                    1 -> ah8.q0(o)
+                    1 -> ResultKt.throwOnFailure(o)
                     else -> {
                         Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -109,7 +109,7 @@ class CoroutineLambdaImpl : ccj, ThreeArgLambda {
                 val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        ah8.q0(o)
+                        ResultKt.throwOnFailure(o)
                         val monitor = savedThird as m50
                         val collector = savedFirst as xb8
                         val booleanValue = savedSecond as Boolean
@@ -136,7 +136,7 @@ class CoroutineLambdaImpl : ccj, ThreeArgLambda {
                             return suspended
                         }
                     }
-                    1 -> ah8.q0(o)
+                    1 -> ResultKt.throwOnFailure(o)
                     else -> {
                         Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -150,7 +150,7 @@ class CoroutineLambdaImpl : ccj, ThreeArgLambda {
                 val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        ah8.q0(o)
+                        ResultKt.throwOnFailure(o)
                         val collector = savedFirst as xb8
                         val result = savedSecond as SessionLookupResult
                         val flow: vb8
@@ -181,7 +181,7 @@ class CoroutineLambdaImpl : ccj, ThreeArgLambda {
                             return suspended
                         }
                     }
-                    1 -> ah8.q0(o)
+                    1 -> ResultKt.throwOnFailure(o)
                     else -> {
                         Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -193,7 +193,7 @@ class CoroutineLambdaImpl : ccj, ThreeArgLambda {
                 val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        ah8.q0(o)
+                        ResultKt.throwOnFailure(o)
                         val collector = savedFirst as xb8
                         // When the flag is false, a07.s is emitted and no polling source is built.
                         val io = if (savedSecond as Boolean) {
@@ -211,7 +211,7 @@ class CoroutineLambdaImpl : ccj, ThreeArgLambda {
                             return suspended
                         }
                     }
-                    1 -> ah8.q0(o)
+                    1 -> ResultKt.throwOnFailure(o)
                     else -> {
                         Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -223,7 +223,7 @@ class CoroutineLambdaImpl : ccj, ThreeArgLambda {
                 val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        ah8.q0(o)
+                        ResultKt.throwOnFailure(o)
                         val collector = savedFirst as xb8
                         // When the flag is false, the provider's status flow is replaced by a
                         // single IdleStatus value.
@@ -239,7 +239,7 @@ class CoroutineLambdaImpl : ccj, ThreeArgLambda {
                             return suspended
                         }
                     }
-                    1 -> ah8.q0(o)
+                    1 -> ResultKt.throwOnFailure(o)
                     else -> {
                         Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -256,7 +256,7 @@ class CoroutineLambdaImpl : ccj, ThreeArgLambda {
                 val call: jm9?
                 when (label) {
                     0 -> {
-                        ah8.q0(o)
+                        ResultKt.throwOnFailure(o)
                         context = savedSecond as emf
                         response = savedThird as oo9
                         val current = response.d0()
@@ -282,7 +282,7 @@ class CoroutineLambdaImpl : ccj, ThreeArgLambda {
                         call = null
                     }
                     2 -> {
-                        ah8.q0(o)
+                        ResultKt.throwOnFailure(o)
                         return unit
                     }
                     else -> {
@@ -309,7 +309,7 @@ class CoroutineLambdaImpl : ccj, ThreeArgLambda {
                             return suspended
                         }
                     } else {
-                        ah8.q0(o)
+                        ResultKt.throwOnFailure(o)
                         saved = o
                     }
                     (saved as jm9).g()
@@ -358,7 +358,7 @@ class CoroutineLambdaImpl : ccj, ThreeArgLambda {
                 val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        ah8.q0(o)
+                        ResultKt.throwOnFailure(o)
                         val collector = savedFirst as xb8
                         val os = savedSecond as Array<Any?>
                         val transform = savedThird as hn8
@@ -371,7 +371,7 @@ class CoroutineLambdaImpl : ccj, ThreeArgLambda {
                             return suspended
                         }
                     }
-                    1 -> ah8.q0(o)
+                    1 -> ResultKt.throwOnFailure(o)
                     else -> {
                         Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -383,7 +383,7 @@ class CoroutineLambdaImpl : ccj, ThreeArgLambda {
                 val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        ah8.q0(o)
+                        ResultKt.throwOnFailure(o)
                         val rz = savedThird as rz5
                         val collector = savedFirst as xb8
                         val vb: vb8 = if ((savedSecond as SelfUser).availabilityStatus == AvailabilityStatus.AWAY) {
@@ -404,7 +404,7 @@ class CoroutineLambdaImpl : ccj, ThreeArgLambda {
                             return suspended
                         }
                     }
-                    1 -> ah8.q0(o)
+                    1 -> ResultKt.throwOnFailure(o)
                     else -> {
                         Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -416,7 +416,7 @@ class CoroutineLambdaImpl : ccj, ThreeArgLambda {
                 val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        ah8.q0(o)
+                        ResultKt.throwOnFailure(o)
                         val collector = savedFirst as xb8
                         val flag = savedSecond as Boolean
                         val ih: vb8 = if (flag) {
@@ -434,7 +434,7 @@ class CoroutineLambdaImpl : ccj, ThreeArgLambda {
                             return suspended
                         }
                     }
-                    1 -> ah8.q0(o)
+                    1 -> ResultKt.throwOnFailure(o)
                     else -> {
                         Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -450,7 +450,7 @@ class CoroutineLambdaImpl : ccj, ThreeArgLambda {
                 val result: Any?
                 when (label) {
                     0 -> {
-                        ah8.q0(o)
+                        ResultKt.throwOnFailure(o)
                         context = savedFirst as emf
                         call = savedSecond
                         // Anything other than a jm9 in savedSecond fails here with an
@@ -475,11 +475,11 @@ class CoroutineLambdaImpl : ccj, ThreeArgLambda {
                     1 -> {
                         context = savedFirst as emf
                         call = savedSecond
-                        ah8.q0(o)
+                        ResultKt.throwOnFailure(o)
                         result = o
                     }
                     2 -> {
-                        ah8.q0(o)
+                        ResultKt.throwOnFailure(o)
                         return unit
                     }
                     else -> {
@@ -502,7 +502,7 @@ class CoroutineLambdaImpl : ccj, ThreeArgLambda {
                 val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        ah8.q0(o)
+                        ResultKt.throwOnFailure(o)
                         val collector = savedFirst as xb8
                         val selection = savedSecond as MessageSelection?
                         val ih: vb8 = if (selection == null) {
@@ -522,7 +522,7 @@ class CoroutineLambdaImpl : ccj, ThreeArgLambda {
                             return suspended
                         }
                     }
-                    1 -> ah8.q0(o)
+                    1 -> ResultKt.throwOnFailure(o)
                     else -> {
                         Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -534,7 +534,7 @@ class CoroutineLambdaImpl : ccj, ThreeArgLambda {
                 val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        ah8.q0(o)
+                        ResultKt.throwOnFailure(o)
                         val source = savedThird as MessageListSource
                         val collector = savedFirst as xb8
                         val query = h07.s0(source.database.queries.selectAll())
@@ -550,7 +550,7 @@ class CoroutineLambdaImpl : ccj, ThreeArgLambda {
                             return suspended
                         }
                     }
-                    1 -> ah8.q0(o)
+                    1 -> ResultKt.throwOnFailure(o)
                     else -> {
                         Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -562,7 +562,7 @@ class CoroutineLambdaImpl : ccj, ThreeArgLambda {
                 val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        ah8.q0(o)
+                        ResultKt.throwOnFailure(o)
                         val collector = savedFirst as xb8
                         val outcome = savedSecond as Either?
                         if (outcome == null) {
@@ -598,7 +598,7 @@ class CoroutineLambdaImpl : ccj, ThreeArgLambda {
                             return suspended
                         }
                     }
-                    1 -> ah8.q0(o)
+                    1 -> ResultKt.throwOnFailure(o)
                     else -> {
                         Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -611,7 +611,7 @@ class CoroutineLambdaImpl : ccj, ThreeArgLambda {
                 val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        ah8.q0(o)
+                        ResultKt.throwOnFailure(o)
                         val collector = savedFirst as xb8
                         val snapshot = savedSecond as g7f
                         // The paging data is emitted straight to the collector without a flow
@@ -628,7 +628,7 @@ class CoroutineLambdaImpl : ccj, ThreeArgLambda {
                             return suspended
                         }
                     }
-                    1 -> ah8.q0(o)
+                    1 -> ResultKt.throwOnFailure(o)
                     else -> {
                         Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -640,7 +640,7 @@ class CoroutineLambdaImpl : ccj, ThreeArgLambda {
                 val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        ah8.q0(o)
+                        ResultKt.throwOnFailure(o)
                         val collector = savedFirst as xb8
                         val query = savedSecond as String
                         val uv = (savedThird as SearchController).pagingSources
@@ -658,7 +658,7 @@ class CoroutineLambdaImpl : ccj, ThreeArgLambda {
                             return suspended
                         }
                     }
-                    1 -> ah8.q0(o)
+                    1 -> ResultKt.throwOnFailure(o)
                     else -> {
                         Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -671,7 +671,7 @@ class CoroutineLambdaImpl : ccj, ThreeArgLambda {
                 // and the resumed value o becomes the result.
                 when (label) {
                     0 -> {
-                        ah8.q0(o)
+                        ResultKt.throwOnFailure(o)
                         val first = savedFirst
                         val second = savedSecond
                         val function = savedThird as ThreeArgLambda
@@ -680,7 +680,7 @@ class CoroutineLambdaImpl : ccj, ThreeArgLambda {
                         return function.i(first, second, this)
                     }
                     1 -> {
-                        ah8.q0(o)
+                        ResultKt.throwOnFailure(o)
                         return o
                     }
                     else -> {
@@ -697,7 +697,7 @@ class CoroutineLambdaImpl : ccj, ThreeArgLambda {
                 val transformed: Any?
                 when (label) {
                     0 -> {
-                        ah8.q0(o)
+                        ResultKt.throwOnFailure(o)
                         context = savedSecond as emf
                         val container = context.c() as qo9
                         typeInfo = container.a
@@ -723,11 +723,11 @@ class CoroutineLambdaImpl : ccj, ThreeArgLambda {
                     1 -> {
                         context = savedSecond as emf
                         typeInfo = savedFirst as cck
-                        ah8.q0(o)
+                        ResultKt.throwOnFailure(o)
                         transformed = o
                     }
                     2 -> {
-                        ah8.q0(o)
+                        ResultKt.throwOnFailure(o)
                         return unit
                     }
                     else -> {
@@ -758,7 +758,7 @@ class CoroutineLambdaImpl : ccj, ThreeArgLambda {
                 val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        ah8.q0(o)
+                        ResultKt.throwOnFailure(o)
                         val conversationId = savedFirst as ConversationId
                         val nonce = savedSecond as String
                         val queue = (savedThird as UserSessionScope).messages().confirmationQueue
@@ -799,7 +799,7 @@ class CoroutineLambdaImpl : ccj, ThreeArgLambda {
                             return suspended
                         }
                     }
-                    1 -> ah8.q0(o)
+                    1 -> ResultKt.throwOnFailure(o)
                     else -> {
                         Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -811,7 +811,7 @@ class CoroutineLambdaImpl : ccj, ThreeArgLambda {
                 val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        ah8.q0(o)
+                        ResultKt.throwOnFailure(o)
                         val collector = savedFirst as xb8
                         val result = savedSecond as SessionLookupResult
                         // Anything other than a success that carries a ValidAccountInfo emits a
@@ -835,7 +835,7 @@ class CoroutineLambdaImpl : ccj, ThreeArgLambda {
                             return suspended
                         }
                     }
-                    1 -> ah8.q0(o)
+                    1 -> ResultKt.throwOnFailure(o)
                     else -> {
                         Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -848,7 +848,7 @@ class CoroutineLambdaImpl : ccj, ThreeArgLambda {
                 val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        ah8.q0(o)
+                        ResultKt.throwOnFailure(o)
                         val scope = savedThird as UserSessionScope
                         val collector = savedFirst as xb8
                         val c = scope.calls().callObserver().observe()
@@ -870,7 +870,7 @@ class CoroutineLambdaImpl : ccj, ThreeArgLambda {
                             return suspended
                         }
                     }
-                    1 -> ah8.q0(o)
+                    1 -> ResultKt.throwOnFailure(o)
                     else -> {
                         Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null

@@ -62,7 +62,7 @@ class CoroutineTask2 : ccj, en8 {
         // Read before anything else, because label is the only place the previous count survives
         // from construction.
         val previousCount = label
-        ah8.q0(result)
+        ResultKt.throwOnFailure(result)
         val view = InstanceRef as bz6
         val recentItems = view.a0
         // The old entries are cleared before the new ones are added, so the group's count after
@@ -168,7 +168,7 @@ class CoroutineTask2 : ccj, en8 {
     /**
      * Resume entry for every kind. Label 0 is the first run. A higher label means the body resumes
      * after that suspension point, and result holds the value of the call that suspended. Each
-     * body checks result with ah8.q0 before using it. An unknown label reports an error through
+     * body checks result with ResultKt.throwOnFailure before using it. An unknown label reports an error through
      * Preconditions.illegalState.
      */
     override fun B(result: Any?): Any? {
@@ -186,13 +186,13 @@ class CoroutineTask2 : ccj, en8 {
                     if (state != 1) {
                         Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                     } else {
-                        ah8.q0(result)
+                        ResultKt.throwOnFailure(result)
                         // After the flow collection ends, this body never returns normally.
                         ix5.d()
                     }
                     suspended = null
                 } else {
-                    ah8.q0(result)
+                    ResultKt.throwOnFailure(result)
                     val flow = (InstanceRef as q44).Z
                     val collector = bg2(received as svd, 2)
                     // The label is set before the call, so a resume after suspension lands in the
@@ -206,13 +206,13 @@ class CoroutineTask2 : ccj, en8 {
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
-                        ah8.q0(result)
+                        ResultKt.throwOnFailure(result)
                     } else {
                         Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    ah8.q0(result)
+                    ResultKt.throwOnFailure(result)
                     // i1 runs only while the captured flag is false. A true flag ends the body at
                     // once.
                     if (!((received as svd).value as Boolean)) {
@@ -229,13 +229,13 @@ class CoroutineTask2 : ccj, en8 {
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
-                        ah8.q0(result)
+                        ResultKt.throwOnFailure(result)
                     } else {
                         Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    ah8.q0(result)
+                    ResultKt.throwOnFailure(result)
                     if ((InstanceRef as hnh).a()) {
                         val target = received as hl4
                         label = 1
@@ -258,10 +258,10 @@ class CoroutineTask2 : ccj, en8 {
                         Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ah8.q0(result)
+                    ResultKt.throwOnFailure(result)
                     added = result
                 } else {
-                    ah8.q0(result)
+                    ResultKt.throwOnFailure(result)
                     val credential = received as CryptoCredential
                     val coreCredential = credential.coreCredential
                     // A credential without a core form cannot be sent to the context. The body
@@ -289,13 +289,13 @@ class CoroutineTask2 : ccj, en8 {
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
-                        ah8.q0(result)
+                        ResultKt.throwOnFailure(result)
                     } else {
                         Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    ah8.q0(result)
+                    ResultKt.throwOnFailure(result)
                     val selection = InstanceRef as suj
                     val mapping = selection.b
                     val packed = selection.n().b
@@ -328,13 +328,13 @@ class CoroutineTask2 : ccj, en8 {
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
-                        ah8.q0(result)
+                        ResultKt.throwOnFailure(result)
                     } else {
                         Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    ah8.q0(result)
+                    ResultKt.throwOnFailure(result)
                     val target = InstanceRef as PointerInputScope
                     val selection = received as suj
                     val block = p45(selection, 1)
@@ -356,17 +356,17 @@ class CoroutineTask2 : ccj, en8 {
                     if (state != 0) {
                         if (state != 1) {
                             if (state == 2) {
-                                ah8.q0(result)
+                                ResultKt.throwOnFailure(result)
                                 checkOutcome = result
                                 return@checked
                             }
                             Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        ah8.q0(result)
+                        ResultKt.throwOnFailure(result)
                         sessionOutcome = result
                     } else {
-                        ah8.q0(result)
+                        ResultKt.throwOnFailure(result)
                         // The first step looks up the session for the view model's user. The
                         // handle check runs in a second step, marked by label 2.
                         val query = viewModel.sessionScopes.forUser(viewModel.userId)
@@ -449,17 +449,17 @@ class CoroutineTask2 : ccj, en8 {
                     if (state != 0) {
                         if (state != 1) {
                             if (state == 2) {
-                                ah8.q0(result)
+                                ResultKt.throwOnFailure(result)
                                 checkOutcome = result
                                 return@checked
                             }
                             Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        ah8.q0(result)
+                        ResultKt.throwOnFailure(result)
                         sessionOutcome = result
                     } else {
-                        ah8.q0(result)
+                        ResultKt.throwOnFailure(result)
                         val query = viewModel.sessionScopes.forUser(viewModel.userId)
                         label = 1
                         sessionOutcome = query.get(null, this)
@@ -525,7 +525,7 @@ class CoroutineTask2 : ccj, en8 {
                 val state = label
                 val submitted: Either<*, *>?
                 if (state == 0) {
-                    ah8.q0(result)
+                    ResultKt.throwOnFailure(result)
                     // The in-progress flag is set before the request and cleared after it,
                     // whatever the outcome.
                     screenState.value = SubmitScreenState.copyWith(viewModel.currentState(), true, false, null, 6)
@@ -566,17 +566,17 @@ class CoroutineTask2 : ccj, en8 {
                         submitted = outcome as Either?
                     }
                 } else if (state == 1) {
-                    ah8.q0(result)
+                    ResultKt.throwOnFailure(result)
                     submitted = result as Either?
                 } else if (state != 2) {
                     if (state != 3) {
                         Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ah8.q0(result)
+                    ResultKt.throwOnFailure(result)
                     submitted = result as Either?
                 } else {
-                    ah8.q0(result)
+                    ResultKt.throwOnFailure(result)
                     submitted = result as Either?
                 }
                 // Right sends the success event and Left sends the failure event. A null result
@@ -602,10 +602,10 @@ class CoroutineTask2 : ccj, en8 {
                         Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ah8.q0(result)
+                    ResultKt.throwOnFailure(result)
                     outcome = result
                 } else {
-                    ah8.q0(result)
+                    ResultKt.throwOnFailure(result)
                     screenState.value = SingleSubmitScreenState.copyWith(viewModel.currentState(), true, false, null, 6)
                     val submitter = viewModel.submitter
                     // Same URL form as the multi-type submit body: base, slash, trimmed input.
@@ -652,7 +652,7 @@ class CoroutineTask2 : ccj, en8 {
                                             if (state != 3) {
                                                 if (state == 4) {
                                                     try {
-                                                        ah8.q0(result)
+                                                        ResultKt.throwOnFailure(result)
                                                         backupResult = result as BackupResult?
                                                         return@converted
                                                     } catch (t: Throwable) {
@@ -668,7 +668,7 @@ class CoroutineTask2 : ccj, en8 {
                                             // call.
                                             backupFile = InstanceRef as rdf?
                                             try {
-                                                ah8.q0(result)
+                                                ResultKt.throwOnFailure(result)
                                                 exportOutcome = result
                                                 return@exported
                                             } catch (t: Throwable) {
@@ -677,14 +677,14 @@ class CoroutineTask2 : ccj, en8 {
                                             }
                                         }
                                         backupFile = InstanceRef as rdf?
-                                        ah8.q0(result)
+                                        ResultKt.throwOnFailure(result)
                                         workspacePath = result
                                         return@prepared
                                     }
-                                    ah8.q0(result)
+                                    ResultKt.throwOnFailure(result)
                                     selfUserOutcome = result
                                 } else {
-                                    ah8.q0(result)
+                                    ResultKt.throwOnFailure(result)
                                     val selfUserSource = exporter.selfUserSource as SelfUserSource
                                     label = 1
                                     selfUserOutcome = selfUserSource.get(this)
@@ -815,7 +815,7 @@ class CoroutineTask2 : ccj, en8 {
                                         if (state != 3) {
                                             if (state == 4) {
                                                 try {
-                                                    ah8.q0(result)
+                                                    ResultKt.throwOnFailure(result)
                                                     alpha.h(1.0f)
                                                     return@visible
                                                 } catch (t: Throwable) {
@@ -827,7 +827,7 @@ class CoroutineTask2 : ccj, en8 {
                                             return null
                                         }
                                         try {
-                                            ah8.q0(result)
+                                            ResultKt.throwOnFailure(result)
                                             return@blinking
                                         } catch (t: Throwable) {
                                             error = t
@@ -835,16 +835,16 @@ class CoroutineTask2 : ccj, en8 {
                                         }
                                     }
                                     try {
-                                        ah8.q0(result)
+                                        ResultKt.throwOnFailure(result)
                                         throw lf3(0)
                                     } catch (t: Throwable) {
                                         error = t
                                         return@failed
                                     }
                                 }
-                                ah8.q0(result)
+                                ResultKt.throwOnFailure(result)
                             } else {
-                                ah8.q0(result)
+                                ResultKt.throwOnFailure(result)
                                 // A previous blink job, when one is given, is joined first, so two
                                 // blink loops never drive the same alpha at once.
                                 val job = InstanceRef as Job?
@@ -905,13 +905,13 @@ class CoroutineTask2 : ccj, en8 {
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
-                        ah8.q0(result)
+                        ResultKt.throwOnFailure(result)
                     } else {
                         Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    ah8.q0(result)
+                    ResultKt.throwOnFailure(result)
                     val target = (InstanceRef as ol5).S
                     val argument = received as iyj
                     label = 1
@@ -925,13 +925,13 @@ class CoroutineTask2 : ccj, en8 {
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
-                        ah8.q0(result)
+                        ResultKt.throwOnFailure(result)
                     } else {
                         Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    ah8.q0(result)
+                    ResultKt.throwOnFailure(result)
                     val receiver = InstanceRef as vm5
                     val migrations = received as List<*>
                     label = 1
@@ -950,7 +950,7 @@ class CoroutineTask2 : ccj, en8 {
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
-                        ah8.q0(result)
+                        ResultKt.throwOnFailure(result)
                         return result
                     }
                     if (state != 2) {
@@ -958,12 +958,12 @@ class CoroutineTask2 : ccj, en8 {
                             Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return value
                         }
-                        ah8.q0(result)
+                        ResultKt.throwOnFailure(result)
                         return result
                     }
-                    ah8.q0(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    ah8.q0(result)
+                    ResultKt.throwOnFailure(result)
                     val current = store.Y.n()
                     // Data is already loaded, so the transform runs directly, without another
                     // read.
@@ -1014,13 +1014,13 @@ class CoroutineTask2 : ccj, en8 {
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
-                        ah8.q0(result)
+                        ResultKt.throwOnFailure(result)
                         value = result
                     } else {
                         Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
-                    ah8.q0(result)
+                    ResultKt.throwOnFailure(result)
                     val block = InstanceRef as en8
                     val data = (received as cm5).b
                     label = 1
@@ -1036,13 +1036,13 @@ class CoroutineTask2 : ccj, en8 {
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
-                        ah8.q0(result)
+                        ResultKt.throwOnFailure(result)
                     } else {
                         Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    ah8.q0(result)
+                    ResultKt.throwOnFailure(result)
                     val message = InstanceRef as vpc
                     val store = received as hn5
                     label = 1
@@ -1057,13 +1057,13 @@ class CoroutineTask2 : ccj, en8 {
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
-                        ah8.q0(result)
+                        ResultKt.throwOnFailure(result)
                     } else {
                         Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    ah8.q0(result)
+                    ResultKt.throwOnFailure(result)
                     val session = received as n26
                     // The reason comes from InstanceRef and the cause is a fixed ping-timeout
                     // IOException. Both are passed to n26.e.
@@ -1083,13 +1083,13 @@ class CoroutineTask2 : ccj, en8 {
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
-                        ah8.q0(result)
+                        ResultKt.throwOnFailure(result)
                         value = result
                     } else {
                         Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
-                    ah8.q0(result)
+                    ResultKt.throwOnFailure(result)
                     val exporter = (InstanceRef as BackupCleaner).exporter as BackupExporter
                     val accountId = (received as Account).id
                     label = 1
@@ -1105,13 +1105,13 @@ class CoroutineTask2 : ccj, en8 {
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
-                        ah8.q0(result)
+                        ResultKt.throwOnFailure(result)
                         value = result
                     } else {
                         Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
-                    ah8.q0(result)
+                    ResultKt.throwOnFailure(result)
                     val target = (received as d56).b
                     InstanceRef = null
                     label = 1
@@ -1126,13 +1126,13 @@ class CoroutineTask2 : ccj, en8 {
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
-                        ah8.q0(result)
+                        ResultKt.throwOnFailure(result)
                         value = result
                     } else {
                         Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
-                    ah8.q0(result)
+                    ResultKt.throwOnFailure(result)
                     val repository = (InstanceRef as AssetStatusUpdater).assetRepository
                     val assetId = received as String
                     label = 1
@@ -1153,9 +1153,9 @@ class CoroutineTask2 : ccj, en8 {
                         Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ah8.q0(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    ah8.q0(result)
+                    ResultKt.throwOnFailure(result)
                     // Collects the self user's session events through SessionCollector. Collection
                     // is not expected to finish, and the body ends at ix5.d if it does.
                     val events = (watcher.sessionManager.get(selfUser.id).scope().component.value as SessionComponent).events
@@ -1173,13 +1173,13 @@ class CoroutineTask2 : ccj, en8 {
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
-                        ah8.q0(result)
+                        ResultKt.throwOnFailure(result)
                         value = result
                     } else {
                         Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
-                    ah8.q0(result)
+                    ResultKt.throwOnFailure(result)
                     // The response is released before any suspension. The local copy is still used
                     // below.
                     InstanceRef = null
@@ -1210,7 +1210,7 @@ class CoroutineTask2 : ccj, en8 {
                 val transaction = InstanceRef as CryptoTransaction?
                 val state = label
                 if (state == 0) {
-                    ah8.q0(result)
+                    ResultKt.throwOnFailure(result)
                     // With no credential reference there is nothing to remove, and the body
                     // completes with unit.
                     val credentialRef = (received as CredentialRemoval).credentialRef
@@ -1264,7 +1264,7 @@ class CoroutineTask2 : ccj, en8 {
                     return unit
                 }
                 if (state == 1) {
-                    ah8.q0(result)
+                    ResultKt.throwOnFailure(result)
                     return unit
                 }
                 Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -1278,9 +1278,9 @@ class CoroutineTask2 : ccj, en8 {
                         Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ah8.q0(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    ah8.q0(result)
+                    ResultKt.throwOnFailure(result)
                     val action = viewModel.action
                     label = 1
                     if (action.execute(this) === suspended) {
@@ -1302,7 +1302,7 @@ class CoroutineTask2 : ccj, en8 {
                 if (state != 0) {
                     if (state != 1) {
                         if (state == 2) {
-                            ah8.q0(result)
+                            ResultKt.throwOnFailure(result)
                             // The second step's result is returned as it is, without further
                             // checks.
                             suspended = result as Either
@@ -1311,10 +1311,10 @@ class CoroutineTask2 : ccj, en8 {
                         Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ah8.q0(result)
+                    ResultKt.throwOnFailure(result)
                     fetched = result
                 } else {
-                    ah8.q0(result)
+                    ResultKt.throwOnFailure(result)
                     InstanceRef = scope
                     label = 1
                     fetched = fetcher.source.fetch(this)
@@ -1361,10 +1361,10 @@ class CoroutineTask2 : ccj, en8 {
                         return null
                     }
                     holder = InstanceRef as SelfHandleHolder
-                    ah8.q0(result)
+                    ResultKt.throwOnFailure(result)
                     fetched = result
                 } else {
-                    ah8.q0(result)
+                    ResultKt.throwOnFailure(result)
                     holder = received as SelfHandleHolder
                     val provider = holder.selfUserProvider
                     InstanceRef = holder
@@ -1388,15 +1388,15 @@ class CoroutineTask2 : ccj, en8 {
                 if (state != 0) {
                     if (state != 1) {
                         if (state == 2) {
-                            ah8.q0(result)
+                            ResultKt.throwOnFailure(result)
                             return unit
                         }
                         Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ah8.q0(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    ah8.q0(result)
+                    ResultKt.throwOnFailure(result)
                     val loader = gd9.W
                     val wrapper = InstanceRef as ContextThemeWrapper
                     label = 1
@@ -1425,9 +1425,9 @@ class CoroutineTask2 : ccj, en8 {
                         Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ah8.q0(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    ah8.q0(result)
+                    ResultKt.throwOnFailure(result)
                     label = 1
                     // Waits 200 ms before calling d70.F.
                     if (m40.x(200L, this) === suspended) {

@@ -18,7 +18,7 @@ class GroupClientsByQualifiedId(val capture: CallablePayloadO, val qualifiedId: 
                 // delivered. Any other label lands in the error branch.
                 val clientsByQualifiedId = when (this.label) {
                     0 -> {
-                        ah8.q0(current)
+                        ResultKt.throwOnFailure(current)
                         val accessor = capture.accessor as Accessor
                         // Cases 0, 2 and the default differ only in the trailing integer passed
                         // here and to ClientFlowSource, and in the first argument of
@@ -39,7 +39,7 @@ class GroupClientsByQualifiedId(val capture: CallablePayloadO, val qualifiedId: 
                         current
                     }
                     1 -> {
-                        ah8.q0(current)
+                        ResultKt.throwOnFailure(current)
                         current
                     }
                     else -> {
@@ -66,14 +66,14 @@ class GroupClientsByQualifiedId(val capture: CallablePayloadO, val qualifiedId: 
                 val suspended = COROUTINE_SUSPENDED
                 when (this.label) {
                     0 -> {
-                        ah8.q0(result)
+                        ResultKt.throwOnFailure(result)
                         val accessor = capture.accessor as Accessor
                         this.label = 1
                         // When the call returns without suspending, execution falls through and
                         // completes straight away.
                         if (accessor.handleQualifiedId(qualifiedId, this) === suspended) return suspended
                     }
-                    1 -> ah8.q0(result)
+                    1 -> ResultKt.throwOnFailure(result)
                     else -> {
                         CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -86,7 +86,7 @@ class GroupClientsByQualifiedId(val capture: CallablePayloadO, val qualifiedId: 
                 val suspended = COROUTINE_SUSPENDED
                 val clientsByQualifiedId = when (this.label) {
                     0 -> {
-                        ah8.q0(current)
+                        ResultKt.throwOnFailure(current)
                         val accessor = capture.accessor as Accessor
                         val reference = ClientDaoReference(13, capture.clientDao as ClientDao, ClientDao::class.java, "fromClient",
                             "fromClient(Lcom/dorrotra/kalium/persistence/dao/QualifiedIDEntity;Ljava/lang/String;Lcom/dorrotra/kalium/persistence/dao/client/DeviceTypeEntity;ZZLcom/dorrotra/kalium/persistence/dao/client/ClientTypeEntity;Lkotlin/time/Instant;Ljava/lang/String;Ljava/lang/String;Lkotlin/time/Instant;Ljava/util/Map;ZZ)Lcom/dorrotra/kalium/persistence/dao/client/Client;",
@@ -101,7 +101,7 @@ class GroupClientsByQualifiedId(val capture: CallablePayloadO, val qualifiedId: 
                         current
                     }
                     1 -> {
-                        ah8.q0(current)
+                        ResultKt.throwOnFailure(current)
                         current
                     }
                     else -> {
@@ -124,7 +124,7 @@ class GroupClientsByQualifiedId(val capture: CallablePayloadO, val qualifiedId: 
                 // Any caseIndex other than 0, 1 or 2 runs this body.
                 val clientsByQualifiedId = when (this.label) {
                     0 -> {
-                        ah8.q0(current)
+                        ResultKt.throwOnFailure(current)
                         val accessor = capture.accessor as Accessor
                         val reference = ClientDaoReference(13, capture.clientDao as ClientDao, ClientDao::class.java, "fromClient",
                             "fromClient(Lcom/dorrotra/kalium/persistence/dao/QualifiedIDEntity;Ljava/lang/String;Lcom/dorrotra/kalium/persistence/dao/client/DeviceTypeEntity;ZZLcom/dorrotra/kalium/persistence/dao/client/ClientTypeEntity;Lkotlin/time/Instant;Ljava/lang/String;Ljava/lang/String;Lkotlin/time/Instant;Ljava/util/Map;ZZ)Lcom/dorrotra/kalium/persistence/dao/client/Client;",
@@ -139,7 +139,7 @@ class GroupClientsByQualifiedId(val capture: CallablePayloadO, val qualifiedId: 
                         current
                     }
                     1 -> {
-                        ah8.q0(current)
+                        ResultKt.throwOnFailure(current)
                         current
                     }
                     else -> {

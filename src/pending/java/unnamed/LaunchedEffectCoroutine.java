@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import android.content.Context;
 import android.content.res.Resources;
@@ -40,7 +41,7 @@ public final class LaunchedEffectCoroutine extends CoroutineDebugBase implements
         String string = "";
         switch (caseIndex) {
             case 0: {
-                ah8.checkResult(result);
+                ResultKt.throwOnFailure(result);
                 SuspendFunctionFour suspendFunction = (SuspendFunctionFour) callback;
                 String userId = message.header.userId;
                 TeamState teamState = ((TextMessageContent) message.content).body.message;
@@ -66,7 +67,7 @@ public final class LaunchedEffectCoroutine extends CoroutineDebugBase implements
                 return unit;
             }
             case 1: {
-                ah8.checkResult(result);
+                ResultKt.throwOnFailure(result);
                 MessageBody messageBody = ((Multipart) message.content).messageBody;
                 SuspendFunctionFour suspendFunction2 = (SuspendFunctionFour) callback;
                 Context kttpContext2 = (Context) obj;
@@ -97,7 +98,7 @@ public final class LaunchedEffectCoroutine extends CoroutineDebugBase implements
                 return unit;
             }
             default: {
-                ah8.checkResult(result);
+                ResultKt.throwOnFailure(result);
                 ((SuspendFunction2) callback).invoke(message.header.userId, (String) obj);
                 return unit;
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import com.dorrotra.kalium.calling.Calling;
@@ -43,7 +44,7 @@ public final class MultiCaseSuspendLambda2 extends SuspendLambdaBase implements 
       switch (this.stateIndex) {
          case 0: {
             Calling wcalling = (Calling) this.firstArg;
-            CommonUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             FeatureLogger logger = LogTag.logger;
             CallContext context = (CallContext) secondArg;
             FeatureLogger.debug(logger, context.label + ": changing video state to " + ((VideoState) thirdArg).name() + "..");
@@ -57,7 +58,7 @@ public final class MultiCaseSuspendLambda2 extends SuspendLambdaBase implements 
          case 1: {
             Iterable convs = (List) this.firstArg;
             Map avatarsMap = (Map) this.secondArg;
-            CommonUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             ListConfig config = (ListConfig) thirdArg;
             String selectedConversationId = (String) fourthArg;
             // Presizes the list from the source size, or 10 when that size is not known.
@@ -85,7 +86,7 @@ public final class MultiCaseSuspendLambda2 extends SuspendLambdaBase implements 
          case 2: {
             HttpResponseHolder response = (HttpResponseHolder) this.firstArg;
             Object body = this.secondArg;
-            CommonUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             String charsetQuality = (String) thirdArg;
             LogSink logger = HttpLogger.logger;
             // Only adds Accept-Charset when a value is given and the request has none yet, so an
@@ -122,7 +123,7 @@ public final class MultiCaseSuspendLambda2 extends SuspendLambdaBase implements 
          default: {
             Snapshot oldSnapshot = (Snapshot) this.firstArg;
             Snapshot newSnapshot = (Snapshot) this.secondArg;
-            CommonUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             Mode mode = (Mode) thirdArg;
             // Mode ordinal 0 compares endorsements, 1 yields null, and any other ordinal is
             // reported as unknown.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -20,7 +21,7 @@ public final class PublishEffect extends CoroutineDebugBase implements SuspendFu
    public final Object invokeSuspend(Object result) {
       switch (this.mode) {
          case 1: {
-            ah8.q0(result);
+            ResultKt.throwOnFailure(result);
             MessageComposition uiState = (MessageComposition) this.scope.compositionState.getValue();
             if (uiState.quotedMessage != null) {
                MessageCompositionHolder updateState = (MessageCompositionHolder) this.viewModel.participantsState.getValue();
@@ -35,7 +36,7 @@ public final class PublishEffect extends CoroutineDebugBase implements SuspendFu
             return Unit3.UNIT;
          }
          default: {
-            ah8.q0(result);
+            ResultKt.throwOnFailure(result);
             mbf state = this.scope.compositionState;
             MessageComposition value = (MessageComposition) state.getValue();
             if (value.editMessageId != null) {

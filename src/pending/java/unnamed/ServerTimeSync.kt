@@ -25,7 +25,7 @@ class ServerTimeSync(
                     // Label 0 is the first run: it marks the resume point before the suspending
                     // call so a later resume lands in branch 1.
                     0 -> {
-                        ah8.q0(value)
+                        ResultKt.throwOnFailure(value)
                         // Dropping the key here keeps it from being held while suspended; the
                         // local already has it.
                         this.result = null
@@ -34,7 +34,7 @@ class ServerTimeSync(
                             return suspended
                         }
                     }
-                    1 -> ah8.q0(value)
+                    1 -> ResultKt.throwOnFailure(value)
                     else -> {
                         CoroutineErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -48,7 +48,7 @@ class ServerTimeSync(
                 var v = value
                 when (label) {
                     0 -> {
-                        ah8.q0(v)
+                        ResultKt.throwOnFailure(v)
                         val source = client.timeSource
                         // The scope is stored before suspending so it is still in result when the
                         // fetch resumes.
@@ -59,7 +59,7 @@ class ServerTimeSync(
                             return suspended
                         }
                     }
-                    1 -> ah8.q0(v)
+                    1 -> ResultKt.throwOnFailure(v)
                     else -> {
                         CoroutineErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null

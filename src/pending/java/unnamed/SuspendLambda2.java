@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -33,31 +34,31 @@ public final class SuspendLambda2 extends ccj implements en8 {
 			r55 scope = (r55) result;
 			// Each branch first checks the outcome, which rethrows a failure from the previous
 			// step before any work.
-			ah8.q0(outcome);
+			ResultKt.throwOnFailure(outcome);
 			// Launches a child coroutine in the captured scope and returns at once without waiting
 			// for it.
 			wz3.z(scope, null, null, new EmitIntegerSuspendLambda(inner, null, 1), 3);
 			return unit;
 		case 1:
-			ah8.q0(outcome);
+			ResultKt.throwOnFailure(outcome);
 			DelegatingSource2 mediatorSource = (DelegatingSource2) this.result;
 			mediatorSource.getClass();
 			// Variants 1 and 2 return whatever inner produces; the others discard it and return
 			// unit.
 			return inner.c(((ValueSource) mediatorSource).getCurrent());
 		case 2:
-			ah8.q0(outcome);
+			ResultKt.throwOnFailure(outcome);
 			DelegatingSource2 source = (DelegatingSource2) this.result;
 			source.getClass();
 			return inner.c(((ValueSource) source).getCurrent());
 		case 3:
 			Update update = (Update) result;
-			ah8.q0(outcome);
+			ResultKt.throwOnFailure(outcome);
 			inner.c(update);
 			return unit;
 		case 4:
 		default:
-			ah8.q0(outcome);
+			ResultKt.throwOnFailure(outcome);
 			inner.c((PreferencesMap) this.result);
 			return unit;
 		}

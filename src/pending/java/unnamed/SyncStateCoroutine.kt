@@ -28,13 +28,13 @@ class SyncStateCoroutine(
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
-                        ah8.q0(result)
+                        ResultKt.throwOnFailure(result)
                     } else {
                         Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ah8.q0(result)
+                    ResultKt.throwOnFailure(result)
                     label = 1
                     // Returns COROUTINE_SUSPENDED when startCall suspends; otherwise the body
                     // finishes at once with qpk.a.
@@ -48,13 +48,13 @@ class SyncStateCoroutine(
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
-                        ah8.q0(result)
+                        ResultKt.throwOnFailure(result)
                     } else {
                         Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ah8.q0(result)
+                    ResultKt.throwOnFailure(result)
                     label = 1
                     val flow = vm.dataSource.getFlow()
                     // Collection is passed through oc8.d0, so every value from getFlow mapped by
@@ -72,13 +72,13 @@ class SyncStateCoroutine(
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
-                        ah8.q0(result)
+                        ResultKt.throwOnFailure(result)
                     } else {
                         Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ah8.q0(result)
+                    ResultKt.throwOnFailure(result)
                     label = 1
                     val source = vm.jobInfo
                     val user = vm.user
@@ -105,13 +105,13 @@ class SyncStateCoroutine(
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
-                        ah8.q0(result)
+                        ResultKt.throwOnFailure(result)
                     } else {
                         Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ah8.q0(result)
+                    ResultKt.throwOnFailure(result)
                     // endCall and user are read before label changes, so the call uses the values
                     // present when the body first runs.
                     val endCall = vm.endCall

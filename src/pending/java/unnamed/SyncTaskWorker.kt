@@ -45,7 +45,7 @@ class SyncTaskWorker(
         val nameOption: OptionalName
         val currentItem: ScaledResultLambda
         if (state == 0) {
-            ah8.q0(emit)
+            ResultKt.throwOnFailure(emit)
             val participants = viewModel.currentState().participants
             val key = item.key
             val participantIterator = participants.listIterator(0)
@@ -76,7 +76,7 @@ class SyncTaskWorker(
             currentViewModel = continuation.viewModel
             nameOption = continuation.nameOption
             currentItem = continuation.item
-            ah8.q0(emit)
+            ResultKt.throwOnFailure(emit)
         }
         while (it.hasNext()) {
             val tag = it.next() as String

@@ -70,13 +70,13 @@ class TimeSource : Clock, Clock2, ValueLookup, ResultMapper {
         val label = frame.flags
         if (label != 0) {
             if (label == 1) {
-                ah8.q0(result)
+                ResultKt.throwOnFailure(result)
             } else {
                 Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         } else {
-            ah8.q0(result)
+            ResultKt.throwOnFailure(result)
             val instance = Unit3.INSTANCE
             frame.flags = 1
             result = Unit3.value

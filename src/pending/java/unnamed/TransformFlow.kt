@@ -31,19 +31,19 @@ class TransformFlow(val upstream: vb8, val transform: ConfigConverter, val kind:
                 if (continuation == null) {
                     continuation = PrimaryTransformContinuation(this, completion)
                 }
-                // result is only meaningful when resuming. On a fresh start, ah8.q0 is still
+                // result is only meaningful when resuming. On a fresh start, ResultKt.throwOnFailure is still
                 // applied to it before the work begins.
                 val result = continuation.result
                 val state = continuation.label
                 if (state != 0) {
                     if (state == 1) {
-                        ah8.q0(result)
+                        ResultKt.throwOnFailure(result)
                     } else {
                         Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ah8.q0(result)
+                    ResultKt.throwOnFailure(result)
                     val wrapped = ConvertingCollector(collector, converter, 3)
                     // Label 1 is set before collecting, so a resume after upstream suspends just
                     // finishes with qpk.a.
@@ -71,13 +71,13 @@ class TransformFlow(val upstream: vb8, val transform: ConfigConverter, val kind:
                 val state = continuation.label
                 if (state != 0) {
                     if (state == 1) {
-                        ah8.q0(result)
+                        ResultKt.throwOnFailure(result)
                     } else {
                         Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ah8.q0(result)
+                    ResultKt.throwOnFailure(result)
                     val wrapped = ConvertingCollector(collector, converter, 7)
                     continuation.label = 1
                     if (source.b(wrapped, continuation) == suspended) {

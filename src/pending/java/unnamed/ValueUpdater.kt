@@ -44,7 +44,7 @@ class ValueUpdater : ccj, en8 {
             0 -> {
                 when (label) {
                     0 -> {
-                        ah8.q0(value)
+                        ResultKt.throwOnFailure(value)
                         val animator = this.target as ScrollAnimator
                         val f = this.amount
                         val content = captured as KeyedContent
@@ -53,7 +53,7 @@ class ValueUpdater : ccj, en8 {
                             return suspended
                         }
                     }
-                    1 -> ah8.q0(value)
+                    1 -> ResultKt.throwOnFailure(value)
                     else -> {
                         CoroutineErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -64,7 +64,7 @@ class ValueUpdater : ccj, en8 {
             1 -> {
                 when (label) {
                     0 -> {
-                        ah8.q0(value)
+                        ResultKt.throwOnFailure(value)
                         val animatable = (this.target as AnimationHolder).animatable as bx
                         val f2 = this.amount
                         val spec = captured as ez
@@ -75,7 +75,7 @@ class ValueUpdater : ccj, en8 {
                             return suspended
                         }
                     }
-                    1 -> ah8.q0(value)
+                    1 -> ResultKt.throwOnFailure(value)
                     else -> {
                         CoroutineErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -89,7 +89,7 @@ class ValueUpdater : ccj, en8 {
                 var f = 0.0f
                 val scope = when (label) {
                     0 -> {
-                        ah8.q0(value)
+                        ResultKt.throwOnFailure(value)
                         val startScope = this.target as r55
                         // The scale is read from the scope's context only on the first run, so a
                         // change to it while the loop runs is not picked up.
@@ -99,7 +99,7 @@ class ValueUpdater : ccj, en8 {
                     1 -> {
                         val savedAmount = this.amount
                         val savedScope = this.target as r55
-                        ah8.q0(value)
+                        ResultKt.throwOnFailure(value)
                         f = savedAmount
                         savedScope
                     }
