@@ -3,4 +3,4 @@ package unnamed;
 /**
  * Abstract class with no members of its own.
  */
-public abstract class BaseObeType extends SyntaxNode {}
+public abstract class BaseSyntaxNode extends SyntaxNode {}
