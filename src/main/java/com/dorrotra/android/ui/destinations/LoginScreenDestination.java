@@ -6,7 +6,7 @@ import navargs.NavTypes;
 import androidx.navigation.NamedNavArgument;
 import androidx.navigation.NamedNavArgumentKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import navtype.LoginNavTypesKt;
 import navtype.SerializedNavType;
