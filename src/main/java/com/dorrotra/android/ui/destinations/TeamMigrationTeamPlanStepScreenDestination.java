@@ -24,7 +24,7 @@ import java.util.List;
 
 import styledefaults.DestinationStyleDefault;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Singleton navigation destination for a screen that takes no arguments; every instance-level
@@ -52,7 +52,7 @@ public final class TeamMigrationTeamPlanStepScreenDestination implements Directi
 
     @Override
     public final void Content(DestinationScope destinationScope, Composer composer, int i) {
-        Intrinsics.checkNotNullParameter("<this>", destinationScope);
+        Intrinsics.checkNotNullParameter(destinationScope, "<this>");
         composer.startRestartGroup(-1052351455);
         int changed = i;
         // Bits 1-2 of the flags say whether the scope's change state is already known; when they
