@@ -17,7 +17,7 @@ import conversationmodel.ExpirationStatus;
 
 import builtins.ObjectSerializer;
 
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds the polymorphic serializer for the two ExpirationStatus subtypes.

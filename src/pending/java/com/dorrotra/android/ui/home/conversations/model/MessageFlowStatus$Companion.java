@@ -25,7 +25,7 @@ import conversationmodel.Sent;
 
 import builtins.ObjectSerializer;
 
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds the polymorphic serializer for every concrete MessageFlowStatus leaf, including the

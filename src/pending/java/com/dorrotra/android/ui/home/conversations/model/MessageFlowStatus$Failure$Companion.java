@@ -18,7 +18,7 @@ import conversationmodel.LocallyFailedSerializer;
 import conversationmodel.Remotely;
 import conversationmodel.RemotelyFailedSerializer;
 
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Serializer for the Failure branch only: Decryption plus the two Send failures, Locally and

@@ -16,7 +16,7 @@ import conversationmodel.Remotely;
 import conversationmodel.RemotelyFailedSerializer;
 import conversationmodel.Send;
 
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Serializer for the Send failure branch, which covers only Locally and Remotely.

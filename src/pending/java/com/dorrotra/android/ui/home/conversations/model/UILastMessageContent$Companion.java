@@ -25,7 +25,7 @@ import conversationmodel.VerificationChangedSerializer;
 
 import builtins.ObjectSerializer;
 
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds the polymorphic serializer for the six UILastMessageContent subtypes.

@@ -16,7 +16,7 @@ import conversationmodel.UIMessage;
 import conversationmodel.RegularSerializer;
 import conversationmodel.SystemSerializer;
 
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds the polymorphic serializer for the Regular and System message subtypes.

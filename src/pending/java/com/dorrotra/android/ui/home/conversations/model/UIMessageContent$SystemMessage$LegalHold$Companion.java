@@ -20,7 +20,7 @@ import messages.LegalHoldEnabledSubtype;
 import messages.LegalHoldEnabledSelf;
 import messages.LegalHold;
 
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import serializers.ObjectSerializer;
 
@@ -36,7 +36,7 @@ public final class UIMessageContent$SystemMessage$LegalHold$Companion {
         // length must stay in step. Each string is the serial name written into encoded data;
         // renaming one makes previously stored values unreadable. Object leaves use
         // ObjectSerializer, while the Others leaves reuse their own serializers.
-        SealedSerializer sealedSerializer = new SealedSerializer("com.dorrotra.android.ui.home.conversations.model.UIMessageContent.SystemMessage.LegalHold", Reflection.of(LegalHold.class), new KClass[]{Reflection.of(LegalHoldDisabledConversation.class), Reflection.of(LegalHoldDisabledOtherSubtype.class), Reflection.of(LegalHoldDisabledSelf.class), Reflection.of(LegalHoldEnabledConversation.class), Reflection.of(LegalHoldEnabledSubtype.class), Reflection.of(LegalHoldEnabledSelf.class)}, new Serializer[]{new ObjectSerializer("com.dorrotra.android.ui.home.conversations.model.UIMessageContent.SystemMessage.LegalHold.Disabled.Conversation", LegalHoldDisabledConversation.INSTANCE, new Annotation[0]), LegalHoldDisabledOthers.INSTANCE, new ObjectSerializer("com.dorrotra.android.ui.home.conversations.model.UIMessageContent.SystemMessage.LegalHold.Disabled.Self", LegalHoldDisabledSelf.INSTANCE, new Annotation[0]), new ObjectSerializer("com.dorrotra.android.ui.home.conversations.model.UIMessageContent.SystemMessage.LegalHold.Enabled.Conversation", LegalHoldEnabledConversation.INSTANCE, new Annotation[0]), LegalHoldEnabledOthers.INSTANCE, new ObjectSerializer("com.dorrotra.android.ui.home.conversations.model.UIMessageContent.SystemMessage.LegalHold.Enabled.Self", LegalHoldEnabledSelf.INSTANCE, new Annotation[0])});
+        SealedSerializer sealedSerializer = new SealedSerializer("com.dorrotra.android.ui.home.conversations.model.UIMessageContent.SystemMessage.LegalHold", Reflection.getOrCreateKotlinClass(LegalHold.class), new KClass[]{Reflection.getOrCreateKotlinClass(LegalHoldDisabledConversation.class), Reflection.getOrCreateKotlinClass(LegalHoldDisabledOtherSubtype.class), Reflection.getOrCreateKotlinClass(LegalHoldDisabledSelf.class), Reflection.getOrCreateKotlinClass(LegalHoldEnabledConversation.class), Reflection.getOrCreateKotlinClass(LegalHoldEnabledSubtype.class), Reflection.getOrCreateKotlinClass(LegalHoldEnabledSelf.class)}, new Serializer[]{new ObjectSerializer("com.dorrotra.android.ui.home.conversations.model.UIMessageContent.SystemMessage.LegalHold.Disabled.Conversation", LegalHoldDisabledConversation.INSTANCE, new Annotation[0]), LegalHoldDisabledOthers.INSTANCE, new ObjectSerializer("com.dorrotra.android.ui.home.conversations.model.UIMessageContent.SystemMessage.LegalHold.Disabled.Self", LegalHoldDisabledSelf.INSTANCE, new Annotation[0]), new ObjectSerializer("com.dorrotra.android.ui.home.conversations.model.UIMessageContent.SystemMessage.LegalHold.Enabled.Conversation", LegalHoldEnabledConversation.INSTANCE, new Annotation[0]), LegalHoldEnabledOthers.INSTANCE, new ObjectSerializer("com.dorrotra.android.ui.home.conversations.model.UIMessageContent.SystemMessage.LegalHold.Enabled.Self", LegalHoldEnabledSelf.INSTANCE, new Annotation[0])});
         // Attaches an empty annotation list; the sealed type carries no serial annotations.
         sealedSerializer.annotations = Helpers.asList(new Annotation[0]);
         return sealedSerializer;

@@ -16,7 +16,7 @@ import messages.LegalHoldDisabledOthers;
 import messages.LegalHoldDisabledSelf;
 import messages.LegalHoldDisabled;
 
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import serializers.ObjectSerializer;
 
@@ -31,7 +31,7 @@ public final class UIMessageContent$SystemMessage$LegalHold$Disabled$Companion {
         // Entries are matched by position: subclass i is encoded with serializer i. The serial
         // names must be identical to those in the LegalHold serializer so that both can decode the
         // same data.
-        SealedSerializer sealedSerializer = new SealedSerializer("com.dorrotra.android.ui.home.conversations.model.UIMessageContent.SystemMessage.LegalHold.Disabled", Reflection.of(LegalHoldDisabled.class), new KClass[]{Reflection.of(LegalHoldDisabledConversation.class), Reflection.of(LegalHoldDisabledOtherSubtype.class), Reflection.of(LegalHoldDisabledSelf.class)}, new Serializer[]{new ObjectSerializer("com.dorrotra.android.ui.home.conversations.model.UIMessageContent.SystemMessage.LegalHold.Disabled.Conversation", LegalHoldDisabledConversation.INSTANCE, new Annotation[0]), LegalHoldDisabledOthers.INSTANCE, new ObjectSerializer("com.dorrotra.android.ui.home.conversations.model.UIMessageContent.SystemMessage.LegalHold.Disabled.Self", LegalHoldDisabledSelf.INSTANCE, new Annotation[0])});
+        SealedSerializer sealedSerializer = new SealedSerializer("com.dorrotra.android.ui.home.conversations.model.UIMessageContent.SystemMessage.LegalHold.Disabled", Reflection.getOrCreateKotlinClass(LegalHoldDisabled.class), new KClass[]{Reflection.getOrCreateKotlinClass(LegalHoldDisabledConversation.class), Reflection.getOrCreateKotlinClass(LegalHoldDisabledOtherSubtype.class), Reflection.getOrCreateKotlinClass(LegalHoldDisabledSelf.class)}, new Serializer[]{new ObjectSerializer("com.dorrotra.android.ui.home.conversations.model.UIMessageContent.SystemMessage.LegalHold.Disabled.Conversation", LegalHoldDisabledConversation.INSTANCE, new Annotation[0]), LegalHoldDisabledOthers.INSTANCE, new ObjectSerializer("com.dorrotra.android.ui.home.conversations.model.UIMessageContent.SystemMessage.LegalHold.Disabled.Self", LegalHoldDisabledSelf.INSTANCE, new Annotation[0])});
         // Empty annotation list; the sealed type declares no serial annotations.
         sealedSerializer.annotations = Helpers.asList(new Annotation[0]);
         return sealedSerializer;

@@ -16,7 +16,7 @@ import messages.LegalHoldEnabledSubtype;
 import messages.LegalHoldEnabledSelf;
 import messages.LegalHoldEnabled;
 
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import serializers.ObjectSerializer;
 
@@ -30,7 +30,7 @@ public final class UIMessageContent$SystemMessage$LegalHold$Enabled$Companion {
     public final Serializer serializer() {
         // Both arrays are paired by index, so reordering one without the other mismatches types.
         // The serial names must stay in sync with the top-level LegalHold serializer.
-        SealedSerializer sealedSerializer = new SealedSerializer("com.dorrotra.android.ui.home.conversations.model.UIMessageContent.SystemMessage.LegalHold.Enabled", Reflection.of(LegalHoldEnabled.class), new KClass[]{Reflection.of(LegalHoldEnabledConversation.class), Reflection.of(LegalHoldEnabledSubtype.class), Reflection.of(LegalHoldEnabledSelf.class)}, new Serializer[]{new ObjectSerializer("com.dorrotra.android.ui.home.conversations.model.UIMessageContent.SystemMessage.LegalHold.Enabled.Conversation", LegalHoldEnabledConversation.INSTANCE, new Annotation[0]), LegalHoldEnabledOthers.INSTANCE, new ObjectSerializer("com.dorrotra.android.ui.home.conversations.model.UIMessageContent.SystemMessage.LegalHold.Enabled.Self", LegalHoldEnabledSelf.INSTANCE, new Annotation[0])});
+        SealedSerializer sealedSerializer = new SealedSerializer("com.dorrotra.android.ui.home.conversations.model.UIMessageContent.SystemMessage.LegalHold.Enabled", Reflection.getOrCreateKotlinClass(LegalHoldEnabled.class), new KClass[]{Reflection.getOrCreateKotlinClass(LegalHoldEnabledConversation.class), Reflection.getOrCreateKotlinClass(LegalHoldEnabledSubtype.class), Reflection.getOrCreateKotlinClass(LegalHoldEnabledSelf.class)}, new Serializer[]{new ObjectSerializer("com.dorrotra.android.ui.home.conversations.model.UIMessageContent.SystemMessage.LegalHold.Enabled.Conversation", LegalHoldEnabledConversation.INSTANCE, new Annotation[0]), LegalHoldEnabledOthers.INSTANCE, new ObjectSerializer("com.dorrotra.android.ui.home.conversations.model.UIMessageContent.SystemMessage.LegalHold.Enabled.Self", LegalHoldEnabledSelf.INSTANCE, new Annotation[0])});
         // No serial annotations are attached to the sealed type itself.
         sealedSerializer.annotations = Helpers.asList(new Annotation[0]);
         return sealedSerializer;

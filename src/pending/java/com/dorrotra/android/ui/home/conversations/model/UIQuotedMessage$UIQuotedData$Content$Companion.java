@@ -23,7 +23,7 @@ import messages.UIQuotedLocationContent;
 import messages.UIQuotedText;
 import messages.UIQuotedTextContent;
 
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import serializers.ObjectSerializer;
 
@@ -39,7 +39,7 @@ public final class UIQuotedMessage$UIQuotedData$Content$Companion {
         // the other. AudioMessage, Deleted and Invalid are objects and use ObjectSerializer; the
         // others reuse their class serializers. The serial names are stored in encoded data and
         // must not change.
-        SealedSerializer sealedSerializer = new SealedSerializer("com.dorrotra.android.ui.home.conversations.model.UIQuotedMessage.UIQuotedData.Content", Reflection.of(UIQuotedContent.class), new KClass[]{Reflection.of(UIQuotedAudioMessage.class), Reflection.of(UIQuotedDeleted.class), Reflection.of(UIQuotedDisplayableImageContent.class), Reflection.of(UIQuotedGenericAssetContent.class), Reflection.of(UIQuotedInvalid.class), Reflection.of(UIQuotedLocationContent.class), Reflection.of(UIQuotedTextContent.class)}, new Serializer[]{new ObjectSerializer("com.dorrotra.android.ui.home.conversations.model.UIQuotedMessage.UIQuotedData.AudioMessage", UIQuotedAudioMessage.INSTANCE, new Annotation[0]), new ObjectSerializer("com.dorrotra.android.ui.home.conversations.model.UIQuotedMessage.UIQuotedData.Deleted", UIQuotedDeleted.INSTANCE, new Annotation[0]), UIQuotedDisplayableImage.INSTANCE, UIQuotedGenericAsset.INSTANCE, new ObjectSerializer("com.dorrotra.android.ui.home.conversations.model.UIQuotedMessage.UIQuotedData.Invalid", UIQuotedInvalid.INSTANCE, new Annotation[0]), UIQuotedLocation.INSTANCE, UIQuotedText.INSTANCE});
+        SealedSerializer sealedSerializer = new SealedSerializer("com.dorrotra.android.ui.home.conversations.model.UIQuotedMessage.UIQuotedData.Content", Reflection.getOrCreateKotlinClass(UIQuotedContent.class), new KClass[]{Reflection.getOrCreateKotlinClass(UIQuotedAudioMessage.class), Reflection.getOrCreateKotlinClass(UIQuotedDeleted.class), Reflection.getOrCreateKotlinClass(UIQuotedDisplayableImageContent.class), Reflection.getOrCreateKotlinClass(UIQuotedGenericAssetContent.class), Reflection.getOrCreateKotlinClass(UIQuotedInvalid.class), Reflection.getOrCreateKotlinClass(UIQuotedLocationContent.class), Reflection.getOrCreateKotlinClass(UIQuotedTextContent.class)}, new Serializer[]{new ObjectSerializer("com.dorrotra.android.ui.home.conversations.model.UIQuotedMessage.UIQuotedData.AudioMessage", UIQuotedAudioMessage.INSTANCE, new Annotation[0]), new ObjectSerializer("com.dorrotra.android.ui.home.conversations.model.UIQuotedMessage.UIQuotedData.Deleted", UIQuotedDeleted.INSTANCE, new Annotation[0]), UIQuotedDisplayableImage.INSTANCE, UIQuotedGenericAsset.INSTANCE, new ObjectSerializer("com.dorrotra.android.ui.home.conversations.model.UIQuotedMessage.UIQuotedData.Invalid", UIQuotedInvalid.INSTANCE, new Annotation[0]), UIQuotedLocation.INSTANCE, UIQuotedText.INSTANCE});
         // Empty annotation list; the sealed type declares no serial annotations.
         sealedSerializer.annotations = Helpers.asList(new Annotation[0]);
         return sealedSerializer;
