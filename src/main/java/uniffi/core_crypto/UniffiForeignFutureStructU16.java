@@ -1,6 +1,6 @@
 package uniffi.core_crypto;
 
-import runtime.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.dorrotra.crypto.UniffiRustCallStatus;
 import com.sun.jna.Structure;
@@ -32,7 +32,7 @@ public class UniffiForeignFutureStructU16 extends Structure {
         // The check runs before super(), so a null status fails before any native memory is set
         // up.
         super();
-        ParameterChecks.checkParameter("callStatus", uniffiRustCallStatus);
+        Intrinsics.checkNotNullParameter(uniffiRustCallStatus, "callStatus");
         this.returnValue = returnValue;
         this.callStatus = uniffiRustCallStatus;
     }
@@ -40,7 +40,7 @@ public class UniffiForeignFutureStructU16 extends Structure {
     // Copies the status reference rather than its contents, so both structs then share one status
     // object.
     public final void uniffiSetValue$android_release(final UniffiForeignFutureStructU16 uniffiForeignFutureStructU16) {
-        ParameterChecks.checkParameter("other", uniffiForeignFutureStructU16);
+        Intrinsics.checkNotNullParameter(uniffiForeignFutureStructU16, "other");
         this.returnValue = uniffiForeignFutureStructU16.returnValue;
         this.callStatus = uniffiForeignFutureStructU16.callStatus;
     }
@@ -57,7 +57,7 @@ public class UniffiForeignFutureStructU16 extends Structure {
 
         public UniffiByValue(short returnValue, UniffiRustCallStatus.ByValue uniffiRustCallStatus) {
             super(returnValue, uniffiRustCallStatus);
-            ParameterChecks.checkParameter("callStatus", uniffiRustCallStatus);
+            Intrinsics.checkNotNullParameter(uniffiRustCallStatus, "callStatus");
         }
     }
 }

@@ -1,6 +1,6 @@
 package uniffi.core_crypto;
 
-import runtime.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.dorrotra.crypto.UniffiRustCallStatus;
 import com.sun.jna.Structure;
@@ -29,14 +29,14 @@ public class UniffiForeignFutureStructU32 extends Structure {
     public UniffiForeignFutureStructU32(int returnValue, UniffiRustCallStatus.ByValue uniffiRustCallStatus) {
         // Rejects a null status before the JNA structure is built.
         super();
-        ParameterChecks.checkParameter("callStatus", uniffiRustCallStatus);
+        Intrinsics.checkNotNullParameter(uniffiRustCallStatus, "callStatus");
         this.returnValue = returnValue;
         this.callStatus = uniffiRustCallStatus;
     }
 
     // The status is shared by reference with the source, not copied.
     public final void uniffiSetValue$android_release(final UniffiForeignFutureStructU32 uniffiForeignFutureStructU32) {
-        ParameterChecks.checkParameter("other", uniffiForeignFutureStructU32);
+        Intrinsics.checkNotNullParameter(uniffiForeignFutureStructU32, "other");
         this.returnValue = uniffiForeignFutureStructU32.returnValue;
         this.callStatus = uniffiForeignFutureStructU32.callStatus;
     }
@@ -53,7 +53,7 @@ public class UniffiForeignFutureStructU32 extends Structure {
 
         public UniffiByValue(int returnValue, UniffiRustCallStatus.ByValue uniffiRustCallStatus) {
             super(returnValue, uniffiRustCallStatus);
-            ParameterChecks.checkParameter("callStatus", uniffiRustCallStatus);
+            Intrinsics.checkNotNullParameter(uniffiRustCallStatus, "callStatus");
         }
     }
 }

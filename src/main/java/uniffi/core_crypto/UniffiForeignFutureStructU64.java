@@ -1,6 +1,6 @@
 package uniffi.core_crypto;
 
-import runtime.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.dorrotra.crypto.UniffiRustCallStatus;
 import com.sun.jna.Structure;
@@ -29,14 +29,14 @@ public class UniffiForeignFutureStructU64 extends Structure {
     public UniffiForeignFutureStructU64(long returnValue, UniffiRustCallStatus.ByValue uniffiRustCallStatus) {
         // A null status throws here, before super() allocates native memory.
         super();
-        ParameterChecks.checkParameter("callStatus", uniffiRustCallStatus);
+        Intrinsics.checkNotNullParameter(uniffiRustCallStatus, "callStatus");
         this.returnValue = returnValue;
         this.callStatus = uniffiRustCallStatus;
     }
 
     // Copies the status reference, so later writes to it show in both structs.
     public final void uniffiSetValue$android_release(final UniffiForeignFutureStructU64 uniffiForeignFutureStructU64) {
-        ParameterChecks.checkParameter("other", uniffiForeignFutureStructU64);
+        Intrinsics.checkNotNullParameter(uniffiForeignFutureStructU64, "other");
         this.returnValue = uniffiForeignFutureStructU64.returnValue;
         this.callStatus = uniffiForeignFutureStructU64.callStatus;
     }
@@ -53,7 +53,7 @@ public class UniffiForeignFutureStructU64 extends Structure {
 
         public UniffiByValue(long returnValue, UniffiRustCallStatus.ByValue uniffiRustCallStatus) {
             super(returnValue, uniffiRustCallStatus);
-            ParameterChecks.checkParameter("callStatus", uniffiRustCallStatus);
+            Intrinsics.checkNotNullParameter(uniffiRustCallStatus, "callStatus");
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.dorrotra.crypto;
 
-import runtime.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.sun.jna.Structure;
 
@@ -27,14 +27,14 @@ public class UniffiForeignFutureStructU8 extends Structure {
     public UniffiForeignFutureStructU8(byte returnValue, UniffiRustCallStatus.ByValue uniffiRustCallStatus) {
         // Null status is rejected before super() runs.
         super();
-        ParameterChecks.checkParameter("callStatus", uniffiRustCallStatus);
+        Intrinsics.checkNotNullParameter(uniffiRustCallStatus, "callStatus");
         this.returnValue = returnValue;
         this.callStatus = uniffiRustCallStatus;
     }
 
     // The status reference is shared, not duplicated.
     public final void uniffiSetValue$android_release(final UniffiForeignFutureStructU8 uniffiForeignFutureStructU8) {
-        ParameterChecks.checkParameter("other", uniffiForeignFutureStructU8);
+        Intrinsics.checkNotNullParameter(uniffiForeignFutureStructU8, "other");
         this.returnValue = uniffiForeignFutureStructU8.returnValue;
         this.callStatus = uniffiForeignFutureStructU8.callStatus;
     }
@@ -51,7 +51,7 @@ public class UniffiForeignFutureStructU8 extends Structure {
 
         public UniffiByValue(byte returnValue, UniffiRustCallStatus.ByValue uniffiRustCallStatus) {
             super(returnValue, uniffiRustCallStatus);
-            ParameterChecks.checkParameter("callStatus", uniffiRustCallStatus);
+            Intrinsics.checkNotNullParameter(uniffiRustCallStatus, "callStatus");
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.dorrotra.crypto;
 
-import runtime.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.sun.jna.Structure;
 
@@ -28,7 +28,7 @@ public class UniffiForeignFutureStructVoid extends Structure {
     public UniffiForeignFutureStructVoid(UniffiRustCallStatus.ByValue uniffiRustCallStatus) {
         // A null status throws before the structure is built.
         super();
-        ParameterChecks.checkParameter("callStatus", uniffiRustCallStatus);
+        Intrinsics.checkNotNullParameter(uniffiRustCallStatus, "callStatus");
         this.callStatus = uniffiRustCallStatus;
     }
 
@@ -36,7 +36,7 @@ public class UniffiForeignFutureStructVoid extends Structure {
      * Shares the other struct's status object rather than copying it.
      */
     public final void uniffiSetValue$android_release(final UniffiForeignFutureStructVoid uniffiForeignFutureStructVoid) {
-        ParameterChecks.checkParameter("other", uniffiForeignFutureStructVoid);
+        Intrinsics.checkNotNullParameter(uniffiForeignFutureStructVoid, "other");
         this.callStatus = uniffiForeignFutureStructVoid.callStatus;
     }
 
@@ -54,7 +54,7 @@ public class UniffiForeignFutureStructVoid extends Structure {
 
         public UniffiByValue(UniffiRustCallStatus.ByValue uniffiRustCallStatus) {
             super(uniffiRustCallStatus);
-            ParameterChecks.checkParameter("callStatus", uniffiRustCallStatus);
+            Intrinsics.checkNotNullParameter(uniffiRustCallStatus, "callStatus");
         }
     }
 }
