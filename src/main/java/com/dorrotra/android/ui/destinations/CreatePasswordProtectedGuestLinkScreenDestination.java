@@ -6,7 +6,7 @@ import androidx.navigation.NamedNavArgumentKt;
 
 import builders.CollectionsBuilders;
 
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import composeutil.ComposeUtilKt;
 
@@ -80,7 +80,7 @@ public final class CreatePasswordProtectedGuestLinkScreenDestination implements 
 
     @Override
     public final void Content(final NavGraphScope navGraphScope, Composer composer, final int i) {
-        ParameterChecks.checkNotNull("<this>", navGraphScope);
+        Intrinsics.checkNotNullParameter(navGraphScope, "<this>");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-727040673);
         int i1;

@@ -2,7 +2,7 @@ package com.dorrotra.android.ui.destinations;
 
 import android.os.Bundle;
 
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.CollectionConstants;
 
@@ -69,7 +69,7 @@ public final class DependenciesScreenDestination implements DirectionDestination
 
     @Override
     public final void Content(final NavGraphScope navGraphScope, Composer composer, final int i) {
-        ParameterChecks.checkNotNull("<this>", navGraphScope);
+        Intrinsics.checkNotNullParameter(navGraphScope, "<this>");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // Restart group key, kept unique among destinations.
         composerImpl.startRestartGroup(783054139);

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import builders.CollectionsBuilders;
 
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import codec.UrlCodec;
 
@@ -72,8 +72,8 @@ public final class DeviceDetailsScreenDestination implements TypedDestination<De
      * checked for null first.
      */
     public static DestinationRoute createRoute(ConversationId conversationId, String str) {
-        ParameterChecks.checkNotNull("userId", conversationId);
-        ParameterChecks.checkNotNull("clientId", str);
+        Intrinsics.checkNotNullParameter(conversationId, "userId");
+        Intrinsics.checkNotNullParameter(str, "clientId");
         String serializedUserId = StringNavType.INSTANCE.serialize(conversationId);
         SerializerNavType clientIdNavType = ClientIdNavType.INSTANCE;
         StringValue2 clientId = new StringValue2(str);
@@ -108,7 +108,7 @@ public final class DeviceDetailsScreenDestination implements TypedDestination<De
 
     @Override
     public final void Content(final NavGraphScope navGraphScope, Composer composer, final int i) {
-        ParameterChecks.checkNotNull("<this>", navGraphScope);
+        Intrinsics.checkNotNullParameter(navGraphScope, "<this>");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-795035711);
         int i1;

@@ -2,7 +2,7 @@ package com.dorrotra.android.ui.destinations;
 
 import android.os.Bundle;
 
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.CollectionConstants;
 
@@ -74,7 +74,7 @@ public final class E2EIEnrollmentScreenDestination implements DirectionDestinati
 
     @Override
     public final void Content(final NavGraphScope navGraphScope, Composer composer, final int i) {
-        ParameterChecks.checkNotNull("<this>", navGraphScope);
+        Intrinsics.checkNotNullParameter(navGraphScope, "<this>");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // Restart group key, unique per destination.
         composerImpl.startRestartGroup(2084195347);

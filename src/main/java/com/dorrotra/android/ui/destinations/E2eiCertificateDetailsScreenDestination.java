@@ -9,7 +9,7 @@ import builders.CollectionsBuilders;
 import certificate.CertificateDetails;
 import certificate.E2eiCertificateDetailsArgs;
 
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import codec.UrlCodec;
 
@@ -92,7 +92,7 @@ public final class E2eiCertificateDetailsScreenDestination implements TypedDesti
 
     @Override
     public final void Content(final NavGraphScope navGraphScope, Composer composer, final int i) {
-        ParameterChecks.checkNotNull("<this>", navGraphScope);
+        Intrinsics.checkNotNullParameter(navGraphScope, "<this>");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // Restart group key, unique per destination.
         composerImpl.startRestartGroup(1541385633);
