@@ -1,6 +1,6 @@
 package com.dorrotra.android.ui.destinations;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import args.NoArgs;
 
@@ -54,7 +54,7 @@ public final class BackupAndRestoreScreenDestination implements DirectionDestina
 
     @Override
     public final void Content(NavGraphScope navGraphScope, UiComposer composer, int i) {
-        NullChecks.checkNotNullParameter("<this>", navGraphScope);
+        Intrinsics.checkNotNullParameter(navGraphScope, "<this>");
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(428584091);
         int i1 = i;

@@ -4,7 +4,7 @@ import host.ComposeHostKt;
 
 import composables.ComposableLambdas;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import args.NoArgs;
 
@@ -55,7 +55,7 @@ public final class ChangeDisplayNameScreenDestination implements DirectionDestin
 
     @Override
     public final void Content(NavGraphScope navGraphScope, UiComposer composer, int i) {
-        NullChecks.checkNotNullParameter("<this>", navGraphScope);
+        Intrinsics.checkNotNullParameter(navGraphScope, "<this>");
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(-86150303);
         int i1 = i;

@@ -2,7 +2,7 @@ package com.dorrotra.android.ui.destinations;
 
 import host.ComposeHostKt;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import args.NoArgs;
 
@@ -58,7 +58,7 @@ public final class ChangeEmailScreenDestination implements DirectionDestination 
 
     @Override
     public final void Content(NavGraphScope navGraphScope, UiComposer composer, int i) {
-        NullChecks.checkNotNullParameter("<this>", navGraphScope);
+        Intrinsics.checkNotNullParameter(navGraphScope, "<this>");
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(1123837889);
         int i1 = i;

@@ -4,7 +4,7 @@ import host.ComposeHostKt;
 
 import composables.ComposableLambdas;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import args.NoArgs;
 
@@ -60,7 +60,7 @@ public final class ChangeHandleScreenDestination implements DirectionDestination
     @Override
     public final void Content(NavGraphScope navGraphScope, UiComposer composer, int i) {
         int i2;
-        NullChecks.checkNotNullParameter("<this>", navGraphScope);
+        Intrinsics.checkNotNullParameter(navGraphScope, "<this>");
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(2060360921);
         // Zero here means the caller did not supply the scope's change state, so the composer is

@@ -6,7 +6,7 @@ import host.ComposeHostKt;
 
 import media.ConversationMediaArgs;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import navtypes.StringNavType;
 
@@ -74,7 +74,7 @@ public final class ConversationMediaScreenDestination implements TypedDestinatio
      * before serializing.
      */
     public final NavRoute buildRoute(ConversationId conversationId) {
-        NullChecks.checkNotNullParameter("conversationId", conversationId);
+        Intrinsics.checkNotNullParameter(conversationId, "conversationId");
         String serialized = StringNavType.INSTANCE.serialize(conversationId);
         return DestinationRoutes.route(routeName + "/" + serialized);
     }
@@ -82,7 +82,7 @@ public final class ConversationMediaScreenDestination implements TypedDestinatio
     @Override
     public final void Content(NavGraphScope navGraphScope, UiComposer composer, int i) {
         int i2;
-        NullChecks.checkNotNullParameter("<this>", navGraphScope);
+        Intrinsics.checkNotNullParameter(navGraphScope, "<this>");
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         // From here on the composition pattern is the same as the other destinations: fill in
         // missing change bits, skip if unchanged, and register a restart block.

@@ -10,7 +10,7 @@ import androidx.navigation.NamedNavArgument;
 import androidx.navigation.NamedNavArgumentKt;
 import navigation.NavTypes;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import navtypes.BundleListNavType;
 import navtypes.BundleListType;
@@ -94,7 +94,7 @@ public final class ConversationScreenDestination implements TypedDestination<Con
      */
     public static DestinationRoute buildRoute(ConversationId conversationId, String str, ArrayList arrayList, String str2) {
         final String str3;
-        NullChecks.checkNotNullParameter("conversationId", conversationId);
+        Intrinsics.checkNotNullParameter(conversationId, "conversationId");
         String strSerialize = StringNavType.INSTANCE.serialize(conversationId);
         String strEncode = NavArgEncoder.encode("searchedMessageId", str);
         BundleListType bundleListNavType = BundleListNavType.INSTANCE;
@@ -142,7 +142,7 @@ public final class ConversationScreenDestination implements TypedDestination<Con
     @Override
     public final void Content(NavGraphScope navGraphScope, UiComposer composer, int i) {
         int i2;
-        NullChecks.checkNotNullParameter("<this>", navGraphScope);
+        Intrinsics.checkNotNullParameter(navGraphScope, "<this>");
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(105711599);
         int i3 = i & 14;

@@ -5,7 +5,7 @@ import host.ComposeHostKt;
 import androidx.navigation.NamedNavArgument;
 import androidx.navigation.NamedNavArgumentKt;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import modifiers.ComposeModifiers;
 
@@ -68,7 +68,7 @@ public final class CreateAccountCodeScreenDestination implements TypedDestinatio
 
     @Override
     public final void Content(NavGraphScope navGraphScope, UiComposer composer, int i) {
-        NullChecks.checkNotNullParameter("<this>", navGraphScope);
+        Intrinsics.checkNotNullParameter(navGraphScope, "<this>");
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(595969281);
         int i1 = i;

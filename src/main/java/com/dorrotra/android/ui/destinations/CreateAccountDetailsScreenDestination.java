@@ -5,7 +5,7 @@ import host.ComposeHostKt;
 import androidx.navigation.NamedNavArgument;
 import androidx.navigation.NamedNavArgumentKt;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import modifiers.ComposeModifiers;
 
@@ -70,7 +70,7 @@ public final class CreateAccountDetailsScreenDestination implements TypedDestina
 
     @Override
     public final void Content(NavGraphScope navGraphScope, UiComposer composer, int i) {
-        NullChecks.checkNotNullParameter("<this>", navGraphScope);
+        Intrinsics.checkNotNullParameter(navGraphScope, "<this>");
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(-1844853557);
         int i1 = i;

@@ -7,7 +7,7 @@ import host.ComposeHostKt;
 import androidx.navigation.NamedNavArgument;
 import androidx.navigation.NamedNavArgumentKt;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import modifiers.ComposeModifiers;
 
@@ -74,9 +74,9 @@ public final class CreateAccountEmailScreenDestination implements TypedDestinati
     public final NavRoute buildRoute(CreateAccountCodeArgs createAccountCodeArgs) {
         INSTANCE.getClass();
         FlowType flowType = createAccountCodeArgs.flowType;
-        NullChecks.checkNotNullParameter("flowType", flowType);
+        Intrinsics.checkNotNullParameter(flowType, "flowType");
         UserRegistrationInfo userRegistrationInfo = createAccountCodeArgs.userRegistrationInfo;
-        NullChecks.checkNotNullParameter("userRegistrationInfo", userRegistrationInfo);
+        Intrinsics.checkNotNullParameter(userRegistrationInfo, "userRegistrationInfo");
         NavArgTypes.flowType.getClass();
         // The flow type is written as its enum constant name, and parseArgs must map that name
         // back.
@@ -97,7 +97,7 @@ public final class CreateAccountEmailScreenDestination implements TypedDestinati
 
     @Override
     public final void Content(NavGraphScope navGraphScope, UiComposer composer, int i) {
-        NullChecks.checkNotNullParameter("<this>", navGraphScope);
+        Intrinsics.checkNotNullParameter(navGraphScope, "<this>");
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(395713727);
         int i1 = i;
