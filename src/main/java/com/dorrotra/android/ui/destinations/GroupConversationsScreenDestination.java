@@ -22,7 +22,7 @@ import hg.w_2;
 
 import java.util.List;
 
-import vg.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Destination for the group conversations screen. It takes no route arguments, so its route and
@@ -59,7 +59,7 @@ public final class GroupConversationsScreenDestination implements DirectionDesti
      */
     @Override
     public final void e(a_2 screenScope, q_2 composer, int i) {
-        k_2.f("<this>", screenScope);
+        Intrinsics.checkNotNullParameter(screenScope, "<this>");
         composer.X(7992139);
         // the caller left the scope's change state open: compare it now
         int i2 = (i & 6) == 0 ? i | (composer.g(screenScope) ? 4 : 2) : i;

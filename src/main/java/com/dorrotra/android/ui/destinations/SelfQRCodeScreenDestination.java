@@ -28,7 +28,7 @@ import java.util.List;
 
 import styles.DestinationStyleKind;
 
-import vg.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Destination for the user's own QR code screen. The handle is passed as a query parameter.
@@ -63,7 +63,7 @@ public final class SelfQRCodeScreenDestination implements TypedDestination<SelfQ
 
     @Override
     public final void e(a_2 screenScope, q_2 composer, int i) {
-        k_2.f("<this>", screenScope);
+        Intrinsics.checkNotNullParameter(screenScope, "<this>");
         composer.X(335764573);
         // the caller left the scope's change state open: compare it now
         int i2 = (i & 6) == 0 ? i | (composer.g(screenScope) ? 4 : 2) : i;

@@ -24,7 +24,7 @@ import P5.b_2;
 
 import styles.DestinationStyleKind;
 
-import vg.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Entry destination for team migration. Unlike its step screens, it uses the FIRST style.
@@ -62,7 +62,7 @@ public final class TeamMigrationScreenDestination implements DirectionDestinatio
      */
     @Override
     public final void e(a_2 screenScope, q_2 composer, int i) {
-        k_2.f("<this>", screenScope);
+        Intrinsics.checkNotNullParameter(screenScope, "<this>");
         composer.X(-114441887);
         // the caller left the scope's change state open: compare it now
         int i2 = (i & 6) == 0 ? i | (composer.g(screenScope) ? 4 : 2) : i;

@@ -24,7 +24,7 @@ import P5.b_2;
 
 import styles.DestinationStyleKind;
 
-import vg.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Destination for the team migration team-name step. It takes no route arguments.
@@ -62,7 +62,7 @@ public final class TeamMigrationTeamNameStepScreenDestination implements Directi
      */
     @Override
     public final void e(a_2 screenScope, q_2 composer, int i) {
-        k_2.f("<this>", screenScope);
+        Intrinsics.checkNotNullParameter(screenScope, "<this>");
         composer.X(1186301281);
         // the caller left the scope's change state open: compare it now
         int i2 = (i & 6) == 0 ? i | (composer.g(screenScope) ? 4 : 2) : i;

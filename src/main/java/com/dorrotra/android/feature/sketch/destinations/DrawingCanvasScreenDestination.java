@@ -35,7 +35,7 @@ import sketchargs.DrawingCanvasArgs;
 
 import styles.DestinationStyleKind;
 
-import vg.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation destination for the drawing canvas, a single shared instance. The conversation name
@@ -77,7 +77,7 @@ public final class DrawingCanvasScreenDestination implements DestinationSpec {
      */
     @Override
     public final void e(a_2 screenScope, q_2 composer, int i) {
-        k_2.f("<this>", screenScope);
+        Intrinsics.checkNotNullParameter(screenScope, "<this>");
         composer.X(1216767889);
         // the caller left the scope's change state open: compare it now
         int i2 = (i & 6) == 0 ? i | (composer.g(screenScope) ? 4 : 2) : i;
