@@ -5,7 +5,7 @@ import D.p_2;
 import androidx.navigation.NamedNavArgument;
 import androidx.navigation.NamedNavArgumentKt;
 
-import Rd.q0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import navtypes.SerializableNavType;
 import navtypes.StringNavType;
@@ -86,7 +86,7 @@ public final class OtherUserProfileScreenDestination implements TypedDestination
 
     @Override
     public final void e(c_2 navGraphScope, o_2 composer, int i) {
-        q0_2.d0("<this>", navGraphScope);
+        Intrinsics.checkNotNullParameter(navGraphScope, "<this>");
         s_2 composerImpl = (s_2) composer;
         composerImpl.X(427497541);
         int dirty = i;
@@ -130,7 +130,7 @@ public final class OtherUserProfileScreenDestination implements TypedDestination
      * the same nav type.
      */
     public static g_2 buildRoute(ConversationId userId, ConversationId conversationId) {
-        q0_2.d0("userId", userId);
+        Intrinsics.checkNotNullParameter(userId, "userId");
         SerializableNavType serializer = StringNavType.INSTANCE;
         String serializedUserId = serializer.h(userId);
         String serializedConversationId = serializer.h(conversationId);

@@ -6,7 +6,7 @@ import E.g_2;
 
 import G0.k_2;
 
-import Rd.q0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import navtypes.StringNavType;
 
@@ -79,7 +79,7 @@ public final class SearchConversationMessagesScreenDestination implements TypedD
 
     @Override
     public final void e(c_2 navGraphScope, o_2 composer, int i) {
-        q0_2.d0("<this>", navGraphScope);
+        Intrinsics.checkNotNullParameter(navGraphScope, "<this>");
         s_2 composerImpl = (s_2) composer;
         composerImpl.X(-185994985);
         int dirty = i;
@@ -119,7 +119,7 @@ public final class SearchConversationMessagesScreenDestination implements TypedD
      * "search_conversation_messages_screen/<serialized id>" with no query part.
      */
     public final f_2 buildRoute(ConversationId conversationId) {
-        q0_2.d0("conversationId", conversationId);
+        Intrinsics.checkNotNullParameter(conversationId, "conversationId");
         return p_2.x(routeName + "/" + StringNavType.INSTANCE.h(conversationId));
     }
 }

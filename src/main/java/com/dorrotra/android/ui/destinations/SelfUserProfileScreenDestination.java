@@ -4,7 +4,7 @@ import E.g_2;
 
 import G0.k_2;
 
-import Rd.q0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import Wf.z_2;
 
@@ -74,7 +74,7 @@ public final class SelfUserProfileScreenDestination implements DirectionDestinat
 
     @Override
     public final void e(c_2 navGraphScope, o_2 composer, int i) {
-        q0_2.d0("<this>", navGraphScope);
+        Intrinsics.checkNotNullParameter(navGraphScope, "<this>");
         s_2 composerImpl = (s_2) composer;
         composerImpl.X(-1758903295);
         int dirty = i;

@@ -4,7 +4,7 @@ import D.p_2;
 
 import G0.k_2;
 
-import Rd.q0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import Yg.a_2;
 
@@ -66,8 +66,8 @@ public final class ServiceDetailsScreenDestination implements TypedDestination<S
      * botService, conversationId.
      */
     public static g_2 direction(BotService botService, ConversationId conversationId) {
-        q0_2.d0("botService", botService);
-        q0_2.d0("conversationId", conversationId);
+        Intrinsics.checkNotNullParameter(botService, "botService");
+        Intrinsics.checkNotNullParameter(conversationId, "conversationId");
         String serializedBotService = NavArgTypes.INSTANCE.serializer.a(botService);
         String encodedBotService = a_2.d0(serializedBotService);
         String serializedConversationId = StringNavType.INSTANCE.h(conversationId);
@@ -93,7 +93,7 @@ public final class ServiceDetailsScreenDestination implements TypedDestination<S
     @Override
     public final void e(c_2 navGraphScope, o_2 composer, int flags) {
         int $changed;
-        q0_2.d0("<this>", navGraphScope);
+        Intrinsics.checkNotNullParameter(navGraphScope, "<this>");
         s_2 composerImpl = (s_2) composer;
         composerImpl.X(-291562941);
         if ((flags & 14) == 0) {

@@ -2,7 +2,7 @@ package com.dorrotra.android.ui.destinations;
 
 import E.g_2;
 
-import Rd.q0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import Wf.z_2;
 
@@ -54,7 +54,7 @@ public final class VaultScreenDestination implements DirectionDestination {
     @Override
     public final void e(c_2 navGraphScope, o_2 composer, int flags) {
         int $changed;
-        q0_2.d0("<this>", navGraphScope);
+        Intrinsics.checkNotNullParameter(navGraphScope, "<this>");
         s_2 composerImpl = (s_2) composer;
         composerImpl.X(-2086761343);
         // The scope bits are computed only if the caller left them unset: 4 when changed, 2 when

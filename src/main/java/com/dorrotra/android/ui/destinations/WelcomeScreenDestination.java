@@ -4,7 +4,7 @@ import E.g_2;
 
 import G0.k_2;
 
-import Rd.q0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import Wf.z_2;
 
@@ -59,7 +59,7 @@ public final class WelcomeScreenDestination implements DirectionDestination {
     @Override
     public final void e(c_2 navGraphScope, o_2 composer, int flags) {
         int $changed;
-        q0_2.d0("<this>", navGraphScope);
+        Intrinsics.checkNotNullParameter(navGraphScope, "<this>");
         s_2 composerImpl = (s_2) composer;
         composerImpl.X(-2126530559);
         // Fills the scope bits only if the caller did not: 4 when changed, 2 when unchanged.

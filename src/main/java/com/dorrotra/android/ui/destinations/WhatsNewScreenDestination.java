@@ -4,7 +4,7 @@ import E.g_2;
 
 import G0.k_2;
 
-import Rd.q0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import Wf.z_2;
 
@@ -56,7 +56,7 @@ public final class WhatsNewScreenDestination implements DirectionDestination {
     @Override
     public final void e(c_2 navGraphScope, o_2 composer, int flags) {
         int $changed;
-        q0_2.d0("<this>", navGraphScope);
+        Intrinsics.checkNotNullParameter(navGraphScope, "<this>");
         s_2 composerImpl = (s_2) composer;
         composerImpl.X(-1055656117);
         // The scope bits are computed only when the caller left them unset: 4 when changed, 2 when
