@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GenericError4 extends ErrorState {
     public final CoreFailure coreFailure;
 
@@ -19,7 +21,7 @@ public final class GenericError4 extends ErrorState {
         GenericError4 otherGeneric = (GenericError4) other;
 
        // Equality is by coreFailure value; hashCode requires coreFailure to be non-null.
-       if (!CommonSupport.valuesEqual(coreFailure, otherGeneric.coreFailure)) {
+       if (!Intrinsics.areEqual(coreFailure, otherGeneric.coreFailure)) {
            return false;
        }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 public final class NewEvents implements EventUpdate {
@@ -23,7 +25,7 @@ public final class NewEvents implements EventUpdate {
 
         // Equality is by eventList contents. hashCode calls eventList directly, so it needs a
         // non-null list.
-        if (!CommonSupport.valuesEqual(eventList, other.eventList)) {
+        if (!Intrinsics.areEqual(eventList, other.eventList)) {
             return false;
         }
         return true;
