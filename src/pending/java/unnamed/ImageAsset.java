@@ -8,6 +8,7 @@
  */
 package unnamed;
 import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
@@ -51,7 +52,7 @@ public final class ImageAsset implements MetricsSource {
         // receiver of its descriptor getter.
         ImageAssetCompanion imageAssetCompanion = new ImageAssetCompanion();
         Companion = imageAssetCompanion;
-        KClass imageAssetClass = ClassUtils.getKClass(ImageAsset.class);
+        KClass imageAssetClass = Reflection.getOrCreateKotlinClass(ImageAsset.class);
         // Capacity 11 matches the eleven add calls that follow.
         GrowableList fieldList = new GrowableList(11);
         PropertyReference kProperty0 = new PropertyReference(0, 18, ImageAssetCompanion.class, imageAssetCompanion, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;");

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -24,7 +26,7 @@ public final class ViewModelStore {
 
     @Override
     public final String toString() {
-        String simpleName = ClassUtils.of(ViewModelStore.class).getSimpleName();
+        String simpleName = Reflection.getOrCreateKotlinClass(ViewModelStore.class).getSimpleName();
         if (simpleName == null) {
             simpleName = "ViewModelStore";
         }
