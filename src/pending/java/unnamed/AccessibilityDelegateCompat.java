@@ -71,11 +71,20 @@ public class AccessibilityDelegateCompat {
             actions = Collections.EMPTY_LIST;
         }
         boolean clicked = false;
-        // scans the registered actions up to the one with a matching id
-        for (int index = 0; index < actions.size() && ((AccessibilityActionEntry) actions.get(index)).getId() != action; index++) {}
-        // The delegate gets the first chance. The clickable-span fallback runs only if it
-        // declines, the action id matches and arguments are present.
-        boolean handled = this.delegate.performAccessibilityAction(view, action, arguments);
+        boolean handled = false;
+        // performs the first registered action with a matching id
+        for (int index = 0; index < actions.size(); index++) {
+            AccessibilityActionEntry entry = (AccessibilityActionEntry) actions.get(index);
+            if (entry.getId() == action) {
+                handled = entry.perform(view, arguments);
+                break;
+            }
+        }
+        // The delegate gets the next chance if no registered action handled it. The clickable-span
+        // fallback runs only if it declines too, the action id matches and arguments are present.
+        if (!handled) {
+            handled = this.delegate.performAccessibilityAction(view, action, arguments);
+        }
         if (!handled && action == 2131361808 && arguments != null) {
             // A missing id gives -1, which finds no entry unless one is stored under -1.
             int spanId = arguments.getInt("ACCESSIBILITY_CLICKABLE_SPAN_ID", -1);
