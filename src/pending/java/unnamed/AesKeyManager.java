@@ -124,7 +124,7 @@ public final class AesKeyManager implements KeyManager, KeyFactory, Resettable {
   @Override
   public Object createKey(ItemQueries keyFormat) {
     CmacKey aesCmacParams = (CmacKey) keyFormat;
-    CmacPrimitive primitive = new CmacPrimitive();
+    CmacPrimitive primitive = new CmacPrimitive(aesCmacParams);
     if (MiscUtil.isFipsCompatible(1)) {
       return primitive;
     }

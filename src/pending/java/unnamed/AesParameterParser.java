@@ -111,7 +111,7 @@ public final class AesParameterParser implements KeyTemplateProvider, ValueProvi
     @Override
     public Object provide(CryptoKey key) {
         CmacKeyTypeMarker cmacKeyTypeMarker = (CmacKeyTypeMarker) key;
-        CmacPrimitive cmacPrimitive = new CmacPrimitive();
+        CmacPrimitive cmacPrimitive = new CmacPrimitive(cmacKeyTypeMarker);
         // The primitive is returned only when FipsSupport.isSupported(1) holds; otherwise
         // throwSecurity is called and null comes back only if it returns normally.
         if (FipsSupport.isSupported(1)) {
