@@ -11,7 +11,7 @@ public final class BackupAndRestoreState {
      * Starting state: nothing in progress, no validations, no last backup time, and the ANDROID
      * file format.
      */
-    public static final BackupAndRestoreState DEFAULT = new BackupAndRestoreState(new EmptyBackupProgress(), RestoreFileValidations.NONE, PasswordValidations.NONE, new InProgressValue(), (Long) null, BackupFormats.NONE, BackupFileFormat.ANDROID);
+    public static final BackupAndRestoreState DEFAULT = new BackupAndRestoreState(new EmptyBackupProgress(), RestoreFileValidations.NONE, PasswordValidations.NONE, new BackupCreationIdle(), (Long) null, BackupFormats.NONE, BackupFileFormat.ANDROID);
     public final BackupRestoreProgress backupRestoreProgress;
     public final RestoreFileValidation restoreFileValidation;
     public final RestorePasswordValidation restorePasswordValidation;
