@@ -106,14 +106,13 @@ class CallManager(
             isVideo != 0,
             video
         )
-        // route.ordinal is sent as the conversation type, so reordering ConversationType's
-        // constants changes what the native layer receives.
+        // The mapped calling conversation type's native value is sent as the conversation type.
         runWithCallVersion { callingApi, handle ->
             callingApi.wcall_start(
                 handle,
                 conversationId.toQualifiedString(),
                 if (type == CallType.VIDEO) 1 else 0,
-                route.ordinal,
+                callConversationType.nativeValue,
                 if (video) 1 else 0
             )
         }
