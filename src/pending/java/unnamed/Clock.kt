@@ -19,7 +19,7 @@ class Clock(
 
 
     suspend fun clearLastSlowSyncInstant() {
-        keyValueStorage.fetchAsync(LAST_SLOW_SYNC_INSTANT)
+        keyValueStorage.deleteValue(LAST_SLOW_SYNC_INSTANT)
     }
 
     /**
