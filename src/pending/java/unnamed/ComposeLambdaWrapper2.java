@@ -36,11 +36,10 @@ public final class ComposeLambdaWrapper2 implements SuspendFunction2 {
     @Override // unnamed.SuspendFunction2
     public final Object invoke(Object obj, Object obj2) {
         Composer composition = (Composer) obj;
-        // The low bit is forced on so the restarted call counts as forced; both masks then go
-        // through updateChangedFlags before being passed on.
+        // The low bit is forced on so the restarted call counts as forced; the changed mask then
+        // goes through updateChangedFlags, while the default mask is passed on as it is.
         int changed = Bits.updateChangedFlags(this.$$changed | 1);
-        int changed1 = Bits.updateChangedFlags(this.$$default);
-        ComposeHelpers2.SettingsSurface(this.$backupSettings, this.$onAction1, this.$onAction2, this.$onAction3, this.$onAction4, this.$restoreComplete, this.$onAction5, this.$onAction6, this.$showExportButton, this.$showBackButton, composition, changed, changed1);
+        ComposeHelpers2.SettingsSurface(this.$backupSettings, this.$onAction1, this.$onAction2, this.$onAction3, this.$onAction4, this.$restoreComplete, this.$onAction5, this.$onAction6, this.$showExportButton, this.$showBackButton, composition, changed, this.$$default);
         return Unit3.INSTANCE;
     }
 }
