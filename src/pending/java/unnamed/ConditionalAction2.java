@@ -27,16 +27,16 @@ public final class ConditionalAction2 implements Action2 {
                 }
                 return unit3;
             case 1:
-                // Repeats while the current screen stays the move-to-folder screen and the scope
-                // is active; runs the action at most once, then stops.
+                // On the move-to-folder screen, runs the action at most once, and only when the
+                // scope is not active; either way the loop then stops.
                 while (true) {
                     ThemeSource themeSource = density.state.current();
                     String description = themeSource != null ? themeSource.getDescription() : null;
                     if (ComposableLambdaFactory.equal(description, "cells/move_to_folder_screen")) {
                         if (!ScopeState.isActive(density.state)) {
                             action.run();
-                            break;
                         }
+                        break;
                     } else {
                         break;
                     }
