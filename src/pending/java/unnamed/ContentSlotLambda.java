@@ -501,10 +501,9 @@ public final class ContentSlotLambda implements ThreeArgLambda {
      */
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
-        // Variants 0-15 and 21-28 call the slotContent method with the same number. Variants 16-19
-        // call slotContent17 through slotContent20, variant 20 calls slotContent16, and any other
-        // value, 29 or not, falls to slotContent29. Renumbering a method changes which UserOption2
-        // index a variant draws.
+        // Variants 0-28 call the slotContent method with the same number, and any other value,
+        // 29 or not, falls to slotContent29. Renumbering a method changes which UserOption2 index
+        // a variant draws.
         switch (this.variant) {
             case 0:
                 return slotContent0(this.stateColorCache, this.scope, (icm) obj, (DelegatingComposer) obj2, ((Number) obj3).intValue());
@@ -539,15 +538,15 @@ public final class ContentSlotLambda implements ThreeArgLambda {
             case 15:
                 return slotContent15(this.stateColorCache, this.scope, (icm) obj, (DelegatingComposer) obj2, ((Number) obj3).intValue());
             case 16:
-                return slotContent17(this.stateColorCache, this.scope, (icm) obj, (DelegatingComposer) obj2, ((Number) obj3).intValue());
-            case 17:
-                return slotContent18(this.stateColorCache, this.scope, (icm) obj, (DelegatingComposer) obj2, ((Number) obj3).intValue());
-            case 18:
-                return slotContent19(this.stateColorCache, this.scope, (icm) obj, (DelegatingComposer) obj2, ((Number) obj3).intValue());
-            case 19:
-                return slotContent20(this.stateColorCache, this.scope, (icm) obj, (DelegatingComposer) obj2, ((Number) obj3).intValue());
-            case 20:
                 return slotContent16(this.stateColorCache, this.scope, (icm) obj, (DelegatingComposer) obj2, ((Number) obj3).intValue());
+            case 17:
+                return slotContent17(this.stateColorCache, this.scope, (icm) obj, (DelegatingComposer) obj2, ((Number) obj3).intValue());
+            case 18:
+                return slotContent18(this.stateColorCache, this.scope, (icm) obj, (DelegatingComposer) obj2, ((Number) obj3).intValue());
+            case 19:
+                return slotContent19(this.stateColorCache, this.scope, (icm) obj, (DelegatingComposer) obj2, ((Number) obj3).intValue());
+            case 20:
+                return slotContent20(this.stateColorCache, this.scope, (icm) obj, (DelegatingComposer) obj2, ((Number) obj3).intValue());
             case 21:
                 return slotContent21(this.stateColorCache, this.scope, (icm) obj, (DelegatingComposer) obj2, ((Number) obj3).intValue());
             case 22:
