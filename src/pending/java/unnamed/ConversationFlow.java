@@ -102,7 +102,7 @@ public final class ConversationFlow {
             }
             case 11: {
                 StateConnection connection = data.provider.connection();
-                binder = new HolderBinderVariant10(connection, 3);
+                binder = new HolderBinderVariant11(connection, 3);
                 break;
             }
             case 12: {
