@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Counts conversations by archive state, filter, MLS state, interaction and name search. Listeners
- * are registered on two list tables.
+ * are registered on two list keys and on the tables behind the ConversationDetails view.
  */
 public final class ConversationListQuery2 extends EventHandler2 {
    public final Repository2 database;
@@ -39,14 +39,14 @@ public final class ConversationListQuery2 extends EventHandler2 {
    public final void onStart(ActionCallback2 listener) {
       DatabaseDriver driver = (DatabaseDriver) this.database.driver;
       // onStop must pass the same table names, or the listener is not removed.
-      String[] tables = new String[]{"conversation_list_membership", "conversation_list_folders"};
+      String[] tables = new String[]{"conversation_list_membership", "conversation_list_folders", "Conversation", "User", "Connection", "Member", "SelfUser", "LabeledConversation", "ConversationFolder", "AdminlessGroupDelete"};
       driver.addListener(tables, listener);
    }
 
    @Override
    public final void onStop(ActionCallback2 listener) {
       DatabaseDriver driver = (DatabaseDriver) this.database.driver;
-      String[] tables = new String[]{"conversation_list_membership", "conversation_list_folders"};
+      String[] tables = new String[]{"conversation_list_membership", "conversation_list_folders", "Conversation", "User", "Connection", "Member", "SelfUser", "LabeledConversation", "ConversationFolder", "AdminlessGroupDelete"};
       driver.removeListener(tables, listener);
    }
 
