@@ -62,7 +62,7 @@ public final class ConversationSource {
                 query = new FlowQueryKind10(snapshot.source.resolve(), 4);
                 break;
             case 11:
-                query = new FlowQueryKind10(snapshot.source.resolve(), 4);
+                query = new FlowQueryKind11(snapshot.source.resolve(), 4);
                 break;
             case 12:
                 query = new FlowQueryKind12(snapshot.source.resolve(), 4);
