@@ -60,8 +60,8 @@ public class LockFreeTaskQueue
     public final void close() {
         while (true) {
             final LockFreeTaskQueueCore lockFreeTaskQueueCore = (LockFreeTaskQueueCore)UnsafeHolder.UNSAFE.getObjectVolatile(this, LockFreeTaskQueue.CUR_OFFSET);
-            // Closing repeats, advancing cores, until the current core reports itself closed.
-            if (lockFreeTaskQueueCore.isClosed()) {
+            // Closing repeats, advancing past frozen cores, until the current core closes.
+            if (lockFreeTaskQueueCore.close()) {
                 break;
             }
             final LockFreeTaskQueueCore next = lockFreeTaskQueueCore.next();
