@@ -45,6 +45,7 @@ public final class ImageAnalysisRunnable implements Runnable {
                 }
                 Object lock = surfaceInfo.lock;
                 synchronized (lock) {
+                    surfaceInfo.cropRect = rect2;
                 }
             }
             // If the analyzer throws, the completer is never set.

@@ -1,12 +1,14 @@
 package unnamed;
 
+import android.graphics.Rect;
 import android.util.Size;
 
 public final class SizedSurfaceInfo extends SurfaceBase {
    /**
-    * This lock is never used by the code in this class.
+    * Guards cropRect, which is set before the frame is handed to the analyzer.
     */
    public final Object lock = new Object();
+   public Rect cropRect;
    public final int width;
    public final int height;
    public final FrameSurface surface;
