@@ -41,10 +41,12 @@ public final class FragmentResultDispatcher implements Sink {
                     Log.w("FragmentManager", "No permissions were requested for " + this);
                 } else {
                     String str2 = poll.who;
-                    // The computed grant results are not delivered here; only an unknown fragment
-                    // is logged.
-                    if (this.owner.fragmentStore.findActive(str2) == null) {
+                    HostedFragment fragment2 = this.owner.fragmentStore.findActive(str2);
+                    if (fragment2 == null) {
                         Log.w("FragmentManager", "Permission request result delivered for unknown Fragment " + str2);
+                    } else {
+                        // Delivered with the request code saved at launch.
+                        fragment2.onRequestPermissionsResult(poll.requestCode, strArr, iArr);
                     }
                 }
                 return;
