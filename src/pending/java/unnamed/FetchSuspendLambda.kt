@@ -381,8 +381,8 @@ class FetchSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         if (collector.emit(list0, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
-                        // The next page is requested with the id of this page's first item.
-                        id = (list0.first() as IdentifiedItem).id
+                        // The next page is requested with the id of this page's last item.
+                        id = (list0.last() as IdentifiedItem).id
                         // A page shorter than pageSize is treated as the last one. An empty page
                         // also stops the loop before emit, so nothing empty is emitted.
                         if (list0.size != pageSize)
@@ -393,7 +393,7 @@ class FetchSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val list0 = fourthArg as List<*>
                         result.throwOnFailure()
 
-                        id = (list0.first() as IdentifiedItem).id
+                        id = (list0.last() as IdentifiedItem).id
                         if (list0.size != pageSize)
                             return Unit
                     }
@@ -424,7 +424,7 @@ class FetchSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (collector.emit(list1, this) === COROUTINE_SUSPENDED) {
                         break
                     }
-                    id = (list1.first() as IdentifiedItem).id
+                    id = (list1.last() as IdentifiedItem).id
                     if (list1.size != pageSize) {
                         return Unit
                     }
