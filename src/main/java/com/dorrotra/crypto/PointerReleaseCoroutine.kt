@@ -2,15 +2,16 @@ package com.dorrotra.crypto
 
 import com.sun.jna.Pointer
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import unnamed.CoroutineDebugBase
 import unnamed.CoroutineErrors
 import unnamed.HistoryObserver
 import unnamed.Unit3
 
 /**
- * The handler parameter is not kept as a field, and create always passes null for it.
+ * Wraps the conversation and lifts the history secret, then passes both to the handler.
  */
-internal class PointerReleaseCoroutine(handler: HistoryObserver?, @JvmField val pointer: Pointer, @JvmField val argsBuffer: RustBuffer.ByValue,
+internal class PointerReleaseCoroutine(@JvmField val handler: HistoryObserver, @JvmField val pointer: Pointer, @JvmField val argsBuffer: RustBuffer.ByValue,
                                        completion: Continuation<Any?>?) : CoroutineDebugBase(1, completion), Function1<Continuation<Unit>, Any?> {
     @JvmField var label = 0
 
@@ -18,15 +19,14 @@ internal class PointerReleaseCoroutine(handler: HistoryObserver?, @JvmField val 
         when (label) {
             0 -> {
                 result.getOrThrow()
-                // The pointer is wrapped and the arguments are lifted before the throw, so an
+                // The pointer is wrapped and the arguments are lifted before the call, so an
                 // error while lifting surfaces first.
-                ConversationId(pointer)
-                TransportRequestConverter.lift(argsBuffer)
-                // label is set to 1 before throwing; a resume would enter branch 1 and return
-                // Unit.
+                val conversationId = ConversationId(pointer)
+                val secret = TransportRequestConverter.lift(argsBuffer)
+                // label is set to 1 before the call; either way the result is Unit, as branch 1
+                // returns it when the handler suspends.
                 label = 1
-                // No handler is stored, so there is nothing to call.
-                throw NullPointerException()
+                return (suspend { this.handler.historyClientCreated(conversationId, secret); Unit3.INSTANCE }).startCoroutineUninterceptedOrReturn(this as Continuation<Unit3>)
             }
             1 -> {
                 result.getOrThrow()
@@ -44,7 +44,6 @@ internal class PointerReleaseCoroutine(handler: HistoryObserver?, @JvmField val 
     }
 
     override fun create(completion: Continuation<*>): Continuation<Unit> {
-        // Every fresh instance gets a null handler, so branch 0 always ends in the throw.
-        return PointerReleaseCoroutine(null, this.pointer, this.argsBuffer, completion as Continuation<Any?>)
+        return PointerReleaseCoroutine(this.handler, this.pointer, this.argsBuffer, completion as Continuation<Any?>)
     }
 }

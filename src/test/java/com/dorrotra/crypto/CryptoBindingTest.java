@@ -27,6 +27,7 @@ import unnamed.CommitBundle;
 import unnamed.CoroutineDebugBase;
 import unnamed.CredentialType;
 import unnamed.HistoryClient;
+import unnamed.HistoryObserver;
 import unnamed.MlsTransport;
 import unnamed.ProteusSession;
 import unnamed.SuspendFunction3;
@@ -223,6 +224,17 @@ public class CryptoBindingTest {
         assertEquals(CredentialType.Basic, message.cryptoContext.credentialType);
         alice.destroy();
         bob.destroy();
+    }
+
+    @Test
+    public void historyClientCreatedReachesTheObserver() throws Exception {
+        List<Object> seen = new ArrayList<>();
+        HistoryObserver observer = (conversation, secret, continuation) -> seen.add(new String(secret.clientId, StandardCharsets.UTF_8));
+        RustBuffer.ByValue secret = TransportRequestConverter.INSTANCE.lower(new HistoryClient(bytes("history-1")));
+        PointerReleaseCoroutine task = new PointerReleaseCoroutine(observer, conversationId("team-chat").handle, secret, null);
+        // The success callback takes the task's result as Unit.
+        assertEquals(Unit3.INSTANCE, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> task.invoke(continuation)));
+        assertEquals(List.of("history-1"), seen);
     }
 
     private static final int VOID = 0;
