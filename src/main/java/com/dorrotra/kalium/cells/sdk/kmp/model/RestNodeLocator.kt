@@ -1,5 +1,6 @@
 package com.dorrotra.kalium.cells.sdk.kmp.model
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -7,6 +8,6 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class RestNodeLocator(
-    val path: kotlin.String? = null,
-    val uuid: kotlin.String? = null,
+    @SerialName(value = "Path") val path: kotlin.String? = null,
+    @SerialName(value = "Uuid") val uuid: kotlin.String? = null,
 )

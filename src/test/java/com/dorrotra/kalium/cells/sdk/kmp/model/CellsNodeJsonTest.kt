@@ -9,7 +9,7 @@ class CellsNodeJsonTest {
 
     @Test
     fun incomingNodeDecodesAndEncodes() {
-        val json = """{"Locator":{"path":"files/report.pdf"},"Type":"LEAF","ContentType":"application/pdf",""" +
+        val json = """{"Locator":{"Path":"files/report.pdf"},"Type":"LEAF","ContentType":"application/pdf",""" +
             """"DraftMode":true,"KnownSize":"2048","VersionId":"v-1"}"""
         val node = Json.decodeFromString(RestIncomingNode.serializer(), json)
 
