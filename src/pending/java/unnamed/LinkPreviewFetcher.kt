@@ -3,6 +3,7 @@ package unnamed
 import android.graphics.BitmapFactory
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
+import io.ktor.client.engine.okhttp.OkHttp
 import io.ktor.client.request.prepareGet
 import io.ktor.client.statement.HttpResponse
 import io.ktor.http.Url
@@ -11,11 +12,14 @@ import io.ktor.utils.io.ByteReadChannel
 import io.ktor.utils.io.readAvailable
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import okhttp3.Dns
 import okio.Buffer
 import okio.FileSystem
 import java.net.InetAddress
+import java.net.UnknownHostException
 import java.util.UUID
 import java.util.concurrent.CancellationException
+import java.util.concurrent.ConcurrentHashMap
 
 /**
  * Link preview service: fetches page heads and downloads preview images
@@ -29,6 +33,22 @@ internal class LinkPreviewFetcher(
     private val dnsResolver: suspend (String) -> List<String> = { host ->
         withContext(Dispatchers.IO) {
             InetAddress.getAllByName(host).mapNotNull { it.hostAddress }
+        }
+    }
+
+    // The addresses that passed the public-address check, by host. Requests go through a client
+    // whose DNS answers only from these, so it connects to the address that was checked and never
+    // resolves the host again; redirects stay with followRedirects below, which checks each one.
+    private val checkedAddresses = ConcurrentHashMap<String, List<InetAddress>>()
+    private val checkedClient = HttpClient(OkHttp) {
+        followRedirects = false
+        engine {
+            config {
+                dns(object : Dns {
+                    override fun lookup(hostname: String) =
+                        checkedAddresses[hostname] ?: throw UnknownHostException(hostname)
+                })
+            }
         }
     }
 
@@ -162,6 +182,7 @@ internal class LinkPreviewFetcher(
             if (!isGlobal) return null
         }
 
+        checkedAddresses[host] = publicDnsAnswers.map { InetAddress.getByName(it) }
         return parsed
     }
 
@@ -171,7 +192,7 @@ internal class LinkPreviewFetcher(
         fetchAction: suspend (HttpResponse) -> Any?,
     ): Any? {
         val result = try {
-            httpClient.prepareGet(url.toString()).execute { response ->
+            checkedClient.prepareGet(url.toString()).execute { response ->
                 if (response.status.value in redirectStatusRange) {
                     val location = response.headers["Location"]
                         ?: return@execute ExecutionResult.Failure
