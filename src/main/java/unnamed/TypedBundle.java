@@ -18,10 +18,15 @@ public final class TypedBundle {
     public int floatCount;
 
     /**
-     * The key and value arrays are never allocated here, so they must be set to equal lengths
-     * before any put, or the length read throws.
+     * Each key and value array starts with room for four entries and doubles when full.
      */
     public TypedBundle() {
+        this.stringKeys = new int[4];
+        this.stringValues = new String[4];
+        this.intKeys = new int[4];
+        this.intValues = new int[4];
+        this.floatKeys = new int[4];
+        this.floatValues = new float[4];
     }
 
     public final void putFloat(int id, float value) {
