@@ -23,7 +23,8 @@ public final class KeyboardHeightProvider {
          overflow = bottom - screenHeight;
       }
 
-      // Screen 2400, frame top 100, bottom 2500: overflow 100, result 2400 - 200 = 2200.
-      return screenHeight - (top + overflow);
+      // The keyboard covers the screen below the visible frame. Screen 2400, frame bottom 1500:
+      // result 900; frame bottom 2500: overflow 100, result 2400 - 2400 = 0.
+      return screenHeight - (bottom - overflow);
    }
 }
