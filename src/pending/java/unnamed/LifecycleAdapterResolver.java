@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.lifecycle.GeneratedAdapter;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -31,11 +32,9 @@ public abstract class LifecycleAdapterResolver {
      * Checked reflection exceptions from the constructor call are rethrown wrapped in
      * RuntimeException.
      */
-    public static void instantiate(Constructor constructor, LifecycleObserver2 observer) {
+    public static GeneratedAdapter instantiate(Constructor constructor, LifecycleObserver2 observer) {
         try {
-            constructor.newInstance(observer).getClass();
-            // the created instance is never accepted here, so this always ends in a ClassCastException
-            throw new ClassCastException();
+            return (GeneratedAdapter) constructor.newInstance(observer);
         } catch (IllegalAccessException e) {
             throw new RuntimeException(e);
         } catch (InstantiationException e) {
