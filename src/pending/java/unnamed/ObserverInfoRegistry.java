@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.GeneratedAdapter;
 import java.lang.reflect.AccessibleObject;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
@@ -15,10 +16,9 @@ public abstract class ObserverInfoRegistry {
 
     public static final HashMap adapterConstructors = new HashMap();
 
-    public static void instantiateAdapter(Constructor constructor, LifecycleListener listener) {
+    public static GeneratedAdapter instantiateAdapter(Constructor constructor, LifecycleListener listener) {
         try {
-            constructor.newInstance(listener).getClass();
-            throw new ClassCastException();
+            return (GeneratedAdapter) constructor.newInstance(listener);
         } catch (IllegalAccessException e) {
             throw new RuntimeException(e);
         } catch (InstantiationException e2) {
