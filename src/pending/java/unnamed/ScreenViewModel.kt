@@ -39,7 +39,7 @@ class ScreenViewModel(
     fun setUiState(state: PrivacySettingsState) { this.uiState.setValue(state) }
 
     suspend fun isAvailable(): Boolean {
-        val hasGate = if (this.okSource is FeatureGate) true else false
+        val hasGate = this.okSource.isAvailable()
         val result = this.profileRepository.loadProfile()
         return when (result) {
             is ProfileLoadSuccess -> {
