@@ -23,7 +23,7 @@ internal class AvatarPickerCoroutine(
         try {
             // Reading runs on the IO dispatcher. Only FileNotFoundException is caught here; any
             // other exception propagates to the caller.
-            val bytes = withContext(Dispatchers.IO) { viewModel.context.readBytes(uri) }
+            val bytes = withContext(Dispatchers.IO) { viewModel.context.readBytes(uri).also { downloadedFile.toFile().writeBytes(it) } }
             uploadBytes(bytes, downloadedFile)
         } catch (e: FileNotFoundException) {
             Logging.log(4, LogTag.Default, "[AvatarPickerViewModel] Could not find a file", null, e)
