@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Held as a type by OperationRecorder; none of its members is called there. */
+/** A node type that no file holds now: OperationRecorder hands inserted nodes on to the applier untyped. */
 public interface InsertedNode {
 }

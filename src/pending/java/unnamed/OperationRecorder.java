@@ -77,14 +77,10 @@ public final class OperationRecorder implements Applier {
             applier.remove(ops.get(i++), ops.get(i++));
             break;
 
-          case 6: {
-            // Top-down inserts are consumed without being applied.
-            ops.get(i++);
-            // The index and operand are still read so later opcodes stay aligned with their
-            // arguments.
-            var node = (InsertedNode) operands.get(operandIndex++);
+          case 6:
+            // Top-down inserts are applied at their recorded index.
+            applier.insertTopDown(ops.get(i++), operands.get(operandIndex++));
             break;
-          }
 
           case 5:
             applier.set(ops.get(i++), operands.get(operandIndex++));
