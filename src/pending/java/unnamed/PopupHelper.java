@@ -76,6 +76,12 @@ public class PopupHelper {
     }
 
     public void dismiss() {
+        // A showing popup is dismissed first; its dismiss listener (dismissHandler) calls back
+        // here, and the reference is then dropped and the listener told.
+        if (isShowing()) {
+            popup.dismiss();
+            return;
+        }
         popup = null;
 
         if (dismissListener != null) {
