@@ -145,13 +145,14 @@ internal object LogShareContinuation {
       }
       baseName.take(dotIndex) + "_" + suffix + baseName.substring(dotIndex)
     }
-    val stream = withContext(Dispatchers.IO) { viewModel.openOutputStream(fileName) }
-    if (stream == null) {
+    // The url is checked before the file is created, so a missing url leaves no empty file.
+    val url = attachment.url
+    if (url == null) {
       downloadState.value = DownloadState.Idle
       return@download
     }
-    val url = attachment.url
-    if (url == null) {
+    val stream = withContext(Dispatchers.IO) { viewModel.openOutputStream(fileName) }
+    if (stream == null) {
       downloadState.value = DownloadState.Idle
       return@download
     }
