@@ -293,10 +293,10 @@ class FetchSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                                             // Relative location: resolve against the current path
                                             val path = currentUrl.path()
 
-                                            // Uses the first slash of the path. A path such as
-                                            // "/docs/page" gives an empty prefix, so "next"
-                                            // resolves to "/next" under the current host and port.
-                                            val i = path.indexOf("/")
+                                            // Uses the last slash of the path. A path such as
+                                            // "/docs/page" gives the prefix "/docs", so "next" resolves
+                                            // to "/docs/next" under the current host and port.
+                                            val i = path.lastIndexOf("/")
                                             val p = if (i == -1) "" else path.substring(0, i)
 
                                             val q = if (!p.endsWith("/")) "/" else ""
