@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A node type that no file holds now: OperationRecorder hands inserted nodes on to the applier untyped. */
+/** No file holds this type now: OperationRecorder hands inserted nodes to the applier as they are. */
 public interface InsertedNode {
 }
