@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Suspension state for AssetRepository.fetch; result receives the value delivered on resume.
  */
-public final class AssetRepositoryContinuation extends ContinuationBase {
+public final class AssetFetchContinuation extends ContinuationBase {
     public final AssetRepository owner;
     public Object result;
     public int label;
 
-    public AssetRepositoryContinuation(final AssetRepository owner, final ContinuationBase continuation) {
+    public AssetFetchContinuation(final AssetRepository owner, final ContinuationBase continuation) {
         super(continuation);
         this.owner = owner;
     }
