@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ConversationContinuation extends ContinuationBase {
+public final class FetchConversationsContinuation extends ContinuationBase {
 	public Object result;
 	public int label;
 	public final ConversationService2 owner;
 
-	public ConversationContinuation(ConversationService2 conversationService, ContinuationBase continuation) {
+	public FetchConversationsContinuation(ConversationService2 conversationService, ContinuationBase continuation) {
 		super(continuation);
 		this.owner = conversationService;
 	}
