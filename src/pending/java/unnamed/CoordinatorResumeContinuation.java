@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class CoordinatorContinuation extends ContinuationBase {
+public final class CoordinatorResumeContinuation extends ContinuationBase {
     public final Coordinator owner;
     public Object result;
     public int label;
 
-    public CoordinatorContinuation(Coordinator owner, ContinuationBase continuationBase) {
+    public CoordinatorResumeContinuation(Coordinator owner, ContinuationBase continuationBase) {
         super(continuationBase);
         this.owner = owner;
     }
