@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class DelegateHolder {
+public final class ValueDelegateHolder {
     public final ValueHolder17 delegate;
 
     /**
      * Keeps the given delegate as is; null is not rejected.
      */
-    public DelegateHolder(ValueHolder17 delegate) {
+    public ValueDelegateHolder(ValueHolder17 delegate) {
         this.delegate = delegate;
     }
 }
