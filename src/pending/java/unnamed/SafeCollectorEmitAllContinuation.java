@@ -4,7 +4,7 @@ package unnamed;
  * Continuation state for SafeCollector.emitAll. Its fields hold the locals that must survive
  * suspension.
  */
-public final class EmitAllContinuation extends ContinuationBase {
+public final class SafeCollectorEmitAllContinuation extends ContinuationBase {
     public FlowStateHolder collector;
     public FlowSource flow;
     public Object first;
@@ -13,7 +13,7 @@ public final class EmitAllContinuation extends ContinuationBase {
     public int stateBits;
     public final SafeCollector this$0;
 
-    public EmitAllContinuation(SafeCollector safeCollector, ContinuationBase continuationBase) {
+    public SafeCollectorEmitAllContinuation(SafeCollector safeCollector, ContinuationBase continuationBase) {
         super(continuationBase);
         this.this$0 = safeCollector;
     }
