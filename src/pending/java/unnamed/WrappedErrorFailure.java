@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class ErrorFailure {
+public final class WrappedErrorFailure {
     public final ErrorWrapper error;
 
-    public ErrorFailure(ErrorWrapper error) {
+    public WrappedErrorFailure(ErrorWrapper error) {
         this.error = error;
     }
 
@@ -11,10 +11,10 @@ public final class ErrorFailure {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof ErrorFailure)) {
+        if (!(obj instanceof WrappedErrorFailure)) {
             return false;
         }
-        return Equality.areEqual(this.error, ((ErrorFailure) obj).error);
+        return Equality.areEqual(this.error, ((WrappedErrorFailure) obj).error);
     }
 
     /**
