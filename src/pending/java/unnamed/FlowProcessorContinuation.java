@@ -4,7 +4,7 @@ package unnamed;
  * Suspension state for FlowProcessor.process; the pending fields keep source, value and time
  * across a suspension.
  */
-public final class FlowResumeState extends ContinuationBase {
+public final class FlowProcessorContinuation extends ContinuationBase {
    public Object input;
    public int labelBits;
    public FlowSource pendingSource;
@@ -12,7 +12,7 @@ public final class FlowResumeState extends ContinuationBase {
    public long pendingTime;
    public final FlowProcessor owner;
 
-   public FlowResumeState(FlowProcessor owner, ContinuationBase completion) {
+   public FlowProcessorContinuation(FlowProcessor owner, ContinuationBase completion) {
       super(completion);
       this.owner = owner;
    }
