@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Continuation frame for AssetRepository.load; the sign bit in flags marks a resumed call.
  */
-public final class AssetRepositoryContinuation extends ContinuationImpl {
+public final class AssetLoadContinuation extends ContinuationImpl {
     public Object result;
     public int flags;
     public final AssetRepository owner;
 
-    public AssetRepositoryContinuation(final AssetRepository owner, final ContinuationImpl continuationImpl) {
+    public AssetLoadContinuation(final AssetRepository owner, final ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = owner;
     }
