@@ -5,7 +5,7 @@ import kotlinx.coroutines.sync.Mutex;
 /**
  * Resumption frame for AssetRepository2.fetch; keeps the held mutex across suspension.
  */
-public final class AssetRepositoryContinuation extends ContinuationBase {
+public final class GuardedAssetFetchContinuation extends ContinuationBase {
     public final AssetRepository2 owner;
 
     public Mutex mutex;
@@ -14,7 +14,7 @@ public final class AssetRepositoryContinuation extends ContinuationBase {
 
     public Object result;
 
-    public AssetRepositoryContinuation(AssetRepository2 assetRepository2, ContinuationBase continuation) {
+    public GuardedAssetFetchContinuation(AssetRepository2 assetRepository2, ContinuationBase continuation) {
         super(continuation);
         this.owner = assetRepository2;
     }
