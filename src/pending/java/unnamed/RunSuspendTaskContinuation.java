@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Holds the state of a suspended runSuspendTask call between resumptions.
  */
-public final class CoordinatorContinuation extends ContinuationBase {
+public final class RunSuspendTaskContinuation extends ContinuationBase {
    public Object result;
    public int label;
    public final Coordinator2 owner;
 
-   public CoordinatorContinuation(Coordinator2 owner, CoroutineContinuation continuation) {
+   public RunSuspendTaskContinuation(Coordinator2 owner, CoroutineContinuation continuation) {
       super(continuation);
       this.owner = owner;
    }
