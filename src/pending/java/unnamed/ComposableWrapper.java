@@ -32,7 +32,7 @@ public final class ComposableWrapper implements SuspendFunction2 {
         // Setting bit 0 of the stored change flags forces this re-invocation to be treated as
         // changed.
         int flags = Bits.toFlags(this.changed | 1);
-        ComposableRenderer.render(this.active, this.content, this.layoutModifier, this.slot, this.enabled, this.modifier, this.colors, this.text, uiComposer, flags, this.defaultFlags);
+        LocationPriorityKt.showLocationRequest(this.active, this.content, this.layoutModifier, this.slot, this.enabled, this.modifier, this.colors, this.text, uiComposer, flags, this.defaultFlags);
         return Unit3.INSTANCE;
     }
 }
