@@ -9,7 +9,7 @@ public final class DescriptorProvider implements DescriptorProvider4 {
     }
 
     @Override
-    public final MetricsSource buildProvider(final ClientSessionHandler clientSessionHandler) {
+    public final MetricsSource decode(final ClientSessionHandler clientSessionHandler) {
         final DescriptorProvider key = UiTextCollectionSerializer.KEY;
         final ChannelState2 ref = new ChannelState2();
         // The counting function records into ref while parsing, so ref.count must be read only
