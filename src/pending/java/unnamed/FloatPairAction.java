@@ -22,7 +22,7 @@ public final class FloatPairAction implements SuspendFunction2 {
             case 0:
                 float leftVal = ((Float) left).floatValue();
                 float rightVal = ((Float) right).floatValue();
-                AnimatedFloat anchor = this.owner.draggableState;
+                AnimatedFloat anchor = this.owner.animators;
                 ((Spring) anchor.offsetState).setFloatValue(leftVal);
                 ((Spring) anchor.velocityState).setFloatValue(rightVal);
                 this.state.value = leftVal;
@@ -30,7 +30,7 @@ public final class FloatPairAction implements SuspendFunction2 {
             default:
                 float newLeft = ((Float) left).floatValue();
                 float newRight = ((Float) right).floatValue();
-                AnimatedFloat anchor2 = this.owner.draggableState;
+                AnimatedFloat anchor2 = this.owner.animators;
                 ((Spring) anchor2.offsetState).setFloatValue(newLeft);
                 ((Spring) anchor2.velocityState).setFloatValue(newRight);
                 this.state.value = newLeft;
