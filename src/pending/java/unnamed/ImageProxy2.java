@@ -63,7 +63,7 @@ public final class ImageProxy2 implements ImageProxy {
     }
 
     @Override
-    public final MediaSource getImageInfo() {
+    public final FrameInfo getImageInfo() {
         return this.imageInfo;
     }
 }
