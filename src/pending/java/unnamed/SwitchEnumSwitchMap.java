@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class SwitchMapHolder {
+public abstract class SwitchEnumSwitchMap {
     /**
      * Maps enum ordinals to switch case numbers starting at 1.
      */
