@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Immutable wrapper around a single value.
  */
-public final class WrappedValue extends WrapperBase {
+public final class WrappedValue9 extends WrapperBase {
     public final grf value;
 
-    public WrappedValue(grf value) {
+    public WrappedValue9(grf value) {
         this.value = value;
     }
 }
