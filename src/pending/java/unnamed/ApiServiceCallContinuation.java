@@ -3,13 +3,13 @@ package unnamed;
 /**
  * Suspension state for ApiService.call, holding the resumed result and the current resume label.
  */
-public final class ApiServiceContinuation extends ContinuationBase
+public final class ApiServiceCallContinuation extends ContinuationBase
 {
     public final ApiService owner;
     public Object result;
     public int label;
     
-    public ApiServiceContinuation(final ApiService owner, final ContinuationBase continuation) {
+    public ApiServiceCallContinuation(final ApiService owner, final ContinuationBase continuation) {
         super(continuation);
         this.owner = owner;
     }
