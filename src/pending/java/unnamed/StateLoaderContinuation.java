@@ -4,14 +4,14 @@ package unnamed;
  * Resumption frame for StateLoader.load; setting the sign bit on label tells load it is being
  * resumed with result.
  */
-public final class LoaderContinuation extends ContinuationBase
+public final class StateLoaderContinuation extends ContinuationBase
 {
     public final StateLoader owner;
     public Object result;
     public int label;
     public Result5 context;
     
-    public LoaderContinuation(final StateLoader owner, final ContinuationBase continuationBase) {
+    public StateLoaderContinuation(final StateLoader owner, final ContinuationBase continuationBase) {
         super(continuationBase);
         this.owner = owner;
     }
