@@ -27,8 +27,8 @@ public final class MapToServiceEntityFunction extends FunctionReferenceBase impl
         String metadataText = (String) metadata;
         List dataList = (List) data;
         boolean enabledFlag = (Boolean) enabled;
-        MeetingId metaId = (MeetingId) meta;
-        MeetingId idValue = (MeetingId) id;
+        ConversationId2 metaId = (ConversationId2) meta;
+        ConversationId2 idValue = (ConversationId2) id;
         // These fields are required to be non-null. The value argument is not checked, so it may
         // be null.
         botId.getClass();
