@@ -3,4 +3,4 @@ package unnamed;
 /**
  * Marker type for events, with no members.
  */
-public interface EventMarker extends Marker {}
+public interface EventMarker extends TagMarker {}

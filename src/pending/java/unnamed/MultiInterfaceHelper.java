@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * One class that implements many interfaces; kind picks the branch inside apply_2.
  */
-public final class MultiInterfaceHelper implements PluginProvider, Mapper, RetryPolicy, Marker, ValueConsumer, DoubleOperator {
+public final class MultiInterfaceHelper implements PluginProvider, Mapper, RetryPolicy, TagMarker, ValueConsumer, DoubleOperator {
     public final int kind;
 
     public MultiInterfaceHelper(int i) {

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Type with no members, used only to tag implementing classes.
  */
-public interface Marker {
+public interface TagMarker {
 }
