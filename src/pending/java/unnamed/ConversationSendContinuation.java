@@ -3,7 +3,7 @@ package unnamed;
 /*
  * Suspended state of MessageSender.send.
  */
-public final class MessageSenderContinuation extends ContinuationBase {
+public final class ConversationSendContinuation extends ContinuationBase {
     /**
      * first, second and stateHolder keep locals of send alive across suspension.
      */
@@ -14,13 +14,13 @@ public final class MessageSenderContinuation extends ContinuationBase {
     public Object result;
     public int resumeState;
     
-    public MessageSenderContinuation(MessageSender instance, ContinuationBase continuation) {
+    public ConversationSendContinuation(MessageSender instance, ContinuationBase continuation) {
         super(continuation);
         this.delegate = instance;
     }
     
     @Override
-    public final Object resume(Object value) {
+    public final Object invokeSuspend(Object value) {
         this.result = value;
         // The sign bit marks this call as a resume.
         this.resumeState |= Integer.MIN_VALUE;
