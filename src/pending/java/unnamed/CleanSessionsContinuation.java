@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ReceiverContinuation extends ContinuationImpl {
+public final class CleanSessionsContinuation extends ContinuationImpl {
     public Object data;
     public int label;
     public final SessionCleaner owner;
 
-    public ReceiverContinuation(SessionCleaner sessionCleaner, ContinuationImpl continuation) {
+    public CleanSessionsContinuation(SessionCleaner sessionCleaner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = sessionCleaner;
     }
