@@ -2,13 +2,13 @@ package unnamed;
 
 import java.util.List;
 
-public final class ItemsContinuation extends ContinuationBase {
+public final class CollectItemsContinuation extends ContinuationBase {
     public List L$0;
     public Object result;
     public int label;
     public final ContactSearchService this$0;
 
-    public ItemsContinuation(ContactSearchService contactSearchService, ContinuationBase continuationBase) {
+    public CollectItemsContinuation(ContactSearchService contactSearchService, ContinuationBase continuationBase) {
         super(continuationBase);
         this.this$0 = contactSearchService;
     }
