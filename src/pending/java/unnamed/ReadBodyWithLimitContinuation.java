@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class LinkPreviewContinuation extends ContinuationBase {
-    public LinkPreviewContinuation(LinkPreviewFetcher paramLinkPreviewFetcher, ContinuationBase paramContinuationBase) {
+public final class ReadBodyWithLimitContinuation extends ContinuationBase {
+    public ReadBodyWithLimitContinuation(LinkPreviewFetcher paramLinkPreviewFetcher, ContinuationBase paramContinuationBase) {
         super(paramContinuationBase);
         this.owner = paramLinkPreviewFetcher;
     }
