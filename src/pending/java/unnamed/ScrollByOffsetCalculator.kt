@@ -1,6 +1,6 @@
 package unnamed
 
-class OffsetCalculator(
+class ScrollByOffsetCalculator(
             private val source: OffsetSource) {
 
         suspend fun calculate(offset: Float): Float {
