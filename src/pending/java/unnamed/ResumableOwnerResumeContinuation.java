@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Continuation frame that re-enters the owner's resume.
  */
-public final class OwnerResumeContinuation extends ContinuationBase {
+public final class ResumableOwnerResumeContinuation extends ContinuationBase {
     public Object value;
     public int flags;
     public final ResumableOwner owner;
 
-    public OwnerResumeContinuation(ResumableOwner resumableOwner, ContinuationBase continuation) {
+    public ResumableOwnerResumeContinuation(ResumableOwner resumableOwner, ContinuationBase continuation) {
         super(continuation);
         this.owner = resumableOwner;
     }
