@@ -5,6 +5,6 @@ public final class ModelSerializers {
      * Returns the single shared model serializer instance.
      */
     public final TypeSerializer serializer() {
-        return ModelSerializerHolder.INSTANCE;
+        return ModelSerializer.INSTANCE;
     }
 }
