@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Continuation frame that resumes CoroutineBridge.run with the result it was given.
+ * Continuation frame that resumes CoroutineBridge.resolve with the result it was given.
  */
 public final class CoroutineBridgeContinuation extends ContinuationBase {
     public Object result;
@@ -16,9 +16,9 @@ public final class CoroutineBridgeContinuation extends ContinuationBase {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks a resume, so run continues at the stored label with this
+        // Setting the sign bit marks a resume, so resolve continues at the stored label with this
         // frame.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.run(this, null, null);
+        return this.owner.resolve(null, null, this);
     }
 }
