@@ -8,8 +8,8 @@ public final class LocalStoreContinuation extends ContinuationBase {
   @Override
   public Object invokeSuspend(Object value) {
     this.result = value; this.label |= Integer.MIN_VALUE;
-    // Resumes load with this frame; the sign bit of label marks the resumption.
-    return this.owner.load(null, this);
+    // Resumes loadRecord with this frame; the sign bit of label marks the resumption.
+    return this.owner.loadRecord(null, this);
   }
 
   public LocalStoreContinuation(LocalStoreAccessor accessor, ContinuationBase completion) {
