@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Keeps the state for a suspended CallablePayloadS.load call.
  */
-public final class PayloadContinuation extends Continuation2 {
+public final class PayloadLoadContinuation extends Continuation2 {
     public final CallablePayloadS outer;
 
     @Override
@@ -14,7 +14,7 @@ public final class PayloadContinuation extends Continuation2 {
         return this.outer.load(null, this);
     }
 
-    public PayloadContinuation(CallablePayloadS callablePayloadS, Continuation2 continuation) {
+    public PayloadLoadContinuation(CallablePayloadS callablePayloadS, Continuation2 continuation) {
 		super(continuation);
 		this.outer = callablePayloadS;
 	}
