@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Holds suspended state for ApiService.process between resumptions.
  */
-public final class ApiServiceContinuation extends ContinuationBase {
+public final class ApiServiceProcessContinuation extends ContinuationBase {
     public Object jobResult;
     public int resultState;
     public final ApiService owner;
 
-    public ApiServiceContinuation(ApiService apiService, ContinuationBase continuationBase) {
+    public ApiServiceProcessContinuation(ApiService apiService, ContinuationBase continuationBase) {
         super(continuationBase);
         this.owner = apiService;
     }
