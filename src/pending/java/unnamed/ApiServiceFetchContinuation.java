@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Suspend frame for fetch; the two ids are kept across suspension points.
  */
-public final class ApiServiceContinuation extends ContinuationBase
+public final class ApiServiceFetchContinuation extends ContinuationBase
 {
     public ConversationId firstId;
     public ConversationId secondId;
@@ -11,7 +11,7 @@ public final class ApiServiceContinuation extends ContinuationBase
     public int label;
     public final ApiService service;
     
-    public ApiServiceContinuation(final ApiService service, final ContinuationBase continuationBase) {
+    public ApiServiceFetchContinuation(final ApiService service, final ContinuationBase continuationBase) {
         super(continuationBase);
         this.service = service;
     }
