@@ -4,7 +4,7 @@
  */
 package unnamed
 
-class FlowAdapter(
+class VariantMappingFlow(
     private val source: Flow2,
     private val mapper: FlowMapper2,
     private val variant: Int,
